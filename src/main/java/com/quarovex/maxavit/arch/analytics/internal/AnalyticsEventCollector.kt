@@ -1,0 +1,9 @@
+package com.quarovex.maxavit.arch.analytics.internal
+
+/**
+ * Contravariant in E, so a collector of a supertype accepts subtype events.
+ */
+@AnalyticsInternalApi
+interface AnalyticsEventCollector<in E> {
+    fun emit(event: E)
+}

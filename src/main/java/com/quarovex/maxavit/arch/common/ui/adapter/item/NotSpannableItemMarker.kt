@@ -1,0 +1,6 @@
+package com.quarovex.maxavit.arch.common.ui.adapter.item
+
+/**
+ * Маркер, не поддерживающий спаны
+ */
+interface NotSpannableItemMarker

@@ -1,0 +1,19 @@
+package com.quarovex.maxavit.arch.core.navigation
+
+import navigation.e_2
+
+/**
+ * Команды навигации специфичные для фич
+ */
+sealed class AppCommand : e_2 {
+
+    /**
+     * Abstract rather than sealed, so root commands can be declared outside this file.
+     */
+    abstract class RootCommand : AppCommand() {
+        /**
+         * Закрыть приложение
+         */
+        object CloseApp : RootCommand()
+    }
+}

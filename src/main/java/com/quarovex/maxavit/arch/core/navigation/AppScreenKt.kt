@@ -1,0 +1,1 @@
+package com.quarovex.maxavit.arch.core.navigation

@@ -1,0 +1,5 @@
+package com.quarovex.maxavit.arch.core.navigation
+
+interface ScreenResultListener {
+    fun onScreenResult(requestCode: String, result: ScreenResult): Boolean
+}

@@ -1,0 +1,11 @@
+package com.quarovex.maxavit.arch.core.ui.viewbindingdelegate
+
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Builds the binding on first access; called again after a cached binding has been cleared.
+ */
+interface ViewBindingFactory<VB : ViewBinding> {
+
+    fun createViewBinding(): VB
+}

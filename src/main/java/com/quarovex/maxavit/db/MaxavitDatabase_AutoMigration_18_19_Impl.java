@@ -1,0 +1,23 @@
+package com.quarovex.maxavit.db;
+
+import migration.AutoMigrationSpec;
+import migration.Migration;
+
+import sqlite.SqlDatabase;
+
+final class MaxavitDatabase_AutoMigration_18_19_Impl extends Migration {
+  private final AutoMigrationSpec callback;
+
+@SuppressWarnings("unchecked")
+  public MaxavitDatabase_AutoMigration_18_19_Impl() {
+    super(18, 19);
+    this.callback = new MaxavitDatabase.AutoMigrationSpec_18_19();
+  }
+  @Override
+  public void migrate(SqlDatabase db) {
+    // There is no IF EXISTS, so specials must exist at version 18. The callback then sees the
+    // table already gone.
+    db.execSQL("DROP TABLE `specials`");
+    callback.onPostMigrate(db);
+  }
+}

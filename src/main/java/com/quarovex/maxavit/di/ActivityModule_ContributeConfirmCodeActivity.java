@@ -1,0 +1,28 @@
+package com.quarovex.maxavit.di;
+
+import nb.a_2;
+
+/**
+ * Declares one binding that takes a ConfirmCodeActivitySubcomponent.Factory.
+ */
+public abstract class ActivityModule_ContributeConfirmCodeActivity {
+
+  /**
+   * Private constructor: never instantiated, and no class outside this file can extend it.
+   */
+  private ActivityModule_ContributeConfirmCodeActivity() {}
+
+  public abstract a_2.a_3<?> bindAndroidInjectorFactory(
+      ConfirmCodeActivitySubcomponent.Factory builder);
+
+  public interface ConfirmCodeActivitySubcomponent extends a_2 {
+
+    interface Factory extends a_2.a_3 {
+      @Override
+      a_2 create(Object instance);
+    }
+
+    @Override
+    void inject(Object activity);
+  }
+}

@@ -1,0 +1,36 @@
+package com.quarovex.maxavit.di;
+
+import N4.u0_2;
+
+import com.google.gson.Gson;
+
+import o7.b_2;
+
+/**
+ * It has no providers, so each get call only asks the module for a Gson instance.
+ */
+public final class ApiModule_ProvideGson$maksavit_1_17_0_1093_googleReleaseFactory implements b_2 {
+    private final ApiModule module;
+
+    public  ApiModule_ProvideGson$maksavit_1_17_0_1093_googleReleaseFactory(ApiModule apiModule) {
+        this.module = apiModule;
+    }
+
+    public static ApiModule_ProvideGson$maksavit_1_17_0_1093_googleReleaseFactory create(ApiModule apiModule) {
+        return new ApiModule_ProvideGson$maksavit_1_17_0_1093_googleReleaseFactory(apiModule);
+    }
+
+    /**
+     * Whether the same Gson is returned each time depends on the module method.
+     */
+    public static Gson provideGson$maksavit_1_17_0_1093_googleRelease(ApiModule instance) {
+        Gson gson = instance.provideGson$maksavit_1_17_0_1093_googleRelease();
+        u0_2.d(gson);
+        return gson;
+    }
+
+    @Override
+    public Gson get() {
+        return provideGson$maksavit_1_17_0_1093_googleRelease(module);
+    }
+}

@@ -1,0 +1,50 @@
+package com.quarovex.maxavit.di;
+
+import inject.DaggerProvider;
+
+import check.ParamCheck;
+
+import android.app.Application;
+
+import com.quarovex.maxavit.util.IdentifyUtils;
+
+import factory.DaggerFactory;
+
+/**
+ * Supplies the IdentifyUtils that AppModule builds from the Application held by appProvider.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AppModule_ProvideIdentifyUtilsFactory implements DaggerFactory {
+  private final AppModule module;
+
+  private final DaggerProvider appProvider;
+
+  public AppModule_ProvideIdentifyUtilsFactory(AppModule module,
+      DaggerProvider appProvider) {
+    this.module = module;
+    this.appProvider = appProvider;
+  }
+
+  // Nothing is cached: every call reads appProvider and asks the module again. The raw provider
+  // leaves the Application cast as the only type check, and a wrong type throws
+  // ClassCastException.
+  @Override
+  public IdentifyUtils get() {
+    return provideIdentifyUtils(module, (Application) appProvider.get());
+  }
+
+  public static AppModule_ProvideIdentifyUtilsFactory create(AppModule module,
+      DaggerProvider appProvider) {
+    return new AppModule_ProvideIdentifyUtilsFactory(module, appProvider);
+  }
+
+  // Returns what the module built, unchanged, after ParamCheck.checkNotNull.
+  public static IdentifyUtils provideIdentifyUtils(AppModule instance, Application app) {
+    IdentifyUtils utils = instance.provideIdentifyUtils(app);
+    ParamCheck.checkNotNull(utils);
+    return utils;
+  }
+}

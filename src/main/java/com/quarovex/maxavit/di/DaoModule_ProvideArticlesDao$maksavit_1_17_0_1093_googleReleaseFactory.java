@@ -1,0 +1,47 @@
+package com.quarovex.maxavit.di;
+
+import inject.DaggerProvider;
+
+import check.ParamCheck;
+
+import com.quarovex.maxavit.db.ArticlesDao;
+import com.quarovex.maxavit.db.MaxavitDatabase;
+
+import factory.DaggerFactory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaoModule_ProvideArticlesDao$maksavit_1_17_0_1093_googleReleaseFactory implements DaggerFactory {
+  private final DaoModule module;
+
+  private final DaggerProvider dbProvider;
+
+  public DaoModule_ProvideArticlesDao$maksavit_1_17_0_1093_googleReleaseFactory(DaoModule module,
+      DaggerProvider dbProvider) {
+    this.module = module;
+    this.dbProvider = dbProvider;
+  }
+
+  // Each call fetches the database and asks the module again; nothing is cached. dbProvider is
+  // raw, so a value that is not a MaxavitDatabase fails the cast with ClassCastException.
+  @Override
+  public ArticlesDao get() {
+    return provideArticlesDao$maksavit_1_17_0_1093_googleRelease(module, (MaxavitDatabase) dbProvider.get());
+  }
+
+  public static DaoModule_ProvideArticlesDao$maksavit_1_17_0_1093_googleReleaseFactory create(
+      DaoModule module, DaggerProvider dbProvider) {
+    return new DaoModule_ProvideArticlesDao$maksavit_1_17_0_1093_googleReleaseFactory(module, dbProvider);
+  }
+
+  // Static, so it can be called without a factory. Returns the module's ArticlesDao unchanged
+  // after ParamCheck.checkNotNull.
+  public static ArticlesDao provideArticlesDao$maksavit_1_17_0_1093_googleRelease(DaoModule instance,
+      MaxavitDatabase db) {
+    ArticlesDao dao = instance.provideArticlesDao$maksavit_1_17_0_1093_googleRelease(db);
+    ParamCheck.checkNotNull(dao);
+    return dao;
+  }
+}

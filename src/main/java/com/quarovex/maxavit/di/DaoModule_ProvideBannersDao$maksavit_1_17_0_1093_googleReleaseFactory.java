@@ -1,0 +1,47 @@
+package com.quarovex.maxavit.di;
+
+import inject.DaggerProvider;
+
+import check.ParamCheck;
+
+import com.quarovex.maxavit.db.BannersDao;
+import com.quarovex.maxavit.db.MaxavitDatabase;
+
+import factory.DaggerFactory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaoModule_ProvideBannersDao$maksavit_1_17_0_1093_googleReleaseFactory implements DaggerFactory {
+  private final DaoModule module;
+
+  private final DaggerProvider dbProvider;
+
+  public DaoModule_ProvideBannersDao$maksavit_1_17_0_1093_googleReleaseFactory(DaoModule module,
+      DaggerProvider dbProvider) {
+    this.module = module;
+    this.dbProvider = dbProvider;
+  }
+
+  // No caching: every get() reads dbProvider and calls the module again. Anything other than a
+  // MaxavitDatabase from the raw provider throws ClassCastException at the cast.
+  @Override
+  public BannersDao get() {
+    return provideBannersDao$maksavit_1_17_0_1093_googleRelease(module, (MaxavitDatabase) dbProvider.get());
+  }
+
+  public static DaoModule_ProvideBannersDao$maksavit_1_17_0_1093_googleReleaseFactory create(
+      DaoModule module, DaggerProvider dbProvider) {
+    return new DaoModule_ProvideBannersDao$maksavit_1_17_0_1093_googleReleaseFactory(module, dbProvider);
+  }
+
+  // Static, usable without a factory. The module's BannersDao is returned as is after
+  // ParamCheck.checkNotNull.
+  public static BannersDao provideBannersDao$maksavit_1_17_0_1093_googleRelease(DaoModule instance,
+      MaxavitDatabase db) {
+    BannersDao dao = instance.provideBannersDao$maksavit_1_17_0_1093_googleRelease(db);
+    ParamCheck.checkNotNull(dao);
+    return dao;
+  }
+}

@@ -1,0 +1,47 @@
+package com.quarovex.maxavit.di;
+
+import inject.DaggerProvider;
+
+import check.ParamCheck;
+
+import com.quarovex.maxavit.db.MaxavitDatabase;
+import com.quarovex.maxavit.db.ParametersDao;
+
+import factory.DaggerFactory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaoModule_ProvideParametersDao$maksavit_1_17_0_1093_googleReleaseFactory implements DaggerFactory {
+  private final DaoModule module;
+
+  private final DaggerProvider dbProvider;
+
+  public DaoModule_ProvideParametersDao$maksavit_1_17_0_1093_googleReleaseFactory(DaoModule module,
+      DaggerProvider dbProvider) {
+    this.module = module;
+    this.dbProvider = dbProvider;
+  }
+
+  // No caching: every get() reads dbProvider and calls the module again. The raw provider must
+  // yield a MaxavitDatabase, or the cast throws ClassCastException.
+  @Override
+  public ParametersDao get() {
+    return provideParametersDao$maksavit_1_17_0_1093_googleRelease(module, (MaxavitDatabase) dbProvider.get());
+  }
+
+  public static DaoModule_ProvideParametersDao$maksavit_1_17_0_1093_googleReleaseFactory create(
+      DaoModule module, DaggerProvider dbProvider) {
+    return new DaoModule_ProvideParametersDao$maksavit_1_17_0_1093_googleReleaseFactory(module, dbProvider);
+  }
+
+  // Static, so it can be called without a factory. Returns the module's ParametersDao unchanged
+  // after ParamCheck.checkNotNull.
+  public static ParametersDao provideParametersDao$maksavit_1_17_0_1093_googleRelease(
+      DaoModule instance, MaxavitDatabase db) {
+    ParametersDao dao = instance.provideParametersDao$maksavit_1_17_0_1093_googleRelease(db);
+    ParamCheck.checkNotNull(dao);
+    return dao;
+  }
+}

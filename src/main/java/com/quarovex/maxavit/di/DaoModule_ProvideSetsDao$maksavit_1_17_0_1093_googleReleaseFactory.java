@@ -1,0 +1,47 @@
+package com.quarovex.maxavit.di;
+
+import inject.DaggerProvider;
+
+import check.ParamCheck;
+
+import com.quarovex.maxavit.db.MaxavitDatabase;
+import com.quarovex.maxavit.db.SetsDao;
+
+import factory.DaggerFactory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaoModule_ProvideSetsDao$maksavit_1_17_0_1093_googleReleaseFactory implements DaggerFactory {
+  private final DaoModule module;
+
+  private final DaggerProvider dbProvider;
+
+  public DaoModule_ProvideSetsDao$maksavit_1_17_0_1093_googleReleaseFactory(DaoModule module,
+      DaggerProvider dbProvider) {
+    this.module = module;
+    this.dbProvider = dbProvider;
+  }
+
+  // Each call fetches the database and asks the module again; nothing is cached. dbProvider is
+  // raw, so a value that is not a MaxavitDatabase fails the cast with ClassCastException.
+  @Override
+  public SetsDao get() {
+    return provideSetsDao$maksavit_1_17_0_1093_googleRelease(module, (MaxavitDatabase) dbProvider.get());
+  }
+
+  public static DaoModule_ProvideSetsDao$maksavit_1_17_0_1093_googleReleaseFactory create(
+      DaoModule module, DaggerProvider dbProvider) {
+    return new DaoModule_ProvideSetsDao$maksavit_1_17_0_1093_googleReleaseFactory(module, dbProvider);
+  }
+
+  // Static, usable without a factory. The module's SetsDao is returned as is after
+  // ParamCheck.checkNotNull.
+  public static SetsDao provideSetsDao$maksavit_1_17_0_1093_googleRelease(DaoModule instance,
+      MaxavitDatabase db) {
+    SetsDao dao = instance.provideSetsDao$maksavit_1_17_0_1093_googleRelease(db);
+    ParamCheck.checkNotNull(dao);
+    return dao;
+  }
+}

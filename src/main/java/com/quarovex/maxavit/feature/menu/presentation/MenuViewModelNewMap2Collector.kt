@@ -1,0 +1,23 @@
+package com.quarovex.maxavit.feature.menu.presentation
+
+import com.quarovex.maxavit.feature.city.domain.entity.City
+import com.quarovex.maxavit.repository.paging.Listing
+import com.quarovex.maxavit.valueobject.Item
+import kotlinx.coroutines.flow.FlowCollector
+
+    class MenuViewModelNewMap2Collector(
+        private val thisUnsafeFlow: FlowCollector<Listing<Item>?>,
+        private val viewModel: MenuViewModelNew,
+    ) : FlowCollector<City?> {
+        /**
+         * A null city is passed on as a null listing instead of being skipped, so collectors still
+         * see that no city is selected.
+         */
+        override suspend fun emit(value: City?) {
+            thisUnsafeFlow.emit(
+                value?.let { item ->
+                    viewModel.itemsRepository.getRetailRocketPersonalViewedListing(item.id)
+                },
+            )
+        }
+    }

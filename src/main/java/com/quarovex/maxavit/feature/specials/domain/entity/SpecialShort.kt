@@ -1,0 +1,25 @@
+package com.quarovex.maxavit.feature.specials.domain.entity
+
+import com.quarovex.maxavit.arch.core.ui.adapter.item.ListItem
+import com.quarovex.maxavit.ui.widget.sectionedadapter.Diffable
+
+data class SpecialShort (
+        override val id : Long,
+        val name : String?,
+        val imageUrl : String?
+) : ListItem, Diffable<SpecialShort> {
+
+    // Hash of the data fields, taken once when the item is created
+    private val contentHash = hashCode()
+    override fun getContentHash() = contentHash
+    /**
+     * No payload, so a changed item is rebound in full.
+     */
+    override fun getPayload(other: SpecialShort): Any? = null
+    override fun areContentsTheSame(other: SpecialShort) = getContentHash() == other.getContentHash()
+    /**
+     * Identity is the id alone; name or image changes count as content changes.
+     */
+    override fun areItemsTheSame(other: SpecialShort) = id == other.id
+
+}

@@ -1,0 +1,55 @@
+package com.quarovex.maxavit.repository.workers;
+
+import D7.a_2;
+
+import com.quarovex.maxavit.api.ApiService;
+import com.quarovex.maxavit.db.CartItemsDao;
+import com.quarovex.maxavit.db.CitiesDao;
+import com.quarovex.maxavit.repository.ClientRepository;
+
+import o7.b_2;
+
+/**
+ * Supplies SyncCartWorker.Factory, which takes only the four app dependencies. Unlike
+ * SyncCartWorker_Factory, it takes no context or worker parameters.
+ */
+public final class SyncCartWorker_Factory_Factory implements b_2 {
+  private final a_2 citiesDaoProvider;
+
+  private final a_2 cartItemsDaoProvider;
+
+  private final a_2 clientRepositoryProvider;
+
+  private final a_2 apiProvider;
+
+  public SyncCartWorker_Factory_Factory(a_2 citiesDaoProvider,
+      a_2 cartItemsDaoProvider,
+      a_2 clientRepositoryProvider,
+      a_2 apiProvider) {
+    this.citiesDaoProvider = citiesDaoProvider;
+    this.cartItemsDaoProvider = cartItemsDaoProvider;
+    this.clientRepositoryProvider = clientRepositoryProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  public static SyncCartWorker_Factory_Factory create(
+      a_2 citiesDaoProvider,
+      a_2 cartItemsDaoProvider,
+      a_2 clientRepositoryProvider,
+      a_2 apiProvider) {
+    return new SyncCartWorker_Factory_Factory(citiesDaoProvider, cartItemsDaoProvider, clientRepositoryProvider, apiProvider);
+  }
+
+  public static SyncCartWorker.Factory newInstance(CitiesDao citiesDao, CartItemsDao cartItemsDao,
+      ClientRepository clientRepository, ApiService api) {
+    return new SyncCartWorker.Factory(citiesDao, cartItemsDao, clientRepository, api);
+  }
+
+  @Override
+  public SyncCartWorker.Factory get() {
+    // Each call builds a new SyncCartWorker.Factory. Argument order is cities DAO, cart items DAO,
+    // client repository, API service.
+    return newInstance((CitiesDao) citiesDaoProvider.get(), (CartItemsDao) cartItemsDaoProvider.get(),
+        (ClientRepository) clientRepositoryProvider.get(), (ApiService) apiProvider.get());
+  }
+}

@@ -1,0 +1,96 @@
+package com.quarovex.maxavit.ui.article_detail
+
+import Y1.A_2
+import Y1.p_2
+import Y1.x_2
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.quarovex.maxavit.R
+import com.quarovex.maxavit.databinding.ItemArticleDescriptionBinding
+import com.quarovex.maxavit.ui.widget.sectionedadapter.SingleSection
+import com.quarovex.maxavit.valueobject.Article
+import h2.f_2
+
+/**
+ * Shows one article: an image with rounded corners, the title, and the HTML description in a
+ * WebView.
+ */
+class DescriptionSection :
+        SingleSection<Article, DescriptionSection.ViewHolder>() {
+
+    override fun getLayoutId() = R.layout.item_article_description
+
+    override fun createViewHolder(view: View) = ViewHolder(view)
+
+    override fun bindViewHolder(viewHolder: ViewHolder, data: Article?, payloads: List<Any>?) {
+        viewHolder.bind(data)
+    }
+
+    class ViewHolder(val containerView: View) : RecyclerView.ViewHolder(containerView) {
+
+        private val binding = ItemArticleDescriptionBinding.bind(itemView)
+
+        @SuppressLint("SetJavaScriptEnabled")
+        fun bind(data: Article?) {
+            // With null data nothing is bound, so the views keep whatever an earlier bind left in
+            // them.
+            if (data == null) return
+            binding.apply {
+                val radiusProductDetail = itemView.context.resources.getDimensionPixelSize(R.dimen.base_5)
+                val transformation = A_2(radiusProductDetail)
+                val imageOptions = f_2().m(p_2.b, x_2(), true).s(transformation, true) as f_2
+                val requestManager = Glide.with(binding.image)
+                // The bundled placeholder is used as the thumbnail, shown while imageUrl loads,
+                // and gets the same options so its corners match.
+                val thumb = requestManager
+                        .load(R.mipmap.nopic)
+                        .apply(imageOptions)
+                Glide.with(binding.image)
+                        .load(data.imageUrl)
+                        .apply(imageOptions)
+                        .thumbnail(thumb)
+                        .into(image)
+                // detail
+                title.text = data.name
+                webView.webChromeClient = WebChromeClient()
+                // Every link in the description opens outside the app through an ACTION_VIEW
+                // intent. Returning true stops the WebView from loading it itself, even when the
+                // URL is empty.
+                webView.webViewClient = object : WebViewClient() {
+                    // This String overload is the one older platform versions call; newer ones use
+                    // the WebResourceRequest overload below, so both route links the same way.
+                    @SuppressWarnings("deprecation")
+                    override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                        if (url.isNotEmpty()) {
+                            val intent = Intent(Intent.ACTION_VIEW)
+                            intent.data = Uri.parse(url)
+                            binding.webView.context.startActivity(intent)
+                        }
+                        return true
+                    }
+
+                    override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                        val url = request.url.toString()
+                        if (url.isNotEmpty()) {
+                            val intent = Intent(Intent.ACTION_VIEW)
+                            intent.data = Uri.parse(url)
+                            binding.webView.context.startActivity(intent)
+                        }
+                        return true
+                    }
+                }
+                webView.settings.javaScriptEnabled = true
+                webView.loadData(data.detailDescription, "text/html; charset=UTF-8", null)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.quarovex.maxavit.ui.articles
+
+import Y1.A_2
+import Y1.p_2
+import Y1.x_2
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.quarovex.maxavit.R
+import com.quarovex.maxavit.databinding.ItemArticleBinding
+import com.quarovex.maxavit.ui.widget.sectionedadapter.MultiSection
+import com.quarovex.maxavit.valueobject.Article
+import h2.f_2
+
+/**
+ * The section itself is the single click listener for every row.
+ */
+class ArticlesSection : MultiSection<Article, ArticlesSection.ViewHolder>(), View.OnClickListener {
+
+    var articleClick: (article: Article) -> Unit = { }
+
+    override fun getLayoutId() = R.layout.item_article
+
+    override fun bindViewHolder(viewHolder: ViewHolder, data: Article, position: Int, payloads: List<Any>?) {
+        viewHolder.bind(data)
+    }
+
+    override fun createViewHolder(view: View) = ViewHolder(view, this)
+
+    class ViewHolder(val containerView: View, listener: View.OnClickListener) : RecyclerView.ViewHolder(containerView) {
+
+        private val binding = ItemArticleBinding.bind(itemView)
+
+        init {
+            // The holder is kept in the view's tag so onClick can map the clicked view back to its
+            // row.
+            itemView.tag = this
+            itemView.setOnClickListener(listener)
+        }
+
+        fun bind(article: Article) {
+            binding.apply {
+                title.text = article.name
+                // The corner radius and image options are rebuilt on every bind.
+                val radiusProductDetail = itemView.context.resources.getDimensionPixelSize(R.dimen.base_5)
+                val transformation = A_2(radiusProductDetail)
+                val imageOptions = f_2().m(p_2.b, x_2(), true).s(transformation, true) as f_2
+                val requestManager = Glide.with(imageView)
+                val thumb = requestManager
+                        .load(R.mipmap.nopic)
+                        .apply(imageOptions)
+                Glide.with(imageView)
+                        .load(article.imageUrl)
+                        .apply(imageOptions)
+                        .thumbnail(thumb)
+                        .into(imageView)
+            }
+        }
+    }
+
+    override fun onClick(v: View) {
+        if (v.tag !is ViewHolder) return
+        val holder = v.tag as ViewHolder
+        val position = getAdapterPositionForViewHolder(holder)
+        // Taps on a holder with no adapter position, such as a row being removed, are ignored.
+        if (position == RecyclerView.NO_POSITION) {
+            return
+        }
+        articleClick(getData(position))
+    }
+
+}

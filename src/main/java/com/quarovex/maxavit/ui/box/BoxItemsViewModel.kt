@@ -1,0 +1,71 @@
+package com.quarovex.maxavit.ui.box
+
+import androidx.lifecycle.H0_2
+import androidx.lifecycle.l0_2
+import com.quarovex.maxavit.repository.BoxRepository
+import com.quarovex.maxavit.repository.ItemsRepository
+import com.quarovex.maxavit.repository.coroutines.map
+import com.quarovex.maxavit.ui.items.BaseItemsViewModel
+import com.quarovex.maxavit.valueobject.Resource
+import com.quarovex.maxavit.valueobject.box.AddBoxItem
+import com.quarovex.maxavit.valueobject.box.Box
+import com.quarovex.maxavit.valueobject.box.BoxItem
+import com.quarovex.maxavit.valueobject.box.BoxItems
+
+class BoxItemsViewModel(
+    val itemsRepository: ItemsRepository,
+    private val boxRepository: BoxRepository,
+) : BaseItemsViewModel(itemsRepository) {
+
+    var boxId: Int? = null
+    /**
+     * Carries no data; each post reruns all four requests below.
+     */
+    private val load = l0_2<Unit>()
+    val boxes = H0_2.s(load, ::requestBoxes)
+    val isEmptyFavorites = H0_2.s(load, ::requestIsEmptyFavorites)
+    val isEmptyPurchased = H0_2.s(load, ::requestIsEmptyPurchased)
+
+    val boxItems = H0_2.s(H0_2.s(load) { requestBoxItems() }, ::launchBoxItems)
+
+    /**
+     * boxId must be set before posting, because the filter reads it when the reloaded items
+     * arrive.
+     */
+    fun update(boxId: Int) {
+        this.boxId = boxId
+        load.postValue(Unit)
+    }
+
+    fun addNewItemInBox(boxItem: AddBoxItem) = boxRepository.setItemInBox(boxItem)
+    fun saveNewBox(boxItem: Box) = boxRepository.setNewBox(boxItem)
+    /**
+     * The current box is removed from the item's box list. The flag is true when no other box
+     * holds the item; for example, [2, 5] in box 5 leaves [2] and false.
+     */
+    fun deleteItem(item: BoxItem) = item.boxIDs.filter { it != boxId }.let {
+        boxRepository.deleteItemInBox(item, it, it.isEmpty())
+    }
+
+    fun deleteBox(boxItem: Box) = boxRepository.deleteBox(boxItem)
+
+
+    // Emits the loaded box items reduced to those of the current box
+    private fun launchBoxItems(resource: Resource<BoxItems>) =
+        H0_2.o(null, { a(resource.map { it.filterBoxItemsForModel() }) }, 3)
+
+    /**
+     * Keeps only items listed in the current box that have a loaded item. The result is null when
+     * there is no list.
+     */
+    private fun BoxItems?.filterBoxItemsForModel() =
+        this?.list?.filter { it.boxIDs.contains(boxId) && it.item != null }
+
+    private fun requestIsEmptyPurchased(unit: Unit) = boxRepository.isEmptyPurchased()
+
+    private fun requestBoxItems() = boxRepository.getBoxItems()
+
+    private fun requestIsEmptyFavorites(unit: Unit) = boxRepository.isEmptyFavorites()
+    private fun requestBoxes(unit: Unit) = boxRepository.getBoxes()
+
+}

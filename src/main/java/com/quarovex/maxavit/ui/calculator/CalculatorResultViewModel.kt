@@ -1,0 +1,59 @@
+package com.quarovex.maxavit.ui.calculator
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import com.quarovex.maxavit.repository.CalculatorRepository
+import com.quarovex.maxavit.repository.ItemsRepository
+import com.quarovex.maxavit.repository.RegionsRepository
+import com.quarovex.maxavit.ui.items.BaseItemsViewModel
+import com.quarovex.maxavit.valueobject.Resource
+
+class CalculatorResultViewModel(
+    val itemsRepository: ItemsRepository,
+    private val calculatorRepository: CalculatorRepository,
+    private val regionsRepository: RegionsRepository
+) : BaseItemsViewModel(itemsRepository) {
+    private val _calculatorResult = MutableLiveData<Resource<*>>()
+    val calculatorResult: LiveData<Resource<*>>
+        get() = _calculatorResult
+
+    private companion object {
+        /**
+         * Writes the value directly, so it must run on the main thread, where observeForever
+         * delivers its callbacks.
+         */
+        private fun calculatorResultHandler(
+            viewModel: CalculatorResultViewModel,
+            resource: Resource<*>
+        ) {
+            viewModel._calculatorResult.value = resource
+        }
+    }
+
+
+    fun calculator(
+        id: Long,
+        dosage: String,
+        quantityPerDay: Int,
+        daysQuantity: Int,
+        tabletsPerDose: Double
+    ) {
+        // Each call adds a forever observer to the repository's LiveData, so results reach
+        // _calculatorResult even with no lifecycle owner attached.
+        calculatorRepository.calculator(id, dosage, quantityPerDay, daysQuantity, tabletsPerDose)
+            .observeForever { resource ->
+                calculatorResultHandler(
+                    this,
+                    resource
+                )
+            }
+    }
+
+    /**
+     * Emits the current city's phone once, when first observed.
+     */
+    fun getSupportPhone() = liveData {
+        emit(regionsRepository.getCurrentCity().phone)
+    }
+}

@@ -1,0 +1,67 @@
+package com.quarovex.maxavit.ui.items_search
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.quarovex.maxavit.R
+import com.quarovex.maxavit.api.base.Meta
+import com.quarovex.maxavit.databinding.ItemBrandBinding
+import com.quarovex.maxavit.ui.widget.sectionedadapter.MultiSection
+
+class BrandsSection : MultiSection<Meta.Brand, BrandsSection.ViewHolder>(), View.OnClickListener {
+
+    var brandClick: (brand: Meta.Brand) -> Unit = {}
+
+    override fun getLayoutId(): Int {
+        return R.layout.item_brand
+    }
+
+    override fun createViewHolder(view: View): ViewHolder {
+        return ViewHolder(view, this)
+    }
+
+    override fun bindViewHolder(
+        viewHolder: ViewHolder,
+        data: Meta.Brand,
+        position: Int,
+        payloads: List<Any>?
+    ) {
+        viewHolder.bind(data)
+    }
+
+    override fun onClick(v: View) {
+        // One listener serves every row; the row's holder comes from the tag set in ViewHolder's
+        // init.
+        val holder = v.tag
+        if (holder !is ViewHolder) return
+
+        val position = getAdapterPositionForViewHolder(holder)
+        // A holder being removed or awaiting layout has no adapter position, so the click is
+        // dropped.
+        if (position == RecyclerView.NO_POSITION) return
+
+        val brand = getData(position)
+        if (v.id == R.id.brand) brandClick(brand)
+    }
+
+    class ViewHolder(val containerView: View, listener: View.OnClickListener) : RecyclerView.ViewHolder(containerView) {
+
+        private val binding: ItemBrandBinding = ItemBrandBinding.bind(itemView)
+
+        init {
+            with(binding){
+                brand.setOnClickListener(listener)
+                // Lets the shared onClick map the clicked view back to this row's holder.
+                brand.tag = this@ViewHolder
+            }
+        }
+
+        fun bind(data: Meta.Brand) {
+            with(binding){
+                name.text = data.name
+                // A missing count shows as "0".
+                count.text = data.count?.toString() ?: "0"
+            }}
+
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.quarovex.maxavit.ui.medication_schedule;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+
+public final class MedicationScheduleFragment_MembersInjector implements l7.a_2 {
+    private final D7.a_2 androidInjectorProvider;
+    private final D7.a_2 viewModelFactoryProvider;
+
+    public MedicationScheduleFragment_MembersInjector(D7.a_2 androidInjectorProvider2, D7.a_2 viewModelFactoryProvider2) {
+        this.androidInjectorProvider = androidInjectorProvider2;
+        this.viewModelFactoryProvider = viewModelFactoryProvider2;
+    }
+
+    public static l7.a_2 create(D7.a_2 androidInjectorProvider2, D7.a_2 viewModelFactoryProvider2) {
+        return new MedicationScheduleFragment_MembersInjector(androidInjectorProvider2, viewModelFactoryProvider2);
+    }
+
+    /**
+     * Untyped entry point. An instance that is not a MedicationScheduleFragment throws
+     * ClassCastException before any field is set.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((MedicationScheduleFragment) instance);
+    }
+
+    public void injectMembers(MedicationScheduleFragment instance) {
+        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance, (m7.c_2) this.androidInjectorProvider.get());
+        injectViewModelFactory(instance, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
+    }
+
+    /**
+     * Assigns the field directly, so viewModelFactory must stay visible to this package. Making it
+     * private breaks this class.
+     */
+    public static void injectViewModelFactory(MedicationScheduleFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,40 @@
+package com.quarovex.maxavit.ui.medication_schedule;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+
+public final class ReminderFragment_MembersInjector implements l7.a_2 {
+    private final D7.a_2 androidInjectorProvider;
+    private final D7.a_2 viewModelFactoryProvider;
+
+    public ReminderFragment_MembersInjector(D7.a_2 androidInjectorProvider2, D7.a_2 viewModelFactoryProvider2) {
+        this.androidInjectorProvider = androidInjectorProvider2;
+        this.viewModelFactoryProvider = viewModelFactoryProvider2;
+    }
+
+    public static l7.a_2 create(D7.a_2 androidInjectorProvider2, D7.a_2 viewModelFactoryProvider2) {
+        return new ReminderFragment_MembersInjector(androidInjectorProvider2, viewModelFactoryProvider2);
+    }
+
+    /**
+     * Casts before anything else, so passing the wrong fragment type fails without touching any
+     * field.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((ReminderFragment) instance);
+    }
+
+    /**
+     * Both providers are asked on every call. The base-class injector runs first, then the
+     * fragment's own factory field is written.
+     */
+    public void injectMembers(ReminderFragment instance) {
+        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance, (m7.c_2) this.androidInjectorProvider.get());
+        injectViewModelFactory(instance, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
+    }
+
+    public static void injectViewModelFactory(ReminderFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,40 @@
+package com.quarovex.maxavit.ui.medication_schedule;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+
+public final class ReminderItemFragment_MembersInjector implements l7.a_2 {
+    private final D7.a_2 androidInjectorProvider;
+    private final D7.a_2 viewModelFactoryProvider;
+
+    public ReminderItemFragment_MembersInjector(D7.a_2 androidInjectorProvider2, D7.a_2 viewModelFactoryProvider2) {
+        this.androidInjectorProvider = androidInjectorProvider2;
+        this.viewModelFactoryProvider = viewModelFactoryProvider2;
+    }
+
+    public static l7.a_2 create(D7.a_2 androidInjectorProvider2, D7.a_2 viewModelFactoryProvider2) {
+        return new ReminderItemFragment_MembersInjector(androidInjectorProvider2, viewModelFactoryProvider2);
+    }
+
+    /**
+     * The untyped overload simply casts and delegates. A non-ReminderItemFragment argument throws
+     * ClassCastException.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((ReminderItemFragment) instance);
+    }
+
+    public void injectMembers(ReminderItemFragment instance) {
+        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance, (m7.c_2) this.androidInjectorProvider.get());
+        injectViewModelFactory(instance, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
+    }
+
+    /**
+     * Direct field write: the viewModelFactory field must stay non-private and within this
+     * package, or this line stops compiling.
+     */
+    public static void injectViewModelFactory(ReminderItemFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

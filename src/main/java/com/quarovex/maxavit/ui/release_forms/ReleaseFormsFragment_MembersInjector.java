@@ -1,0 +1,44 @@
+package com.quarovex.maxavit.ui.release_forms;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+
+import m7.c_2;
+
+public final class ReleaseFormsFragment_MembersInjector implements l7.a_2 {
+  private final D7.a_2 androidInjectorProvider;
+
+  private final D7.a_2 viewModelFactoryProvider;
+
+  public ReleaseFormsFragment_MembersInjector(D7.a_2 androidInjectorProvider,
+      D7.a_2 viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static void injectViewModelFactory(ReleaseFormsFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * Untyped overload; any argument that is not a ReleaseFormsFragment fails here with
+   * ClassCastException.
+   */
+  public void injectMembers(final Object instance) {
+    injectMembers((ReleaseFormsFragment) instance);
+  }
+
+  public void injectMembers(final ReleaseFormsFragment instance) {
+    // Fills the inherited injector field before this class's own field, and both values are read
+    // from their providers only now, at injection time.
+    BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance, (c_2) androidInjectorProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+  }
+
+  public static l7.a_2 create(D7.a_2 androidInjectorProvider,
+      D7.a_2 viewModelFactoryProvider) {
+    return new ReleaseFormsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+}

@@ -1,0 +1,50 @@
+package com.quarovex.maxavit.ui.settings;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+
+import l7.a_2;
+
+import m7.c_2;
+
+/**
+ * Fills a SettingsFragment's two injected fields. Every injectMembers call asks both providers
+ * again.
+ */
+public final class SettingsFragment_MembersInjector implements a_2 {
+  private final D7.a_2 androidInjectorProvider;
+
+  private final D7.a_2 viewModelFactoryProvider;
+
+  public SettingsFragment_MembersInjector(
+      D7.a_2 androidInjectorProvider,
+      D7.a_2 viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static a_2 create(
+      D7.a_2 androidInjectorProvider,
+      D7.a_2 viewModelFactoryProvider) {
+    return new SettingsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Any instance that is not a SettingsFragment throws ClassCastException here.
+    injectMembers((SettingsFragment) instance);
+  }
+
+  public void injectMembers(SettingsFragment instance) {
+    // The android injector is set through the base page fragment's injector, before the view model
+    // factory.
+    BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance, (c_2) androidInjectorProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(SettingsFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    // This is a direct field write from another class, so viewModelFactory must not be private.
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,31 @@
+package com.quarovex.maxavit.updates;
+
+import providers.DaggerProvider;
+
+import factories.DaggerFactory;
+
+/**
+ * Dagger factory for AppUpdateServiceBridge.
+ */
+public final class AppUpdateServiceBridge_Factory implements DaggerFactory {
+    private final DaggerProvider appUpdateServiceProvider;
+
+    public AppUpdateServiceBridge_Factory(DaggerProvider appUpdateServiceProvider) {
+        this.appUpdateServiceProvider = appUpdateServiceProvider;
+    }
+
+    public static AppUpdateServiceBridge_Factory create(DaggerProvider appUpdateServiceProvider) {
+        return new AppUpdateServiceBridge_Factory(appUpdateServiceProvider);
+    }
+
+    public static AppUpdateServiceBridge newInstance(MaxavitUpdateService maxavitUpdateService) {
+        return new AppUpdateServiceBridge(maxavitUpdateService);
+    }
+
+    @Override
+    public AppUpdateServiceBridge get() {
+        // Asks the provider on every call and builds a fresh bridge, so nothing is cached in this
+        // factory.
+        return newInstance((MaxavitUpdateService) this.appUpdateServiceProvider.get());
+    }
+}

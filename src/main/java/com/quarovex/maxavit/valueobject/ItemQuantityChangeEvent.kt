@@ -1,0 +1,6 @@
+package com.quarovex.maxavit.valueobject
+
+/**
+ * Сообщает о том, что нужно изменить количество товара
+ */
+class ItemQuantityChangeEvent(val item: Item, val change: Int)

@@ -1,0 +1,60 @@
+package com.quarovex.maxavit.valueobject
+
+import com.quarovex.maxavit.api.base.Fetchable
+import com.quarovex.maxavit.ui.widget.sectionedadapter.Diffable
+import com.quarovex.maxavit.util.toEpochSecond
+
+import java.time.LocalDate
+
+import s5.b_2
+
+/**
+ * The generated equals compares only these constructor fields, not id, buttonName, adText or
+ * isAvailable.
+ */
+data class Special(
+    @field:b_2("image_url") val imageUrl: String?,
+    @field:b_2("image_ratio") val imageRatio: Double?,
+    @field:b_2("preview_description") val previewDescription: String?,
+    @field:b_2("detail_description") private val _detailDescription: String?,
+    @field:b_2("active_period_string") val activePeriod: String?,
+    @field:b_2("date_publish_start") val datePublishStart: Long,
+    @field:b_2("date_publish_end") val datePublishEnd: Long
+) : BaseEntity(), Diffable<Special>, Fetchable {
+
+    /**
+     * Only this class can set these. They stay null when absent.
+     */
+    @field:b_2("button_name")
+    var buttonName: String? = null
+        private set
+
+    @field:b_2("ad_text")
+    var adText: String? = null
+        private set
+
+    @field:b_2("is_available")
+    var isAvailable: Boolean? = null
+        private set
+
+    // HTML description with the Bootstrap stylesheet link prepended
+    val detailDescription: String
+        get() = "<link rel=\"stylesheet\" href=\"https://stackpath.bootstrapcdn.com/bootstrap/4.5.1/css/bootstrap.min.css\" integrity=\"sha384-VCmXjywReHh4PwowAiWNagnWcLhlEJLA5buUprzK8rxFgeH0kww/aWY76TfkUoSX\" crossorigin=\"anonymous\">" +
+                _detailDescription
+
+    override fun areItemsTheSame(other: Special) = id == other.id
+
+    /**
+     * Matching ids always count as unchanged content.
+     */
+    override fun areContentsTheSame(other: Special) = true
+
+    override fun getPayload(other: Special) = null
+
+    /**
+     * An end of zero or less never counts as over; for example, datePublishEnd = 0 gives false.
+     */
+    val isOver: Boolean
+        get() = datePublishEnd > 0 && datePublishEnd < LocalDate.now()
+            .toEpochSecond()
+}
