@@ -19,4 +19,15 @@ class CommandBuffer : NavigatorHolder {
         }
         pendingCommands.clear()
     }
+
+    override fun removeNavigator() {
+        navigator = null
+    }
+
+    // Applied on the main thread; while no navigator is set, the batch waits in pendingCommands.
+    fun executeCommands(commands: Array<Command>) {
+        handler.post {
+            navigator?.applyCommands(commands) ?: pendingCommands.add(commands)
+        }
+    }
 }

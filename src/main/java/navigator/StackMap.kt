@@ -1,8 +1,8 @@
 package navigator
 
-import checks.Checks
-import providers.ProviderFactory
-import util.MapFactory
+import dagger.internal.DaggerCollections
+import dagger.internal.Preconditions
+import javax.inject.Provider
 import java.util.EmptyStackException
 
 /**
@@ -17,7 +17,7 @@ class StackMap {
     }
 
     constructor(capacity: Int) {
-        stacks = MapFactory.newLinkedHashMap(capacity)
+        stacks = DaggerCollections.newLinkedHashMapWithExpectedSize(capacity)
     }
 
     /**
@@ -91,8 +91,8 @@ class StackMap {
         }
     }
 
-    fun putProvider(key: Class<*>?, value: ProviderFactory?) {
-        Checks.checkNotNull("provider", value)
+    fun putProvider(key: Class<*>?, value: Provider<*>?) {
+        Preconditions.checkNotNull(value, "provider")
         stacks[key] = value
     }
 }

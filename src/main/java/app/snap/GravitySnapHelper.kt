@@ -1,14 +1,10 @@
 package app.snap
 
 import android.view.View
-import androidx.recyclerview.widget.Q_2
+import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.S_2
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.j_2
 import app.alignment.AlignmentAnchor
-import app.enums.EnumValues
-import app.errors.MissingBranchException
 import app.layout.LayoutAnchor
 import kotlin.math.abs
 
@@ -22,7 +18,7 @@ constructor(
     private var recyclerView: RecyclerView? = null
     private val stride = stride
     private var targetPosition = 0
-    private var orientationHelper: S_2? = null
+    private var orientationHelper: OrientationHelper? = null
     val distanceCalculator: SnapAnchor
 
     val speedFactor = 100f
@@ -72,17 +68,17 @@ constructor(
             // The end checks run before the stride filter, so the last item can win even when it
             // is off the stride. Each end is skipped while it is already the remembered target.
             if (this.targetPosition != 0 && position == 0 && abs(
-                            getOrientationHelper(layoutManager).e(view) -
-                            getOrientationHelper(layoutManager).k()) == 0
+                            getOrientationHelper(layoutManager).getDecoratedStart(view) -
+                            getOrientationHelper(layoutManager).startAfterPadding) == 0
             ) {
                 targetPosition = position
                 targetView = view
                 break
             }
             if (this.targetPosition != last && position == last && abs(
-                            getOrientationHelper(layoutManager).e(view) +
-                            getOrientationHelper(layoutManager).c(view) -
-                            getOrientationHelper(layoutManager).g()) == 0
+                            getOrientationHelper(layoutManager).getDecoratedStart(view) +
+                            getOrientationHelper(layoutManager).getDecoratedMeasurement(view) -
+                            getOrientationHelper(layoutManager).endAfterPadding) == 0
             ) {
                 targetView = view
                 targetPosition = position
@@ -147,17 +143,17 @@ constructor(
 
     // The helper is built once and cached, so later layout managers reuse the first orientation.
     // It throws if neither axis scrolls.
-    private fun getOrientationHelper(layoutManager: RecyclerView.LayoutManager): S_2 {
+    private fun getOrientationHelper(layoutManager: RecyclerView.LayoutManager): OrientationHelper {
         var orientationHelper = this.orientationHelper
         if (orientationHelper == null) {
             if (layoutManager.canScrollHorizontally()) {
-                orientationHelper = Q_2(layoutManager, 0)
+                orientationHelper = OrientationHelper.createOrientationHelper(layoutManager, 0)
                 this.orientationHelper = orientationHelper
             } else {
                 if (!layoutManager.canScrollVertically()) {
                     throw IllegalStateException("unknown orientation")
                 }
-                orientationHelper = Q_2(layoutManager, 1)
+                orientationHelper = OrientationHelper.createOrientationHelper(layoutManager, 1)
                 this.orientationHelper = orientationHelper
             }
         }
@@ -165,14 +161,13 @@ constructor(
     }
 
     init {
-        j_2.r(gravity, "gravity")
         // Each gravity maps to one of three anchors; any other value throws
-        // MissingBranchException.
-        when (ButtonClickListener.`$EnumSwitchMapping$0`[EnumValues.ordinalOf(gravity)]) {
+        // NoWhenBranchMatchedException.
+        when (gravity) {
             1 -> distanceCalculator = AlignmentAnchor(24)
             2 -> distanceCalculator = AlignmentAnchor(25)
             3 -> distanceCalculator = LayoutAnchor(24)
-            else -> throw MissingBranchException(2)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -1,7 +1,8 @@
+// The coroutine, stdlib and okhttp helpers below use internals of those libraries.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.util
 
-import G0.J_2
-import Z2.i0_2
 import android.animation.TimeInterpolator
 import android.content.Context
 import android.content.SharedPreferences
@@ -19,21 +20,40 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.room.RoomDatabase
-import c8.D_2
-import c8.M_2
-import c8.Y_2
-import c8.u_2
-import c8.z_2
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.widget.TintTypedArray
+import androidx.core.graphics.PathParser
+import androidx.core.view.animation.PathInterpolatorCompat
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.viewmodel.ViewModelFactory
 import com.bumptech.glide.integration.okhttp3.OkHttpGlideModule
-import h8.s_2
-import m.f1_2
-import t9.L_2
-import u8.w_2
+import com.google.android.material.resources.MaterialAttributes
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.unboxState
+import okhttp3.Headers
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KClass
 
 /**
@@ -47,7 +67,7 @@ abstract class ViewUtils {
         // go straight to the plain view property.
         if (transformAlphaSupported) {
             try {
-                return J_2.a(view)
+                return view.transitionAlpha
             } catch (throwable: NoSuchMethodError) {
                 transformAlphaSupported = false
             }
@@ -57,11 +77,11 @@ abstract class ViewUtils {
     }
 
     open fun setAlpha(view: View, alpha: Float) {
-        // This shares the flag with getAlpha, so a failure in either method disables the J_2 path
-        // for both.
+        // This shares the flag with getAlpha, so a failure in either method disables the
+        // transition-alpha path for both.
         if (transformAlphaSupported) {
             try {
-                J_2.b(view, alpha)
+                view.transitionAlpha = alpha
                 return
             } catch (throwable: NoSuchMethodError) {
                 transformAlphaSupported = false
@@ -108,7 +128,8 @@ abstract class ViewUtils {
         /**
          * Returns the first view with the given id found among the direct children of [view].
          */
-        fun findViewByIdRecursive(view: View, id: Int): View? {
+        @JvmStatic
+        fun <T : View> findViewByIdRecursive(view: View, id: Int): T? {
             // Only children are searched, each through its own subtree. The view itself is never
             // matched, and a view that is not a group gives null.
             if (view !is ViewGroup) {
@@ -116,7 +137,7 @@ abstract class ViewUtils {
             }
             val childCount = view.childCount
             for (index in 0 until childCount) {
-                val found: View? = view.getChildAt(index).findViewById(id)
+                val found: T? = view.getChildAt(index).findViewById(id)
                 if (found != null) {
                     return found
                 }
@@ -132,7 +153,7 @@ abstract class ViewUtils {
                 // directly below.
                 if (resourceId != 0) {
                     // 通过资源 ID 获取ColorStateList
-                    val value = D.f_2.c(context, resourceId)
+                    val value = AppCompatResources.getColorStateList(context, resourceId)
                     if (value != null) {
                         return value
                     }
@@ -143,22 +164,21 @@ abstract class ViewUtils {
             return attrs.getColorStateList(index)
         }
 
-        fun getColorStateList(context: Context, attrs: f1_2, index: Int): ColorStateList? {
-            // The cast throws ClassCastException if attrs.c is not a TypedArray.
-            val typedArray = attrs.c as TypedArray
+        fun getColorStateList(context: Context, attrs: TintTypedArray, index: Int): ColorStateList? {
+            val typedArray = attrs.wrappedTypeArray
             // 读取自定义属性值。
             if (typedArray.hasValue(index)) {
                 val resourceId = typedArray.getResourceId(index, 0)
                 if (resourceId != 0) {
                     // 通过资源 ID 获取ColorStateList
-                    val value = D.f_2.c(context, resourceId)
+                    val value = AppCompatResources.getColorStateList(context, resourceId)
                     if (value != null) {
                         return value
                     }
                 }
             }
 
-            return attrs.e(index)
+            return attrs.getColorStateList(index)
         }
 
         fun getDimensionPixelSizeWithTheme(context: Context, attrs: TypedArray, index: Int, defaultValue: Int): Int {
@@ -183,7 +203,7 @@ abstract class ViewUtils {
                 val resourceId = attrs.getResourceId(index, 0)
                 if (resourceId != 0) {
                     // 通过资源 ID 获取Drawable
-                    val drawable = V0.c_2.r(context, resourceId)
+                    val drawable = AppCompatResources.getDrawable(context, resourceId)
                     if (drawable != null) {
                         return drawable
                     }
@@ -203,14 +223,14 @@ abstract class ViewUtils {
             return when {
                 this.java.isPrimitive -> {
                     when (this.java.name) {
-                        "boolean" -> java.lang.Boolean::class.java
-                        "char" -> java.lang.Character::class.java
-                        "byte" -> java.lang.Byte::class.java
-                        "short" -> java.lang.Short::class.java
-                        "int" -> java.lang.Integer::class.java
-                        "float" -> java.lang.Float::class.java
-                        "long" -> java.lang.Long::class.java
-                        "double" -> java.lang.Double::class.java
+                        "boolean" -> Boolean::class.javaObjectType
+                        "char" -> Char::class.javaObjectType
+                        "byte" -> Byte::class.javaObjectType
+                        "short" -> Short::class.javaObjectType
+                        "int" -> Int::class.javaObjectType
+                        "float" -> Float::class.javaObjectType
+                        "long" -> Long::class.javaObjectType
+                        "double" -> Double::class.javaObjectType
                         "void" -> Void::class.java
                         else -> {
                             java
@@ -236,19 +256,19 @@ abstract class ViewUtils {
             return tempValue
         }
 
-        fun getQueryDispatcher(database: RoomDatabase): z_2 {
+        fun getQueryDispatcher(database: RoomDatabase): CoroutineDispatcher {
             val txDispatcher: Any?
 
             database.backingFieldMap.apply {
                 // The dispatcher is cached in the database's backing map under one key. The first
                 // call builds it from queryExecutor, and later calls for the same database reuse
                 // it.
-                txDispatcher = get("QueryDispatcher") ?: Y_2(database.queryExecutor).also {
+                txDispatcher = get("QueryDispatcher") ?: database.queryExecutor.asCoroutineDispatcher().also {
                     set("QueryDispatcher", it)
                 }
             }
 
-            return txDispatcher as z_2
+            return txDispatcher as CoroutineDispatcher
         }
 
         fun Context.hasLargeFontScale(): Boolean {
@@ -303,12 +323,12 @@ abstract class ViewUtils {
             )
         }
 
-        fun createNamedLogger(name: String, holder: i0_2?): c0.b_2 {
-            val logLevel = c0.a_2.c
-            val dispatcher = M_2.b
-            val job = D_2.e()
-            val scope = D_2.b(android.support.v4.media.session.a_2.L(dispatcher, job))
-            val namedLogger = c0.b_2(
+        fun createNamedLogger(name: String, holder: ReplaceFileCorruptionHandler<Preferences>?): ReadOnlyProperty<Context, DataStore<Preferences>> {
+            val logLevel: (Context) -> List<DataMigration<Preferences>> = { listOf() }
+            val dispatcher = Dispatchers.IO
+            val job = SupervisorJob()
+            val scope = CoroutineScope(dispatcher + job)
+            val namedLogger = preferencesDataStore(
                 name,
                 holder,
                 logLevel,
@@ -323,7 +343,7 @@ abstract class ViewUtils {
          * if the attribute is not found or is not a decimal integer.
          */
         fun Context.resolveIntAttribute(resId: Int, defaultValue: Int): Int {
-            val value = p4.c_2.r(this, resId)
+            val value = MaterialAttributes.resolve(this, resId)
 
             // Only decimal integers count. Hex integers and every other type give defaultValue.
             return if (value != null && value.type == TypedValue.TYPE_INT_DEC) {
@@ -367,7 +387,7 @@ abstract class ViewUtils {
                         "Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: " + names.size
                     )
                 }
-                R.a_2.b(
+                PathInterpolatorCompat.create(
                     parseControlPoint(names, 0),
                     parseControlPoint(names, 1),
                     parseControlPoint(names, 2),
@@ -377,13 +397,13 @@ abstract class ViewUtils {
                 val pathString =
                     name.substring("path".length + 1, name.length - 1)
                 val path = Path()
-                val nodes = com.bumptech.glide.c_2.g(pathString)
+                val nodes = PathParser.createNodesFromPathData(pathString)
                 try {
-                    G.f_2.b(nodes, path)
+                    PathParser.PathDataNode.nodesToPath(nodes, path)
                 } catch (e: RuntimeException) {
                     throw RuntimeException("Error in parsing $pathString", e)
                 }
-                R.a_2.c(path)
+                PathInterpolatorCompat.create(path)
             } else {
                 throw IllegalArgumentException("Invalid motion easing type: $name")
             }
@@ -392,27 +412,27 @@ abstract class ViewUtils {
         fun <T : ViewModel> resolveViewModel(
             modelClass: KClass<T>,
             viewModelStore: ViewModelStore,
-            creationExtras: n0.c_2,
-            qualifier: i9.a_2?,
-            scope: k9.a_2,
-            parametersDefinition: R7.a_2?
+            creationExtras: CreationExtras,
+            qualifier: Qualifier?,
+            scope: Scope,
+            parametersDefinition: (() -> ParametersHolder)?
         ): T {
-            val viewModelFactory = X8.a_2(modelClass, scope, qualifier, parametersDefinition)
+            val viewModelFactory = ViewModelFactory(modelClass, scope, qualifier, parametersDefinition)
             val viewModelProvider = ViewModelProvider(viewModelStore, viewModelFactory, creationExtras)
 
             // The qualifier's value becomes the provider key, so models of one class with
             // different qualifiers are kept separately in the same store. Without a qualifier, the
             // provider's class-based key is used.
             return if (qualifier != null) {
-                viewModelProvider["${qualifier.value}", modelClass]
+                viewModelProvider["${qualifier.value}", modelClass.java]
             } else {
-                viewModelProvider[modelClass]
+                viewModelProvider[modelClass.java]
             }
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun <T> runCoroutineBlock(
-            owner: s_2<*>,
+        internal fun <T> runCoroutineBlock(
+            owner: ScopeCoroutine<*>,
             receiver: T,
             block: suspend T.() -> Unit,
         ): Any? {
@@ -423,29 +443,29 @@ abstract class ViewUtils {
                 try {
                     block.startCoroutineUninterceptedOrReturn(receiver, completion)
                 } catch (ex: Throwable) {
-                    u_2(ex, false)
+                    CompletedExceptionally(ex, false)
                 }
-            // COROUTINE_SUSPENDED is returned both when the block suspended and when owner.S gives
-            // D_2.e.
+            // COROUTINE_SUSPENDED is returned both when the block suspended and when completing
+            // waits for children.
             if (result !== COROUTINE_SUSPENDED) {
-                val token = owner.S(result)
-                if (token !== D_2.e) {
-                    if (token is u_2) throw token.a // finished exceptionally: rethrow
-                    else return D_2.B(token)
+                val token = owner.makeCompletingOnce(result)
+                if (token !== COMPLETING_WAITING_CHILDREN) {
+                    if (token is CompletedExceptionally) throw token.cause // finished exceptionally: rethrow
+                    else return unboxState(token)
                 }
             }
             return COROUTINE_SUSPENDED
         }
 
         fun throwFailure(result: Any?) {
-            // Only E7.i results throw. Any other value, null included, passes silently.
-            if (result is E7.i) {
-                throw result.a
+            // Only Result.Failure values throw. Any other value, null included, passes silently.
+            if (result is Result.Failure) {
+                throw result.exception
             }
         }
 
-        fun toFailure(exception: Throwable): E7.i {
-            return E7.i(exception)
+        internal fun toFailure(exception: Throwable): Result.Failure {
+            return Result.Failure(exception)
         }
 
         fun checkArgument(message: String, expression: Boolean) {
@@ -479,29 +499,29 @@ abstract class ViewUtils {
             }
         }
 
-        fun createFormDataPart(name: String, filename: String?, body: L_2): w_2 {
+        fun createFormDataPart(name: String, filename: String?, body: RequestBody): MultipartBody.Part {
             // This gives "form-data; name=" plus the name, then "; filename=" plus the filename
-            // when one is given. Both values are written through p4.c_2.a.
+            // when one is given. Both values are quoted.
             val disposition = buildString {
                 append("form-data; name=")
-                p4.c_2.a(name, this)
+                MultipartBody.run { appendQuotedString(name) }
                 if (filename != null) {
                     append("; filename=")
-                    p4.c_2.a(filename, this)
+                    MultipartBody.run { appendQuotedString(filename) }
                 }
             }
 
-            val headersBuilder = g2.b_2(2)
-            headersBuilder.d("Content-Disposition", disposition)
-            val headers = headersBuilder.e()
-            if (headers.a("Content-Type") != null) {
+            val headersBuilder = Headers.Builder()
+            headersBuilder.addUnsafeNonAscii("Content-Disposition", disposition)
+            val headers = headersBuilder.build()
+            if (headers["Content-Type"] != null) {
                 throw IllegalArgumentException("Unexpected header: Content-Type")
             }
-            if (headers.a("Content-Length") != null) {
+            if (headers["Content-Length"] != null) {
                 throw IllegalArgumentException("Unexpected header: Content-Length")
             }
 
-            return w_2(headers, body)
+            return MultipartBody.Part.create(headers, body)
         }
     }
 }

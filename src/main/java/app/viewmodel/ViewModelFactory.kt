@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.viewmodel.internal.ExtrasViewModelStore
-import parameter.ParametersHolder
-import qualifier.Qualifier
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 import kotlin.reflect.KClass
 
 /**
@@ -26,9 +26,9 @@ class ViewModelFactory(
         val parameters = ExtrasViewModelStore(parametersProvider, extras)
         @Suppress("UNCHECKED_CAST")
         return scope.get(
-            { parameters },
-            qualifier,
             this.modelClass,
+            qualifier,
+            { parameters },
         ) as T
     }
 }

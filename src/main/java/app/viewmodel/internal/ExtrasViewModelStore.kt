@@ -3,7 +3,7 @@ package app.viewmodel.internal
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import kotlin.reflect.KClass
 
 /**
@@ -15,23 +15,23 @@ class ExtrasViewModelStore(
     private val extras: CreationExtras,
 ) : ParametersHolder(parametersProvider?.invoke()?.values?.let(::ArrayList) ?: arrayListOf()) {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> get(
+    override fun <T> elementAt(
         index: Int,
         clazz: KClass<*>,
     ): T {
         return if (clazz == SavedStateHandle::class) {
             extras.createSavedStateHandle() as T
         } else {
-            super.get(index, clazz)
+            super.elementAt(index, clazz)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> elementAt(clazz: KClass<*>): T {
+    override fun <T> getOrNull(clazz: KClass<*>): T? {
         return if (clazz == SavedStateHandle::class) {
             extras.createSavedStateHandle() as T
         } else {
-            super.elementAt(clazz)
+            super.getOrNull(clazz)
         }
     }
 }

@@ -1,18 +1,19 @@
 package com.quarovex.maxavit
 
-import N0.s_2
 import android.app.Application
+import android.app.NotificationChannel
 import android.app.NotificationManager
-import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.work.Configuration
 import androidx.work.DelegatingWorkerFactory
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
-import b1.D_2
-import b1.E_2
+import cloud.mindbox.mobile_sdk.Mindbox
 import cloud.mindbox.mobile_sdk.MindboxConfiguration
+import cloud.mindbox.mobile_sdk.logger.MindboxLoggerImpl
+import com.github.piasy.biv.BigImageViewer
+import com.github.piasy.biv.loader.glide.GlideImageLoader
 import com.quarovex.maxavit.arch.analytics.analyticsModule
 import com.quarovex.maxavit.arch.analytics.common.AnalyticsContext
 import com.quarovex.maxavit.arch.common.commonModule
@@ -28,7 +29,6 @@ import com.quarovex.maxavit.di.koin.loadFeaturesModules
 import com.quarovex.maxavit.repository.SharedPreferencesRepository
 import com.quarovex.maxavit.util.AnalyticsUtils
 import com.yandex.mapkit.MapKitFactory
-import com.yandex.metrica.push.impl.h1_2
 import com.yandex.runtime.Runtime
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -67,7 +67,7 @@ class MaksavitApplication : Application(), HasAndroidInjector, ResourceStringRes
         if (Runtime.isMainProcess(this@MaksavitApplication)) {
             // Runs before injection and reads no injected field.
             setupMindbox()
-            m.h1_2.c = m.h1_2(4, V0.b_2(this@MaksavitApplication))
+            BigImageViewer.initialize(GlideImageLoader.with(this@MaksavitApplication))
             appComponent = DaggerAppComponent.builder()
                 .application(this@MaksavitApplication)
                 .build()
@@ -83,7 +83,7 @@ class MaksavitApplication : Application(), HasAndroidInjector, ResourceStringRes
             val config = Configuration.Builder()
                 .setWorkerFactory(
                     DelegatingWorkerFactory().apply {
-                        addFactory(D_2.c.value as WorkerFactory)
+                        addFactory(Mindbox.mindboxWorkerFactory)
                         addFactory(workerFactory)
                     }
                 ).build()
@@ -103,9 +103,8 @@ class MaksavitApplication : Application(), HasAndroidInjector, ResourceStringRes
         // Notification channels exist only from API 26; on older versions this does nothing.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             val channelName = getString(R.string.channel_name)
-            E3.a_2.l()
             val channel =
-                h1_2.d(getString(R.string.default_notification_channel_id), channelName)
+                NotificationChannel(getString(R.string.default_notification_channel_id), channelName, NotificationManager.IMPORTANCE_DEFAULT)
             val notificationManager = getSystemService(NotificationManager::class.java)
             notificationManager?.createNotificationChannel(channel)
         }
@@ -131,15 +130,13 @@ class MaksavitApplication : Application(), HasAndroidInjector, ResourceStringRes
     }
 
     private fun setupMindbox() {
-        val mindbox = Unit
-        val sdkVersionNumber = cloud.mindbox.mobile_sdk.utils.d_2.a
         val context = getApplicationContext()
         // Defaults used when the package info can't be read
-        val configurationBuilder = E_2()
-        configurationBuilder.b = "Unknown package name"
-        configurationBuilder.c = "Unknown version"
-        configurationBuilder.d = "?"
-        configurationBuilder.a = true
+        val configurationBuilder = MindboxConfiguration.Builder()
+        configurationBuilder.packageName = "Unknown package name"
+        configurationBuilder.versionName = "Unknown version"
+        configurationBuilder.versionCode = "?"
+        configurationBuilder.shouldCreateCustomer = true
         try {
             val packageManager = context.getPackageManager()
             val sdkInt = Build.VERSION.SDK_INT
@@ -152,38 +149,22 @@ class MaksavitApplication : Application(), HasAndroidInjector, ResourceStringRes
             } else {
                 packageManager.getPackageInfo(context.getPackageName(), 0)
             }
-            configurationBuilder.b = packageInfo.packageName.trim().toString()
-            configurationBuilder.c = packageInfo.versionName?.trim()?.toString() ?: "Unknown package name"
+            configurationBuilder.packageName = packageInfo.packageName.trim().toString()
+            configurationBuilder.versionName = packageInfo.versionName?.trim()?.toString() ?: "Unknown package name"
             // From API 28 the long version code is used; before that, the int versionCode is
             // widened to Long.
-            configurationBuilder.d = if (sdkInt >= Build.VERSION_CODES.P) {
+            configurationBuilder.versionCode = if (sdkInt >= Build.VERSION_CODES.P) {
                 packageInfo.longVersionCode.toString().trim().toString()
             } else {
                 (if (sdkInt >= Build.VERSION_CODES.P) packageInfo.longVersionCode else packageInfo.versionCode.toLong())
                     .toString().trim().toString()
             }
-            // The preferences are set only once, and only when the application context is an
-            // Application.
-            if (z4.b_2.d == null) {
-                val applicationContext = context.applicationContext
-                (if (applicationContext is Application) applicationContext else null)?.getSharedPreferences(
-                    "preferences",
-                    Context.MODE_PRIVATE
-                )?.also {
-                    z4.b_2.d = it
-                }
-            }
-            sdkVersionNumber.b(mindbox, J1.d_2(configurationBuilder.b, 1))
         } catch (e: Exception) {
-            r1.d_2.d("Getting app info failed. Identified as an unknown application", configurationBuilder)
+            MindboxLoggerImpl.w(configurationBuilder, "Getting app info failed. Identified as an unknown application")
         }
         val configuration = MindboxConfiguration(configurationBuilder)
         val pushServices = listOf(StoreConstants.MINDBOX_PUSH_SERVICE)
-        h3.a_2.H("Initialization with application started", D_2.a)
-        sdkVersionNumber.b(
-            mindbox, s_2(
-                this, pushServices, configuration, 2
-            )
-        )
+        MindboxLoggerImpl.i(Mindbox, "Initialization with application started")
+        Mindbox.init(this, configuration, pushServices)
     }
 }

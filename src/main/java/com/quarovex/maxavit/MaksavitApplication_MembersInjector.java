@@ -4,43 +4,44 @@ import com.quarovex.maxavit.di.MaksavitWorkerFactory;
 import com.quarovex.maxavit.di.koin.DaggerToKoinProvider;
 import com.quarovex.maxavit.repository.SharedPreferencesRepository;
 
-import l7.a_2;
+import dagger.MembersInjector;
 
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Sets four fields on a MaksavitApplication from four sources passed in at construction. Each
  * source's get() is called once per injectMembers call.
  */
-public final class MaksavitApplication_MembersInjector implements a_2 {
-  private final D7.a_2 androidInjectorProvider;
+public final class MaksavitApplication_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final D7.a_2 sharedPreferencesRepositoryProvider;
+  private final Provider sharedPreferencesRepositoryProvider;
 
-  private final D7.a_2 workerFactoryProvider;
+  private final Provider workerFactoryProvider;
 
-  private final D7.a_2 daggerToKoinProvider;
+  private final Provider daggerToKoinProvider;
 
   /**
    * The sources are stored as given, with no null check. A null source only fails later, when
    * injectMembers calls get() on it.
    */
   public MaksavitApplication_MembersInjector(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 sharedPreferencesRepositoryProvider,
-      D7.a_2 workerFactoryProvider,
-      D7.a_2 daggerToKoinProvider) {
+      Provider androidInjectorProvider,
+      Provider sharedPreferencesRepositoryProvider,
+      Provider workerFactoryProvider,
+      Provider daggerToKoinProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.sharedPreferencesRepositoryProvider = sharedPreferencesRepositoryProvider;
     this.workerFactoryProvider = workerFactoryProvider;
     this.daggerToKoinProvider = daggerToKoinProvider;
   }
 
-  public static a_2 create(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 sharedPreferencesRepositoryProvider,
-      D7.a_2 workerFactoryProvider,
-      D7.a_2 daggerToKoinProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider sharedPreferencesRepositoryProvider,
+      Provider workerFactoryProvider,
+      Provider daggerToKoinProvider) {
     return new MaksavitApplication_MembersInjector(androidInjectorProvider, sharedPreferencesRepositoryProvider, workerFactoryProvider, daggerToKoinProvider);
   }
 
@@ -58,7 +59,7 @@ public final class MaksavitApplication_MembersInjector implements a_2 {
    * it are already set and the ones after it keep their previous values.
    */
   public void injectMembers(MaksavitApplication instance) {
-    injectAndroidInjector(instance, (c_2) androidInjectorProvider.get());
+    injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectSharedPreferencesRepository(instance, (SharedPreferencesRepository) sharedPreferencesRepositoryProvider.get());
     injectWorkerFactory(instance, (MaksavitWorkerFactory) workerFactoryProvider.get());
     injectDaggerToKoinProvider(instance, (DaggerToKoinProvider) daggerToKoinProvider.get());
@@ -69,7 +70,7 @@ public final class MaksavitApplication_MembersInjector implements a_2 {
    * injector instance.
    */
   public static void injectAndroidInjector(MaksavitApplication instance,
-      c_2 androidInjector) {
+      DispatchingAndroidInjector androidInjector) {
     instance.androidInjector = androidInjector;
   }
 

@@ -86,7 +86,7 @@ fun logItemsPurchasedEvent(
                 shippingPrice = shippingPrice.takeIf { it != 0.0 },
                 tax = tax.takeIf { it != 0.0 },
                 orderId = orderId,
-                value = value
+                price = value
             ),
             ItemsPurchasedEvent.serializer()
         )
@@ -100,8 +100,8 @@ fun logListItemSelectedEvent(listId: String?, listName: String?) {
     AnalyticsUtils.analyticsContext.logEvent(
         AnalyticEventInfo.buildAnalyticEventInfo(
             ListItemSelectedEvent(
-                listId = listId ?: "",
-                listName = listName ?: ""
+                id = listId ?: "",
+                name = listName ?: ""
             ),
             ListItemSelectedEvent.serializer()
         )
@@ -115,8 +115,8 @@ fun logListShownEvent(listId: String?, listName: String?) {
     AnalyticsUtils.analyticsContext.logEvent(
         AnalyticEventInfo.buildAnalyticEventInfo(
             ListShownEvent(
-                listId = listId ?: "",
-                listName = listName ?: ""
+                id = listId ?: "",
+                name = listName ?: ""
             ),
             ListShownEvent.serializer()
         )
@@ -149,7 +149,7 @@ fun logRefundEvent(
                 shippingPrice = shippingPrice.takeIf { it != 0.0 },
                 tax = tax.takeIf { it != 0.0 },
                 orderId = orderId,
-                value = value
+                price = value
             ),
             RefundEvent.serializer()
         )

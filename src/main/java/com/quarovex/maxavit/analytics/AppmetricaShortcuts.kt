@@ -1,7 +1,5 @@
 package com.quarovex.maxavit.analytics
 
-import categories.CategoryPaths
-
 import com.quarovex.maxavit.arch.analytics.yandex.YandexAnalyticsLogger
 import com.quarovex.maxavit.arch.analytics.yandex.yandex
 import com.quarovex.maxavit.util.AnalyticsUtils
@@ -30,7 +28,7 @@ fun reportBeginCheckoutEvent(
         val product = ECommerceProduct(item.id.toString()).apply {
             name = item.name
             actualPrice = price
-            categoriesPath = CategoryPaths.fromGroupName(item.groupName)
+            categoriesPath = listOfNotNull(item.groupName)
             // Items without specials report null promocodes rather than an empty list.
             promocodes = item.specials?.map { s -> s.name }
         }
@@ -82,7 +80,7 @@ fun YandexAnalyticsLogger.reportAddCartItemEvent(
     val product = ECommerceProduct(item.id.toString()).apply {
         name = item.name
         actualPrice = price
-        categoriesPath = CategoryPaths.fromGroupName(item.groupName)
+        categoriesPath = listOfNotNull(item.groupName)
         promocodes = item.specials?.map { special -> special.name }
     }
     // Each add event counts exactly one unit at the unit price, whatever the cart quantity.
@@ -103,7 +101,7 @@ fun YandexAnalyticsLogger.reportRemoveCartItemEvent(
     val product = ECommerceProduct(item.id.toString()).apply {
         name = item.name
         actualPrice = price
-        categoriesPath = CategoryPaths.fromGroupName(item.groupName)
+        categoriesPath = listOfNotNull(item.groupName)
         promocodes = item.specials?.map { special -> special.name }
     }
     // Removal also counts one unit per event, mirroring the add event.
@@ -143,7 +141,7 @@ fun YandexAnalyticsLogger.reportShowProductCardEvent(
     val product = ECommerceProduct(item.id.toString()).apply {
         name = item.name
         actualPrice = price
-        categoriesPath = CategoryPaths.fromGroupName(item.groupName)
+        categoriesPath = listOfNotNull(item.groupName)
         promocodes = item.specials?.map { special -> special.name }
     }
     val event = ECommerceEvent.showProductCardEvent(product, screen)
@@ -170,7 +168,7 @@ fun reportShowProductDetailsEvent(item: Item, currency: String = "RUB") {
     val product = ECommerceProduct(item.id.toString()).apply {
         name = item.name
         actualPrice = price
-        categoriesPath = CategoryPaths.fromGroupName(item.groupName)
+        categoriesPath = listOfNotNull(item.groupName)
         promocodes = item.specials?.map { special -> special.name }
     }
     // No screen is attached to product details, unlike the product card event.

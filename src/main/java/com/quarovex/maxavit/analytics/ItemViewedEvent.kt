@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @AnalyticEventEntity(name = "view_item")
 @Serializable
-private data class ItemViewedEvent(
+internal data class ItemViewedEvent(
     val currency: String,
     @SerialName("value") val price: Double,
 ) : AnalyticEvent

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @AnalyticEventEntity(name = "purchase")
 @Serializable
-private data class ItemsPurchasedEvent(
+internal data class ItemsPurchasedEvent(
     val affiliation: String,
     val currency: String,
     @SerialName("transaction_id") val orderId: String,

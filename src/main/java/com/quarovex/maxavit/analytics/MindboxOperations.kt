@@ -1,59 +1,53 @@
 package com.quarovex.maxavit.analytics
 
-import N0.s_2
 import android.content.Context
-import b1.D_2
+import cloud.mindbox.mobile_sdk.Mindbox
+import cloud.mindbox.mobile_sdk.models.operation.DateOnly
 import cloud.mindbox.mobile_sdk.models.operation.Ids
-import cloud.mindbox.mobile_sdk.models.operation.b_2
-import cloud.mindbox.mobile_sdk.models.operation.f_2
+import cloud.mindbox.mobile_sdk.models.operation.Sex
+import cloud.mindbox.mobile_sdk.models.operation.request.CustomerRequest
+import cloud.mindbox.mobile_sdk.models.operation.request.OperationBodyRequest
+import cloud.mindbox.mobile_sdk.models.operation.request.OperationBodyRequestBase
+import cloud.mindbox.mobile_sdk.models.operation.request.ProductCategoryRequest
+import cloud.mindbox.mobile_sdk.models.operation.request.ProductGroupRequest
+import cloud.mindbox.mobile_sdk.models.operation.request.ProductListItemRequest
+import cloud.mindbox.mobile_sdk.models.operation.request.ProductRequest
+import cloud.mindbox.mobile_sdk.models.operation.request.ViewProductCategoryRequest
+import cloud.mindbox.mobile_sdk.models.operation.request.ViewProductRequest
 import com.quarovex.maxavit.valueobject.CartItem
 import com.quarovex.maxavit.valueobject.Client
 import com.quarovex.maxavit.valueobject.FavoriteItem
 import java.util.TimeZone
-import r1.d_2
-import t1.e_2
-import t1.j_2
-import t1.k_2
-import t1.m_2
-import t1.n_2
-import t1.o_2
-import t1.p_2
-import t1.u_2
-import t1.v_2
 
 /**
  * Every operation goes through executeAsyncOperation, keyed by its Mobile.* system name.
  */
 object MindboxOperations {
 
-    // Initializes the SDK, logs the call and sends the operation inside the SDK's exception handler.
-    private fun <T : k_2> executeAsyncOperation(
+    // Hands the operation to the SDK, which sends it.
+    private fun <T : OperationBodyRequestBase> executeAsyncOperation(
         context: Context,
         operationSystemName: String,
         operationBody: T
     ) {
-        val mindbox = D_2
-        mindbox.e(context, null)
-        d_2.b("executeAsyncOperation. operationSystemName: $operationSystemName", mindbox)
-        // The operation is only sent after the SDK initialization call on the line above.
-        cloud.mindbox.mobile_sdk.utils.d_2.b(Unit, s_2(context, operationSystemName, operationBody, 1))
+        Mindbox.executeAsyncOperation(context, operationSystemName, operationBody)
     }
 
     fun clearCart(context: Context) {
         // Sends an empty body; only the operation name carries meaning.
-        executeAsyncOperation(context, "Mobile.ClearCart", j_2())
+        executeAsyncOperation(context, "Mobile.ClearCart", OperationBodyRequest())
     }
 
     fun openApp(context: Context, client: Client) {
         // Birthdate is multiplied by 1000 before wrapping, so 86400 becomes 86400000. Gender other
         // than "male" or "female", including null, is sent as null.
-        val data = j_2(
-            customer = e_2(
+        val data = OperationBodyRequest(
+            customer = CustomerRequest(
                 ids = Ids("websiteid" to client.customerId.toString()),
-                birthDate = client.birthdate?.let { b_2(it * 1000) },
+                birthDate = client.birthdate?.let { DateOnly(it * 1000) },
                 gender = when (client.gender) {
-                    "male" -> f_2.MALE
-                    "female" -> f_2.FEMALE
+                    "male" -> Sex.MALE
+                    "female" -> Sex.FEMALE
                     else -> null
                 },
                 timeZone = TimeZone.getDefault(),
@@ -71,11 +65,11 @@ object MindboxOperations {
      * Quantity is converted to Double, so a quantity of 3 becomes 3.0.
      */
     fun setCart(context: Context, items: List<CartItem>) {
-        val data = j_2(
+        val data = OperationBodyRequest(
             items = items.map {
-                o_2(
+                ProductListItemRequest(
                     it.quantity.toDouble(),
-                    p_2(Ids("product" to it.uuid)),
+                    ProductRequest(Ids("product" to it.uuid)),
                     0.0,
                     true
                 )
@@ -88,10 +82,10 @@ object MindboxOperations {
      * Favorites send only the product uuid, with no quantity.
      */
     fun setFavorite(context: Context, items: List<FavoriteItem>) {
-        val data = j_2(
+        val data = OperationBodyRequest(
             items = items.map {
-                o_2(
-                    p_2(Ids("product" to it.uuid))
+                ProductListItemRequest(
+                    ProductRequest(Ids("product" to it.uuid))
                 )
             }
         )
@@ -99,30 +93,30 @@ object MindboxOperations {
     }
 
     fun viewCategory(context: Context, id: String) {
-        val data = j_2(
-            categoryView = u_2(
-                m_2(Ids("product" to id))
+        val data = OperationBodyRequest(
+            categoryView = ViewProductCategoryRequest(
+                ProductCategoryRequest(Ids("product" to id))
             )
         )
         executeAsyncOperation(context, "Mobile.ViewCategory", data)
     }
 
     fun viewProduct(context: Context, uuid: String?) {
-        val data = j_2(
-            productView = v_2(
-                p_2(Ids("product" to uuid))
+        val data = OperationBodyRequest(
+            productView = ViewProductRequest(
+                ProductRequest(Ids("product" to uuid))
             )
         )
         executeAsyncOperation(context, "Mobile.ViewProduct", data)
     }
 
     /**
-     * Uses the same system name as viewProduct but wraps the id with n_2 instead of p_2.
+     * Uses the same system name as viewProduct but wraps the id with ProductGroupRequest instead of ProductRequest.
      */
     fun viewProductGroup(context: Context, id: Long) {
-        val data = j_2(
-            productView = v_2(
-                n_2(Ids("product" to id.toString()))
+        val data = OperationBodyRequest(
+            productView = ViewProductRequest(
+                ProductGroupRequest(Ids("product" to id.toString()))
             )
         )
         executeAsyncOperation(context, "Mobile.ViewProduct", data)

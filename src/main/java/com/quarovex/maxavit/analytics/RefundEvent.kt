@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @AnalyticEventEntity("refund")
 @Serializable
-private data class RefundEvent(
+internal data class RefundEvent(
     val affiliation: String,
     val currency: String,
     @SerialName("transaction_id")

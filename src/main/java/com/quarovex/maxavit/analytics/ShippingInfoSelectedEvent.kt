@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 
 @AnalyticEventEntity("add_shipping_info")
 @Serializable
-private data class ShippingInfoSelectedEvent(
+internal data class ShippingInfoSelectedEvent(
     val currency: String,
     @SerialName("value")
     val price: Double,

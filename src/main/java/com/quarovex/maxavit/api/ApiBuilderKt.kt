@@ -23,14 +23,16 @@ inline fun <reified T> ApiBuilder.createOldApi(): T = createOldApi(T::class.java
 internal fun OkHttpClient.Builder.applyLoggerInterceptor(tag: String) = this
 
 /**
- * The default base URL is the old API's, and the token refresh client relies on it.
+ * The default base URL is the old API's, and the token refresh client relies on it. The system
+ * property maxavit.backend (e.g. http://127.0.0.1:8089), when set, replaces the scheme and host of
+ * every base URL and keeps its path.
  */
 internal fun Retrofit.Builder.setup(
     gson: Gson,
     baseUrl: String = "https://api.pharmacy.example/v1/",
     client: OkHttpClient,
 ): Retrofit.Builder = this
-    .baseUrl(baseUrl)
+    .baseUrl(System.getProperty("maxavit.backend")?.let { baseUrl.replace(Regex("^https?://[^/]+"), it.trimEnd('/')) } ?: baseUrl)
     .client(client)
     .addConverterFactory(GsonConverterFactory.create(gson))
     .addConverterFactory(UnitConverterFactory())

@@ -49,21 +49,21 @@ import com.quarovex.maxavit.valueobject.reminder.ReminderRules
 
 import org.json.JSONArray
 
-import u8.w_2
+import okhttp3.MultipartBody
 
-import v9.Body
-import v9.DELETE
-import v9.Field
-import v9.FieldMap
-import v9.FormUrlEncoded
-import v9.GET
-import v9.Header
-import v9.Multipart
-import v9.POST
-import v9.PUT
-import v9.Part
-import v9.Query
-import v9.QueryMap
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Part
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 /**
  * Request declarations for the backend. Relative paths resolve against BASE_URL. Under standard
@@ -182,7 +182,7 @@ interface ApiService {
      */
     @GET("/v2/notifications/service")
     suspend fun getServiceNotificationsAsync(
-            @Query("category")  type: String,
+            @Query("category")  type: String?,
             @Query("page")      page: Int,
             @Query("count")     count: Int
     ): SingleListResponse<Notification>
@@ -222,8 +222,8 @@ interface ApiService {
      * Several wire names differ from the Kotlin names. quantity_notify, quantity_current and
      * quantity_min carry the purchase* values, and days and weekdays take daysOfMonth and
      * daysOfWeek. Renaming a parameter leaves the request unchanged; editing an annotation string
-     * changes it. name, form and the four JSONArray fields are non-null, so a rule with no times
-     * or calendar entries still needs arrays passed.
+     * changes it. The four JSONArray fields are non-null, so a rule with no times or calendar
+     * entries still needs arrays passed.
      */
     @FormUrlEncoded
     @POST("reminder/items")
@@ -231,9 +231,9 @@ interface ApiService {
             @Field("id")        id: Int?,
             @Field("drug_id")   drugId: Long?,
             @Field("is_deleted")isDeleted: Boolean?,
-            @Field("name")      name: String,
+            @Field("name")      name: String?,
             @Field("quantity")  quantity: Double?,
-            @Field("form")      form: String,
+            @Field("form")      form: String?,
             @Field("date_start")dateStart: Long?,
             @Field("date_end")  dateEnd: Long?,
             @Field("time")      time: JSONArray,
@@ -336,16 +336,16 @@ interface ApiService {
     suspend fun getClientAsync(@Header(value = HEADER_AUTH_TOKEN) authToken: String): Client
 
     /**
-     * The first five fields are non-null Strings and are always sent. The two push-blocking flags
-     * default to null, so callers may leave them out.
+     * A null field is left out of the request. The two push-blocking flags default to null, so
+     * callers may leave them out.
      */
     @FormUrlEncoded
     @PUT("clients")
-    suspend fun updateClientAsync(@Field("name")                  name: String,
-                                  @Field("surname")               surname: String,
-                                  @Field("patronymic")            patronymic: String,
-                                  @Field("email")                 email: String,
-                                  @Field("gender")                gender: String,
+    suspend fun updateClientAsync(@Field("name")                  name: String?,
+                                  @Field("surname")               surname: String?,
+                                  @Field("patronymic")            patronymic: String?,
+                                  @Field("email")                 email: String?,
+                                  @Field("gender")                gender: String?,
                                   @Field("birth_date")            birth_date: Long?,
                                   @Field("is_email_confirmed")    isEmailConfirmed: Boolean?,
                                   @Field("accept_checks_by_email")acceptChecksByEmail: Boolean?,
@@ -435,25 +435,25 @@ interface ApiService {
     @FormUrlEncoded
     @POST("feedback/marking")
     suspend fun sendMarkingAsync(@Field("device_token") deviceToken: String,
-                                 @Field("uuid") uuid: String,
+                                 @Field("uuid") uuid: String?,
                                  @Field("phone") phone: String,
                                  @Field("name") name: String,
                                  @Field("email") email: String,
-                                 @Field("message") message: String)
+                                 @Field("message") message: String?)
 
     @Multipart
     @POST("feedback")
-    suspend fun sendFeedbackAsync(@Part file:  w_2,
-                                  @Part("data")        data: Map<String, @JvmSuppressWildcards Any>)
+    suspend fun sendFeedbackAsync(@Part file:  MultipartBody.Part,
+                                  @Part("data")        data: Map<String, @JvmSuppressWildcards Any?>)
 
     @Multipart
     @POST("items/rare")
-    suspend fun sendRareAsync(@Part("data") data: Map<String, @JvmSuppressWildcards Any>)
+    suspend fun sendRareAsync(@Part("data") data: Map<String, @JvmSuppressWildcards Any?>)
 
     @Multipart
     @POST("vacancies")
-    suspend fun sendVacancyAsync(@Part file: w_2,
-                                 @Part("data") data: Map<String, @JvmSuppressWildcards Any>
+    suspend fun sendVacancyAsync(@Part file: MultipartBody.Part,
+                                 @Part("data") data: Map<String, @JvmSuppressWildcards Any?>
                                  )
 
     /**
@@ -462,7 +462,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @PUT("cards/activate")
-    suspend fun activateCardAsync(@FieldMap fields: Map<String, @JvmSuppressWildcards Any>): ActivateCardResponse
+    suspend fun activateCardAsync(@FieldMap fields: Map<String, @JvmSuppressWildcards Any?>): ActivateCardResponse
 
     /**
      * Same GET cards/bonuses as getBonusCardAsync; only the declared result type differs.
@@ -552,7 +552,7 @@ interface ApiService {
     @GET("/v2/items")
     suspend fun getReleaseFormsItemsAsync(
             @Query("city_id")    cityId: Long,
-            @Query("all_forms")  goodsGroup: String,
+            @Query("all_forms")  goodsGroup: String?,
             @Query("fav_stores") favStores: JSONArray,
             @Query("page")       page: Int,
             @Query("count")      count: Int,
@@ -581,15 +581,14 @@ interface ApiService {
     ): SingleListResponse<Item>
 
     /**
-     * barcode, code and id are all non-null Strings, so a lookup by one key still passes values
-     * for the other two.
+     * A lookup passes one of barcode, code and id; the null ones are left out.
      */
     @GET("items/detail")
     suspend fun getItemDetailAsync(
             @Query("city_id")  cityId: Long,
-            @Query("barcode")  barcode: String ,
-            @Query("code")     code: String,
-            @Query("id")       id: String,
+            @Query("barcode")  barcode: String? ,
+            @Query("code")     code: String?,
+            @Query("id")       id: String?,
             @Query("includes") includes: Map<String, Boolean>
     ): Item
 
@@ -630,7 +629,7 @@ interface ApiService {
      * city_id is nullable here, unlike most item calls.
      */
     @GET("deeplink/url")
-    suspend fun lookupUrlAsync(@Query("url") url: String, @Query("city_id") cityId: Long?): ObjectInfo
+    suspend fun lookupUrlAsync(@Query("url") url: String?, @Query("city_id") cityId: Long?): ObjectInfo
 
     @GET("parameters")
     suspend fun getParametersAsync(
@@ -671,11 +670,11 @@ interface ApiService {
     @FormUrlEncoded
     @POST("orders")
     suspend fun confirmOrderAsync(
-            @Field("name")          name: String,
-            @Field("phone")         phone: String,
-            @Field("promocode")     promocode: String,
-            @Field("device_token")  deviceToken: String,
-            @Field("uuid")          uuid: String,
+            @Field("name")          name: String?,
+            @Field("phone")         phone: String?,
+            @Field("promocode")     promocode: String?,
+            @Field("device_token")  deviceToken: String?,
+            @Field("uuid")          uuid: String?,
             @Field("store_id")      storeId: Long,
             @Field("items")         items: JSONArray
     ): Order
@@ -725,7 +724,7 @@ interface ApiService {
     suspend fun ordersPreviewAsync(
             @Query("store_id") storeId: Long,
             @Query("items") items: JSONArray,
-            @Query("promocode") promocode: String
+            @Query("promocode") promocode: String?
     ): OrderPreview
 
     /**
@@ -870,7 +869,7 @@ interface ApiService {
             @Query("fav_stores") favStores: JSONArray,
             @Query("page") page: Int,
             @Query("count") count: Int,
-            @Query("group_id") groupId: String,
+            @Query("group_id") groupId: String?,
             @Query("filter_by_fav_stores") inFav: Boolean,
             @Query("includes") includes: Map<String, Boolean>
     ): SingleListResponse<Item>
@@ -881,7 +880,7 @@ interface ApiService {
             @Query("fav_stores") favStores: JSONArray,
             @Query("page") page: Int,
             @Query("count") count: Int,
-            @Query("group_id") groupId: String,
+            @Query("group_id") groupId: String?,
             @Query("filter_by_fav_stores") inFav: Boolean,
             @Query("includes") includes: Map<String, Boolean>
     ): SingleListResponse<Item>
@@ -892,7 +891,7 @@ interface ApiService {
             @Query("fav_stores") favStores: JSONArray,
             @Query("page") page: Int,
             @Query("count") count: Int,
-            @Query("group_id") groupId: String,
+            @Query("group_id") groupId: String?,
             @Query("filter_by_fav_stores") inFav: Boolean,
             @Query("includes") includes: Map<String, Boolean>
     ): SingleListResponse<Item>
@@ -903,7 +902,7 @@ interface ApiService {
             @Query("fav_stores") favStores: JSONArray,
             @Query("page") page: Int,
             @Query("count") count: Int,
-            @Query("group_id") groupId: String,
+            @Query("group_id") groupId: String?,
             @Query("filter_by_fav_stores") inFav: Boolean,
             @Query("includes") includes: Map<String, Boolean>
     ): SingleListResponse<Item>
@@ -915,7 +914,18 @@ interface ApiService {
             @Query("fav_stores") favStores: JSONArray,
             @Query("page") page: Int,
             @Query("count") count: Int,
-            @Query("group_id") groupId: String,
+            @Query("group_id") groupId: String?,
+            @Query("filter_by_fav_stores") inFav: Boolean,
+            @Query("includes") includes: Map<String, Boolean>
+    ): SingleListResponse<Item>
+
+    @GET("retailrocket/category-popular")
+    suspend fun getRetailRocketCategoryPopularAsync(
+            @Query("city_id") cityId: Long,
+            @Query("fav_stores") favStores: JSONArray,
+            @Query("page") page: Int,
+            @Query("count") count: Int,
+            @Query("group_id") groupId: String?,
             @Query("filter_by_fav_stores") inFav: Boolean,
             @Query("includes") includes: Map<String, Boolean>
     ): SingleListResponse<Item>
@@ -926,7 +936,7 @@ interface ApiService {
             @Query("fav_stores") favStores: JSONArray,
             @Query("page") page: Int,
             @Query("count") count: Int,
-            @Query("group_id") groupId: String,
+            @Query("group_id") groupId: String?,
             @Query("filter_by_fav_stores") inFav: Boolean,
             @Query("includes") includes: Map<String, Boolean>
     ): SingleListResponse<Item>

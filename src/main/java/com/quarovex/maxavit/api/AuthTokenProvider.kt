@@ -18,9 +18,9 @@ internal class AuthTokenProvider(
     val actualAuthToken: String?
         @Synchronized
         get() {
-            var token = authDataStorage.token.value ?: return null
-            val refreshToken = authDataStorage.refreshToken.value ?: return null
-            if (authDataStorage.tokenExpireTime.value.isExpired) {
+            var token = authDataStorage.token.getValue() ?: return null
+            val refreshToken = authDataStorage.refreshToken.getValue() ?: return null
+            if (authDataStorage.tokenExpireTime.getValue().isExpired) {
                 token = runBlocking { refreshAuthToken(token, refreshToken) } ?: return null
             }
             return token

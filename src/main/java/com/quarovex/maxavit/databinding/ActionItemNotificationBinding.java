@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.databinding;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import app.util.ViewUtils;
 /**
  * Binding for action_item_notification. The root must be a FrameLayout and must contain cartBadge.
  */
-public final class ActionItemNotificationBinding implements BindingRoot {
+public final class ActionItemNotificationBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final TextView cartBadge;
 
@@ -24,7 +24,7 @@ public final class ActionItemNotificationBinding implements BindingRoot {
         this.cartBadge = cartBadge;
     }
 
-    @Override // viewbinding.BindingRoot
+    @Override // androidx.viewbinding.ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.databinding;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import app.util.ViewUtils;
  * Binding for activity_auth_chat. bind requires a ConstraintLayout root and all nine child views,
  * including the included app bar.
  */
-public final class ActivityAuthChatBinding implements BindingRoot {
+public final class ActivityAuthChatBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final IncludeAppBarBinding appbar;
     public final Button buttonNext;
@@ -47,7 +47,7 @@ public final class ActivityAuthChatBinding implements BindingRoot {
         this.tagRecyclerView = recyclerView;
     }
 
-    @Override // viewbinding.BindingRoot
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.databinding;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import com.sofit.onlinechatsdk.ChatView;
 /**
  * The layout root is the ChatView itself, so rootView and chatView hold the same object.
  */
-public final class ActivityChatBinding implements BindingRoot {
+public final class ActivityChatBinding implements ViewBinding {
     private final ChatView rootView;
     public final ChatView chatView;
 
@@ -21,7 +21,7 @@ public final class ActivityChatBinding implements BindingRoot {
         this.chatView = chatView2;
     }
 
-    @Override // viewbinding.BindingRoot
+    @Override // androidx.viewbinding.ViewBinding
     public ChatView getRoot() {
         return this.rootView;
     }

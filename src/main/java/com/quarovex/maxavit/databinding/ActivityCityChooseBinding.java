@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.databinding;
 
-import viewbinding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import app.util.ViewUtils;
  * Binding for activity_city_choose: a CoordinatorLayout root with appBarShadow, appbar, chat and
  * recyclerView, all required.
  */
-public final class ActivityCityChooseBinding implements BindingRoot {
+public final class ActivityCityChooseBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
     public final View appBarShadow;
     public final IncludeAppBarBinding appbar;
@@ -33,7 +33,7 @@ public final class ActivityCityChooseBinding implements BindingRoot {
         this.recyclerView = recyclerView;
     }
 
-    @Override // viewbinding.BindingRoot
+    @Override // androidx.viewbinding.ViewBinding
     public CoordinatorLayout getRoot() {
         return this.rootView;
     }

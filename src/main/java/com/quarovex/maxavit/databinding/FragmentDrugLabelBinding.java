@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import app.util.ViewUtils;
  * Holds one typed reference per view with an id in the fragment_drug_label layout. When built
  * through bind, every field is non-null, so callers never need null checks on them.
  */
-public final class FragmentDrugLabelBinding implements RootBinding {
+public final class FragmentDrugLabelBinding implements ViewBinding {
   /**
    * Kept private and exposed through getRoot. Its type also requires the layout's top-level
    * element to be a NestedScrollView.
@@ -260,296 +260,296 @@ public final class FragmentDrugLabelBinding implements RootBinding {
       // A view that has the right id but a different class fails this cast with a
       // ClassCastException, not the missing-view message below. The same applies to every cast
       // lookup that follows.
-      ImageView androidApp = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      ImageView androidApp = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (androidApp == null) {
         break missingId;
       }
 
       id = R.id.attention1;
-      ConstraintLayout attention1 = (ConstraintLayout) ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout attention1 = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (attention1 == null) {
         break missingId;
       }
 
       id = R.id.barcode;
-      ImageView barcode = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      ImageView barcode = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (barcode == null) {
         break missingId;
       }
 
       id = R.id.barcodeText;
-      TextView barcodeText = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView barcodeText = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (barcodeText == null) {
         break missingId;
       }
 
       id = R.id.benefit1;
-      ConstraintLayout benefit1 = (ConstraintLayout) ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout benefit1 = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (benefit1 == null) {
         break missingId;
       }
 
       id = R.id.benefit1_label;
-      TextView benefit1Label = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView benefit1Label = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (benefit1Label == null) {
         break missingId;
       }
 
       id = R.id.benefit1_text;
-      TextView benefit1Text = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView benefit1Text = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (benefit1Text == null) {
         break missingId;
       }
 
       id = R.id.benefit2;
-      ConstraintLayout benefit2 = (ConstraintLayout) ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout benefit2 = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (benefit2 == null) {
         break missingId;
       }
 
       id = R.id.benefit2_label;
-      TextView benefit2Label = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView benefit2Label = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (benefit2Label == null) {
         break missingId;
       }
 
       id = R.id.benefit2_text;
-      TextView benefit2Text = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView benefit2Text = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (benefit2Text == null) {
         break missingId;
       }
 
       id = R.id.benefit3;
-      ConstraintLayout benefit3 = (ConstraintLayout) ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout benefit3 = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (benefit3 == null) {
         break missingId;
       }
 
       id = R.id.benefit3_label;
-      TextView benefit3Label = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView benefit3Label = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (benefit3Label == null) {
         break missingId;
       }
 
       id = R.id.benefit3_text;
-      TextView benefit3Text = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView benefit3Text = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (benefit3Text == null) {
         break missingId;
       }
 
       id = R.id.buttonOpenForm;
-      Button buttonOpenForm = (Button) ViewUtils.findChildViewById(rootView, id);
+      Button buttonOpenForm = (Button) ViewUtils.findViewByIdRecursive(rootView, id);
       if (buttonOpenForm == null) {
         break missingId;
       }
 
       id = R.id.buttonSendForm;
-      Button buttonSendForm = (Button) ViewUtils.findChildViewById(rootView, id);
+      Button buttonSendForm = (Button) ViewUtils.findViewByIdRecursive(rootView, id);
       if (buttonSendForm == null) {
         break missingId;
       }
 
       id = R.id.delimiter;
       // Typed as a plain View with no cast, so any view class in the layout satisfies this lookup.
-      View delimiter = ViewUtils.findChildViewById(rootView, id);
+      View delimiter = ViewUtils.findViewByIdRecursive(rootView, id);
       if (delimiter == null) {
         break missingId;
       }
 
       id = R.id.email;
-      CustomEditText email = (CustomEditText) ViewUtils.findChildViewById(rootView, id);
+      CustomEditText email = (CustomEditText) ViewUtils.findViewByIdRecursive(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.feedbackForm;
-      ConstraintLayout feedbackForm = (ConstraintLayout) ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout feedbackForm = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (feedbackForm == null) {
         break missingId;
       }
 
       id = R.id.header1;
-      TextView header1 = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView header1 = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (header1 == null) {
         break missingId;
       }
 
       id = R.id.header2;
-      TextView header2 = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView header2 = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (header2 == null) {
         break missingId;
       }
 
       id = R.id.header3;
-      TextView header3 = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView header3 = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (header3 == null) {
         break missingId;
       }
 
       id = R.id.header4;
-      TextView header4 = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView header4 = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (header4 == null) {
         break missingId;
       }
 
       id = R.id.header5;
-      TextView header5 = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView header5 = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (header5 == null) {
         break missingId;
       }
 
       id = R.id.header6;
-      TextView header6 = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView header6 = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (header6 == null) {
         break missingId;
       }
 
       id = R.id.icon1;
-      ImageView icon1 = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      ImageView icon1 = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (icon1 == null) {
         break missingId;
       }
 
       id = R.id.link1;
-      TextView link1 = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView link1 = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (link1 == null) {
         break missingId;
       }
 
       id = R.id.link2;
-      TextView link2 = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView link2 = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (link2 == null) {
         break missingId;
       }
 
       id = R.id.message;
-      CustomEditText message = (CustomEditText) ViewUtils.findChildViewById(rootView, id);
+      CustomEditText message = (CustomEditText) ViewUtils.findViewByIdRecursive(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.name;
-      CustomEditText name = (CustomEditText) ViewUtils.findChildViewById(rootView, id);
+      CustomEditText name = (CustomEditText) ViewUtils.findViewByIdRecursive(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.phone;
-      CustomEditText phone = (CustomEditText) ViewUtils.findChildViewById(rootView, id);
+      CustomEditText phone = (CustomEditText) ViewUtils.findViewByIdRecursive(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewUtils.findChildViewById(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewUtils.findViewByIdRecursive(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.stage1;
-      ConstraintLayout stage1 = (ConstraintLayout) ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout stage1 = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (stage1 == null) {
         break missingId;
       }
 
       id = R.id.stage1_date;
-      TextView stage1Date = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView stage1Date = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (stage1Date == null) {
         break missingId;
       }
 
       id = R.id.stage1_icon;
-      ImageView stage1Icon = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      ImageView stage1Icon = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (stage1Icon == null) {
         break missingId;
       }
 
       id = R.id.stage1_text;
-      TextView stage1Text = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView stage1Text = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (stage1Text == null) {
         break missingId;
       }
 
       id = R.id.stage2;
-      ConstraintLayout stage2 = (ConstraintLayout) ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout stage2 = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (stage2 == null) {
         break missingId;
       }
 
       id = R.id.stage2_date;
-      TextView stage2Date = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView stage2Date = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (stage2Date == null) {
         break missingId;
       }
 
       id = R.id.stage2_icon;
-      ImageView stage2Icon = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      ImageView stage2Icon = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (stage2Icon == null) {
         break missingId;
       }
 
       id = R.id.stage2_text;
-      TextView stage2Text = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView stage2Text = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (stage2Text == null) {
         break missingId;
       }
 
       id = R.id.stage3;
-      ConstraintLayout stage3 = (ConstraintLayout) ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout stage3 = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (stage3 == null) {
         break missingId;
       }
 
       id = R.id.stage3_date;
-      TextView stage3Date = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView stage3Date = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (stage3Date == null) {
         break missingId;
       }
 
       id = R.id.stage3_icon;
-      ImageView stage3Icon = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      ImageView stage3Icon = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (stage3Icon == null) {
         break missingId;
       }
 
       id = R.id.stage3_text;
-      TextView stage3Text = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView stage3Text = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (stage3Text == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView text1 = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView text2 = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.text3;
-      TextView text3 = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView text3 = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
       id = R.id.text4;
-      TextView text4 = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView text4 = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (text4 == null) {
         break missingId;
       }
 
       id = R.id.top_image;
-      ImageView topImage = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      ImageView topImage = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (topImage == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quarovex.maxavit.R;
 
-import app.util.b_2;
+import app.util.ViewUtils;
 
 /**
  * Holds the views of fragment_order_success. Every field is non-null once built, because bind
@@ -81,31 +81,31 @@ public final class FragmentOrderSuccessBinding implements ViewBinding {
     // Views are checked in this order, so when several are missing only the first one is reported.
     missingId: {
       id = R.id.orderIdLabel;
-      TextView orderIdLabel = (TextView) b_2.g(rootView, id);
+      TextView orderIdLabel = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (orderIdLabel == null) {
         break missingId;
       }
 
       id = R.id.textBottom;
-      TextView textBottom = (TextView) b_2.g(rootView, id);
+      TextView textBottom = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (textBottom == null) {
         break missingId;
       }
 
       id = R.id.textMiddle;
-      TextView textMiddle = (TextView) b_2.g(rootView, id);
+      TextView textMiddle = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (textMiddle == null) {
         break missingId;
       }
 
       id = R.id.textTop;
-      TextView textTop = (TextView) b_2.g(rootView, id);
+      TextView textTop = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (textTop == null) {
         break missingId;
       }
 
       id = R.id.toCartAction;
-      Button toCartAction = (Button) b_2.g(rootView, id);
+      Button toCartAction = (Button) ViewUtils.findViewByIdRecursive(rootView, id);
       if (toCartAction == null) {
         break missingId;
       }

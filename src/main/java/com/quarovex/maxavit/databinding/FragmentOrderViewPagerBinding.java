@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.quarovex.maxavit.R;
 
-import app.util.b_2;
+import app.util.ViewUtils;
 
 /**
  * Binds the tab strip and pager of fragment_order_view_pager. Both views must be present, or bind
@@ -65,7 +65,7 @@ public final class FragmentOrderViewPagerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) b_2.g(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class FragmentOrderViewPagerBinding implements ViewBinding {
       // The layout id is view_pager while the field is viewPager; the field name does not follow
       // the id.
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) b_2.g(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewUtils.findViewByIdRecursive(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

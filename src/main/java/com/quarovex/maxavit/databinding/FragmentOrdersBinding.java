@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quarovex.maxavit.R;
 
-import app.util.b_2;
+import app.util.ViewUtils;
 
 /**
  * emptyView is a nested binding rather than a view. It is built from the child with id empty_view
@@ -63,7 +63,7 @@ public final class FragmentOrdersBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.empty_view;
-      View emptyView = b_2.g(rootView, id);
+      View emptyView = ViewUtils.findViewByIdRecursive(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class FragmentOrdersBinding implements ViewBinding {
       EmptyViewBinding binding_emptyView = EmptyViewBinding.bind(emptyView);
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b_2.g(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

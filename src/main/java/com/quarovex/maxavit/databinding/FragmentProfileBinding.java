@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 import com.quarovex.maxavit.R;
 import com.quarovex.maxavit.ui.widget.CustomEditText;
 
-import app.util.b_2;
+import app.util.ViewUtils;
 
 /**
  * Binds the 33 views of fragment_profile. The root is a NestedScrollView, so getRoot and the cast
@@ -226,19 +226,19 @@ public final class FragmentProfileBinding implements ViewBinding {
     // ids makes bind throw. The first absent id in this order is the one reported.
     missingId: {
       id = R.id.cbAcceptChecksByEmail;
-      CheckBox cbAcceptChecksByEmail = (CheckBox) b_2.g(rootView, id);
+      CheckBox cbAcceptChecksByEmail = (CheckBox) ViewUtils.findViewByIdRecursive(rootView, id);
       if (cbAcceptChecksByEmail == null) {
         break missingId;
       }
 
       id = R.id.cbConsentForMailing;
-      CheckBox cbConsentForMailing = (CheckBox) b_2.g(rootView, id);
+      CheckBox cbConsentForMailing = (CheckBox) ViewUtils.findViewByIdRecursive(rootView, id);
       if (cbConsentForMailing == null) {
         break missingId;
       }
 
       id = R.id.clientBirthday;
-      TextView clientBirthday = (TextView) b_2.g(rootView, id);
+      TextView clientBirthday = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (clientBirthday == null) {
         break missingId;
       }
@@ -246,43 +246,43 @@ public final class FragmentProfileBinding implements ViewBinding {
       id = R.id.clientEmail;
       // The cast fails with ClassCastException if the layout declares a different view class for
       // this id. The same holds for the other CustomEditText fields.
-      CustomEditText clientEmail = (CustomEditText) b_2.g(rootView, id);
+      CustomEditText clientEmail = (CustomEditText) ViewUtils.findViewByIdRecursive(rootView, id);
       if (clientEmail == null) {
         break missingId;
       }
 
       id = R.id.clientEmailConfirmed;
-      ImageView clientEmailConfirmed = (ImageView) b_2.g(rootView, id);
+      ImageView clientEmailConfirmed = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (clientEmailConfirmed == null) {
         break missingId;
       }
 
       id = R.id.clientName;
-      CustomEditText clientName = (CustomEditText) b_2.g(rootView, id);
+      CustomEditText clientName = (CustomEditText) ViewUtils.findViewByIdRecursive(rootView, id);
       if (clientName == null) {
         break missingId;
       }
 
       id = R.id.clientPatronymic;
-      CustomEditText clientPatronymic = (CustomEditText) b_2.g(rootView, id);
+      CustomEditText clientPatronymic = (CustomEditText) ViewUtils.findViewByIdRecursive(rootView, id);
       if (clientPatronymic == null) {
         break missingId;
       }
 
       id = R.id.clientPhone;
-      CustomEditText clientPhone = (CustomEditText) b_2.g(rootView, id);
+      CustomEditText clientPhone = (CustomEditText) ViewUtils.findViewByIdRecursive(rootView, id);
       if (clientPhone == null) {
         break missingId;
       }
 
       id = R.id.clientSurname;
-      CustomEditText clientSurname = (CustomEditText) b_2.g(rootView, id);
+      CustomEditText clientSurname = (CustomEditText) ViewUtils.findViewByIdRecursive(rootView, id);
       if (clientSurname == null) {
         break missingId;
       }
 
       id = R.id.consentForDataProcessing;
-      CheckBox consentForDataProcessing = (CheckBox) b_2.g(rootView, id);
+      CheckBox consentForDataProcessing = (CheckBox) ViewUtils.findViewByIdRecursive(rootView, id);
       if (consentForDataProcessing == null) {
         break missingId;
       }
@@ -290,31 +290,31 @@ public final class FragmentProfileBinding implements ViewBinding {
       id = R.id.consentForDataProcessingLayout;
       // Several ids share the ConstraintLayout type. A layout that swaps two of them still passes
       // every cast and null check, so such a mix-up is not caught here.
-      ConstraintLayout consentForDataProcessingLayout = (ConstraintLayout) b_2.g(rootView, id);
+      ConstraintLayout consentForDataProcessingLayout = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (consentForDataProcessingLayout == null) {
         break missingId;
       }
 
       id = R.id.consentForDataProcessingText;
-      TextView consentForDataProcessingText = (TextView) b_2.g(rootView, id);
+      TextView consentForDataProcessingText = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (consentForDataProcessingText == null) {
         break missingId;
       }
 
       id = R.id.consentForMailingLayout;
-      ConstraintLayout consentForMailingLayout = (ConstraintLayout) b_2.g(rootView, id);
+      ConstraintLayout consentForMailingLayout = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (consentForMailingLayout == null) {
         break missingId;
       }
 
       id = R.id.consentForMailingText;
-      TextView consentForMailingText = (TextView) b_2.g(rootView, id);
+      TextView consentForMailingText = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (consentForMailingText == null) {
         break missingId;
       }
 
       id = R.id.cvAcceptChecksByEmail;
-      CardView cvAcceptChecksByEmail = (CardView) b_2.g(rootView, id);
+      CardView cvAcceptChecksByEmail = (CardView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (cvAcceptChecksByEmail == null) {
         break missingId;
       }
@@ -322,73 +322,73 @@ public final class FragmentProfileBinding implements ViewBinding {
       id = R.id.deleteAccountButton;
       // The MaterialButton casts need the layout to declare MaterialButton or a subclass of it. A
       // plain Button with this id fails here.
-      MaterialButton deleteAccountButton = (MaterialButton) b_2.g(rootView, id);
+      MaterialButton deleteAccountButton = (MaterialButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (deleteAccountButton == null) {
         break missingId;
       }
 
       id = R.id.emailCodeEdit;
-      CustomEditText emailCodeEdit = (CustomEditText) b_2.g(rootView, id);
+      CustomEditText emailCodeEdit = (CustomEditText) ViewUtils.findViewByIdRecursive(rootView, id);
       if (emailCodeEdit == null) {
         break missingId;
       }
 
       id = R.id.emailCodeLayout;
-      ConstraintLayout emailCodeLayout = (ConstraintLayout) b_2.g(rootView, id);
+      ConstraintLayout emailCodeLayout = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (emailCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.emailEditCodeLayout;
-      ConstraintLayout emailEditCodeLayout = (ConstraintLayout) b_2.g(rootView, id);
+      ConstraintLayout emailEditCodeLayout = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (emailEditCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.emailEditLayout;
-      ConstraintLayout emailEditLayout = (ConstraintLayout) b_2.g(rootView, id);
+      ConstraintLayout emailEditLayout = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (emailEditLayout == null) {
         break missingId;
       }
 
       id = R.id.emailLayout;
-      ConstraintLayout emailLayout = (ConstraintLayout) b_2.g(rootView, id);
+      ConstraintLayout emailLayout = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
 
       id = R.id.emailRequestCodeButton;
-      MaterialButton emailRequestCodeButton = (MaterialButton) b_2.g(rootView, id);
+      MaterialButton emailRequestCodeButton = (MaterialButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (emailRequestCodeButton == null) {
         break missingId;
       }
 
       id = R.id.emailRequestCodeText;
-      TextView emailRequestCodeText = (TextView) b_2.g(rootView, id);
+      TextView emailRequestCodeText = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (emailRequestCodeText == null) {
         break missingId;
       }
 
       id = R.id.emailRequestCodeTimeoutText;
-      TextView emailRequestCodeTimeoutText = (TextView) b_2.g(rootView, id);
+      TextView emailRequestCodeTimeoutText = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (emailRequestCodeTimeoutText == null) {
         break missingId;
       }
 
       id = R.id.emailSendCodeButton;
-      MaterialButton emailSendCodeButton = (MaterialButton) b_2.g(rootView, id);
+      MaterialButton emailSendCodeButton = (MaterialButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (emailSendCodeButton == null) {
         break missingId;
       }
 
       id = R.id.imageAcceptChecksByEmail;
-      ImageView imageAcceptChecksByEmail = (ImageView) b_2.g(rootView, id);
+      ImageView imageAcceptChecksByEmail = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (imageAcceptChecksByEmail == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) b_2.g(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
@@ -396,37 +396,37 @@ public final class FragmentProfileBinding implements ViewBinding {
       id = R.id.rbFemale;
       // The radio buttons are looked up from the root, not through sexGroup, so bind does not
       // depend on where they sit in the tree.
-      RadioButton rbFemale = (RadioButton) b_2.g(rootView, id);
+      RadioButton rbFemale = (RadioButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (rbFemale == null) {
         break missingId;
       }
 
       id = R.id.rbMale;
-      RadioButton rbMale = (RadioButton) b_2.g(rootView, id);
+      RadioButton rbMale = (RadioButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (rbMale == null) {
         break missingId;
       }
 
       id = R.id.saveButton;
-      MaterialButton saveButton = (MaterialButton) b_2.g(rootView, id);
+      MaterialButton saveButton = (MaterialButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.sexGroup;
-      RadioGroup sexGroup = (RadioGroup) b_2.g(rootView, id);
+      RadioGroup sexGroup = (RadioGroup) ViewUtils.findViewByIdRecursive(rootView, id);
       if (sexGroup == null) {
         break missingId;
       }
 
       id = R.id.signOutButton;
-      MaterialButton signOutButton = (MaterialButton) b_2.g(rootView, id);
+      MaterialButton signOutButton = (MaterialButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (signOutButton == null) {
         break missingId;
       }
 
       id = R.id.titleAcceptChecksByEmail;
-      TextView titleAcceptChecksByEmail = (TextView) b_2.g(rootView, id);
+      TextView titleAcceptChecksByEmail = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (titleAcceptChecksByEmail == null) {
         break missingId;
       }

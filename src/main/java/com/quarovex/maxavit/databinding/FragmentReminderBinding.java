@@ -219,199 +219,199 @@ public final class FragmentReminderBinding implements ViewBinding {
     // local named missingId live in separate Java namespaces and do not clash.
     missingId: {
       id = AppResources.id.auto_complete_form;
-      MaterialAutoCompleteTextView autoCompleteForm = (MaterialAutoCompleteTextView) ViewUtils.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView autoCompleteForm = (MaterialAutoCompleteTextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (autoCompleteForm == null) {
         break missingId;
       }
 
       id = AppResources.id.auto_complete_repeat;
-      MaterialAutoCompleteTextView autoCompleteRepeat = (MaterialAutoCompleteTextView) ViewUtils.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView autoCompleteRepeat = (MaterialAutoCompleteTextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (autoCompleteRepeat == null) {
         break missingId;
       }
 
       id = AppResources.id.auto_complete_repeat_period;
-      MaterialAutoCompleteTextView autoCompleteRepeatPeriod = (MaterialAutoCompleteTextView) ViewUtils.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView autoCompleteRepeatPeriod = (MaterialAutoCompleteTextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (autoCompleteRepeatPeriod == null) {
         break missingId;
       }
 
       id = AppResources.id.button_quantity_minus;
-      AppCompatImageButton buttonQuantityMinus = (AppCompatImageButton) ViewUtils.findChildViewById(rootView, id);
+      AppCompatImageButton buttonQuantityMinus = (AppCompatImageButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (buttonQuantityMinus == null) {
         break missingId;
       }
 
       id = AppResources.id.button_quantity_plus;
-      ImageButton buttonQuantityPlus = (ImageButton) ViewUtils.findChildViewById(rootView, id);
+      ImageButton buttonQuantityPlus = (ImageButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (buttonQuantityPlus == null) {
         break missingId;
       }
 
       id = AppResources.id.button_save;
-      MaterialButton buttonSave = (MaterialButton) ViewUtils.findChildViewById(rootView, id);
+      MaterialButton buttonSave = (MaterialButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
 
       id = AppResources.id.cardDrug;
-      CardView cardDrug = (CardView) ViewUtils.findChildViewById(rootView, id);
+      CardView cardDrug = (CardView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (cardDrug == null) {
         break missingId;
       }
 
       id = AppResources.id.circleLayout;
-      LinearLayout circleLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+      LinearLayout circleLayout = (LinearLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (circleLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.cityPriceInfo;
-      CityPriceInfoButton cityPriceInfo = (CityPriceInfoButton) ViewUtils.findChildViewById(rootView, id);
+      CityPriceInfoButton cityPriceInfo = (CityPriceInfoButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (cityPriceInfo == null) {
         break missingId;
       }
 
       id = AppResources.id.drugAvailability;
-      TextView drugAvailability = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView drugAvailability = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (drugAvailability == null) {
         break missingId;
       }
 
       id = AppResources.id.drugName;
-      TextView drugName = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView drugName = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (drugName == null) {
         break missingId;
       }
 
       id = AppResources.id.drugPrice;
-      TextView drugPrice = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView drugPrice = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (drugPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.drugPriceLayout;
-      ConstraintLayout drugPriceLayout = (ConstraintLayout) ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout drugPriceLayout = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (drugPriceLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.drugRepeat;
-      TextView drugRepeat = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView drugRepeat = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (drugRepeat == null) {
         break missingId;
       }
 
       id = AppResources.id.edit_text_date_end;
-      MaterialAutoCompleteTextView editTextDateEnd = (MaterialAutoCompleteTextView) ViewUtils.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView editTextDateEnd = (MaterialAutoCompleteTextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (editTextDateEnd == null) {
         break missingId;
       }
 
       id = AppResources.id.edit_text_date_start;
-      MaterialAutoCompleteTextView editTextDateStart = (MaterialAutoCompleteTextView) ViewUtils.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView editTextDateStart = (MaterialAutoCompleteTextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (editTextDateStart == null) {
         break missingId;
       }
 
       id = AppResources.id.edit_text_name;
-      TextInputEditText editTextName = (TextInputEditText) ViewUtils.findChildViewById(rootView, id);
+      TextInputEditText editTextName = (TextInputEditText) ViewUtils.findViewByIdRecursive(rootView, id);
       if (editTextName == null) {
         break missingId;
       }
 
       id = AppResources.id.flow_specials;
-      Flow flowSpecials = (Flow) ViewUtils.findChildViewById(rootView, id);
+      Flow flowSpecials = (Flow) ViewUtils.findViewByIdRecursive(rootView, id);
       if (flowSpecials == null) {
         break missingId;
       }
 
       id = AppResources.id.imageLayout;
-      ConstraintLayout imageLayout = (ConstraintLayout) ViewUtils.findChildViewById(rootView, id);
+      ConstraintLayout imageLayout = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (imageLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView;
-      ImageView imageView = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_date_end;
-      TextInputLayout inputLayoutDateEnd = (TextInputLayout) ViewUtils.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutDateEnd = (TextInputLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (inputLayoutDateEnd == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_date_start;
-      TextInputLayout inputLayoutDateStart = (TextInputLayout) ViewUtils.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutDateStart = (TextInputLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (inputLayoutDateStart == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_repeat_period;
-      TextInputLayout inputLayoutRepeatPeriod = (TextInputLayout) ViewUtils.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutRepeatPeriod = (TextInputLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (inputLayoutRepeatPeriod == null) {
         break missingId;
       }
 
       id = AppResources.id.isFavorite;
-      MaterialCheckBox isFavorite = (MaterialCheckBox) ViewUtils.findChildViewById(rootView, id);
+      MaterialCheckBox isFavorite = (MaterialCheckBox) ViewUtils.findViewByIdRecursive(rootView, id);
       if (isFavorite == null) {
         break missingId;
       }
 
       id = AppResources.id.layout_repeat;
-      LinearLayoutCompat layoutRepeat = (LinearLayoutCompat) ViewUtils.findChildViewById(rootView, id);
+      LinearLayoutCompat layoutRepeat = (LinearLayoutCompat) ViewUtils.findViewByIdRecursive(rootView, id);
       if (layoutRepeat == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = AppResources.id.reminder_day_repeat;
-      ReminderDayRepeat reminderDayRepeat = (ReminderDayRepeat) ViewUtils.findChildViewById(rootView, id);
+      ReminderDayRepeat reminderDayRepeat = (ReminderDayRepeat) ViewUtils.findViewByIdRecursive(rootView, id);
       if (reminderDayRepeat == null) {
         break missingId;
       }
 
       id = AppResources.id.reminder_days_of_month;
-      ReminderDaysOfMonth reminderDaysOfMonth = (ReminderDaysOfMonth) ViewUtils.findChildViewById(rootView, id);
+      ReminderDaysOfMonth reminderDaysOfMonth = (ReminderDaysOfMonth) ViewUtils.findViewByIdRecursive(rootView, id);
       if (reminderDaysOfMonth == null) {
         break missingId;
       }
 
       id = AppResources.id.reminder_days_of_week;
-      ReminderDaysOfWeek reminderDaysOfWeek = (ReminderDaysOfWeek) ViewUtils.findChildViewById(rootView, id);
+      ReminderDaysOfWeek reminderDaysOfWeek = (ReminderDaysOfWeek) ViewUtils.findViewByIdRecursive(rootView, id);
       if (reminderDaysOfWeek == null) {
         break missingId;
       }
 
       id = AppResources.id.reminder_months_repeat;
-      ReminderMonthsRepeat reminderMonthsRepeat = (ReminderMonthsRepeat) ViewUtils.findChildViewById(rootView, id);
+      ReminderMonthsRepeat reminderMonthsRepeat = (ReminderMonthsRepeat) ViewUtils.findViewByIdRecursive(rootView, id);
       if (reminderMonthsRepeat == null) {
         break missingId;
       }
 
       id = AppResources.id.reminder_purchase;
-      ReminderPurchase reminderPurchase = (ReminderPurchase) ViewUtils.findChildViewById(rootView, id);
+      ReminderPurchase reminderPurchase = (ReminderPurchase) ViewUtils.findViewByIdRecursive(rootView, id);
       if (reminderPurchase == null) {
         break missingId;
       }
 
       id = AppResources.id.reminder_times;
-      ReminderTimes reminderTimes = (ReminderTimes) ViewUtils.findChildViewById(rootView, id);
+      ReminderTimes reminderTimes = (ReminderTimes) ViewUtils.findViewByIdRecursive(rootView, id);
       if (reminderTimes == null) {
         break missingId;
       }
 
       id = AppResources.id.text_view_quantity;
-      TextView textViewQuantity = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView textViewQuantity = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (textViewQuantity == null) {
         break missingId;
       }

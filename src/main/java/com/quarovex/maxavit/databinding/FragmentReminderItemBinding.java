@@ -100,61 +100,61 @@ public final class FragmentReminderItemBinding implements ViewBinding {
     // id is set before each lookup so that the first missing view's id is the one reported.
     missingId: {
       id = AppResources.id.auto_complete_form;
-      MaterialAutoCompleteTextView autoCompleteForm = (MaterialAutoCompleteTextView) ViewUtils.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView autoCompleteForm = (MaterialAutoCompleteTextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (autoCompleteForm == null) {
         break missingId;
       }
 
       id = AppResources.id.button_quantity_minus;
-      AppCompatImageButton buttonQuantityMinus = (AppCompatImageButton) ViewUtils.findChildViewById(rootView, id);
+      AppCompatImageButton buttonQuantityMinus = (AppCompatImageButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (buttonQuantityMinus == null) {
         break missingId;
       }
 
       id = AppResources.id.button_quantity_plus;
-      ImageButton buttonQuantityPlus = (ImageButton) ViewUtils.findChildViewById(rootView, id);
+      ImageButton buttonQuantityPlus = (ImageButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (buttonQuantityPlus == null) {
         break missingId;
       }
 
       id = AppResources.id.button_save;
-      MaterialButton buttonSave = (MaterialButton) ViewUtils.findChildViewById(rootView, id);
+      MaterialButton buttonSave = (MaterialButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
 
       id = AppResources.id.edit_text_date;
-      MaterialAutoCompleteTextView editTextDate = (MaterialAutoCompleteTextView) ViewUtils.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView editTextDate = (MaterialAutoCompleteTextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (editTextDate == null) {
         break missingId;
       }
 
       id = AppResources.id.edit_text_name;
-      TextInputEditText editTextName = (TextInputEditText) ViewUtils.findChildViewById(rootView, id);
+      TextInputEditText editTextName = (TextInputEditText) ViewUtils.findViewByIdRecursive(rootView, id);
       if (editTextName == null) {
         break missingId;
       }
 
       id = AppResources.id.edit_text_time;
-      MaterialAutoCompleteTextView editTextTime = (MaterialAutoCompleteTextView) ViewUtils.findChildViewById(rootView, id);
+      MaterialAutoCompleteTextView editTextTime = (MaterialAutoCompleteTextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (editTextTime == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_date;
-      TextInputLayout inputLayoutDate = (TextInputLayout) ViewUtils.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutDate = (TextInputLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (inputLayoutDate == null) {
         break missingId;
       }
 
       id = AppResources.id.input_layout_time;
-      TextInputLayout inputLayoutTime = (TextInputLayout) ViewUtils.findChildViewById(rootView, id);
+      TextInputLayout inputLayoutTime = (TextInputLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (inputLayoutTime == null) {
         break missingId;
       }
 
       id = AppResources.id.text_view_quantity;
-      TextView textViewQuantity = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView textViewQuantity = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (textViewQuantity == null) {
         break missingId;
       }

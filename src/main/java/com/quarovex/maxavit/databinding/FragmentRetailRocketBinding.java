@@ -72,25 +72,25 @@ public final class FragmentRetailRocketBinding implements ViewBinding {
     // id holds the id last looked up, so a break reports the first view that was not found.
     missingId: {
       id = AppResources.id.arrow;
-      ImageView arrow = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      ImageView arrow = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
       id = AppResources.id.favCheckbox;
-      CheckBox favCheckbox = (CheckBox) ViewUtils.findChildViewById(rootView, id);
+      CheckBox favCheckbox = (CheckBox) ViewUtils.findViewByIdRecursive(rootView, id);
       if (favCheckbox == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = AppResources.id.regionSelector;
-      Spinner regionSelector = (Spinner) ViewUtils.findChildViewById(rootView, id);
+      Spinner regionSelector = (Spinner) ViewUtils.findViewByIdRecursive(rootView, id);
       if (regionSelector == null) {
         break missingId;
       }

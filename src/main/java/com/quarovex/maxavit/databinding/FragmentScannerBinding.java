@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.databinding;
 
-import J0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.quarovex.maxavit.AppResources;
 
-import app.util.b_2;
+import app.util.ViewUtils;
 
 /**
  * Holds the views of fragment_scanner. The constructor is private, so instances come only from
  * bind.
  */
-public final class FragmentScannerBinding implements a_2 {
+public final class FragmentScannerBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   public final LinearLayoutCompat llScanProduct;
@@ -45,19 +45,19 @@ public final class FragmentScannerBinding implements a_2 {
     // first null.
     missingId: {
       id = AppResources.id.llScanProduct;
-      LinearLayoutCompat llScanProduct = (LinearLayoutCompat) b_2.g(rootView, id);
+      LinearLayoutCompat llScanProduct = (LinearLayoutCompat) ViewUtils.findViewByIdRecursive(rootView, id);
       if (llScanProduct == null) {
         break missingId;
       }
 
       id = AppResources.id.llScanQrAuth;
-      LinearLayoutCompat llScanQrAuth = (LinearLayoutCompat) b_2.g(rootView, id);
+      LinearLayoutCompat llScanQrAuth = (LinearLayoutCompat) ViewUtils.findViewByIdRecursive(rootView, id);
       if (llScanQrAuth == null) {
         break missingId;
       }
 
       id = AppResources.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.g(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewUtils.findViewByIdRecursive(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.databinding;
 
-import J0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.quarovex.maxavit.AppResources;
 
-import app.util.b_2;
+import app.util.ViewUtils;
 
 /**
  * Binds the nine child views of fragment_search. All are required, and bind throws rather than
  * leave any field null.
  */
-public final class FragmentSearchBinding implements a_2 {
+public final class FragmentSearchBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView clear;
@@ -68,56 +68,56 @@ public final class FragmentSearchBinding implements a_2 {
     // the first in this order is reported.
     missingId: {
       id = AppResources.id.clear;
-      ImageView clear = (ImageView) b_2.g(rootView, id);
+      ImageView clear = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = AppResources.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) b_2.g(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.filterButton;
-      MaterialButton filterButton = (MaterialButton) b_2.g(rootView, id);
+      MaterialButton filterButton = (MaterialButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (filterButton == null) {
         break missingId;
       }
 
       id = AppResources.id.filterButtonLayout;
-      ConstraintLayout filterButtonLayout = (ConstraintLayout) b_2.g(rootView, id);
+      ConstraintLayout filterButtonLayout = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (filterButtonLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b_2.g(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = AppResources.id.scan;
-      ImageView scan = (ImageView) b_2.g(rootView, id);
+      ImageView scan = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (scan == null) {
         break missingId;
       }
 
       id = AppResources.id.search;
-      EditText search = (EditText) b_2.g(rootView, id);
+      EditText search = (EditText) ViewUtils.findViewByIdRecursive(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = AppResources.id.view;
       // Held as a plain View, so no cast can fail for this one.
-      View view = b_2.g(rootView, id);
+      View view = ViewUtils.findViewByIdRecursive(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = AppResources.id.voice;
-      ImageView voice = (ImageView) b_2.g(rootView, id);
+      ImageView voice = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (voice == null) {
         break missingId;
       }

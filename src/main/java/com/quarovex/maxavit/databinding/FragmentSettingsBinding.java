@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.databinding;
 
-import J0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarovex.maxavit.AppResources;
 
-import app.util.b_2;
+import app.util.ViewUtils;
 
 /**
  * Binding for fragment_settings with three required children: city, textView6 and view5.
  */
-public final class FragmentSettingsBinding implements a_2 {
+public final class FragmentSettingsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView city;
@@ -44,20 +44,20 @@ public final class FragmentSettingsBinding implements a_2 {
     // is city, textView6, then view5.
     missingId: {
       id = AppResources.id.city;
-      TextView city = (TextView) b_2.g(rootView, id);
+      TextView city = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (city == null) {
         break missingId;
       }
 
       id = AppResources.id.textView6;
-      TextView textView6 = (TextView) b_2.g(rootView, id);
+      TextView textView6 = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = AppResources.id.view5;
       // No cast here, because view5 is held as a View.
-      View view5 = b_2.g(rootView, id);
+      View view5 = ViewUtils.findViewByIdRecursive(rootView, id);
       if (view5 == null) {
         break missingId;
       }

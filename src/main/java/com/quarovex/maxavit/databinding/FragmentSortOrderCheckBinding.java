@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.databinding;
 
-import J0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarovex.maxavit.AppResources;
 
-import app.util.b_2;
+import app.util.ViewUtils;
 
 /**
  * Binding for fragment_sort_order_check: four RadioButtons plus label, all required. The private
  * constructor leaves bind as the only way to build one.
  */
-public final class FragmentSortOrderCheckBinding implements a_2 {
+public final class FragmentSortOrderCheckBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RadioButton defaultSort;
@@ -53,31 +53,31 @@ public final class FragmentSortOrderCheckBinding implements a_2 {
     // The first null stops binding, and its id goes into the message.
     missingId: {
       id = AppResources.id.defaultSort;
-      RadioButton defaultSort = (RadioButton) b_2.g(rootView, id);
+      RadioButton defaultSort = (RadioButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (defaultSort == null) {
         break missingId;
       }
 
       id = AppResources.id.label;
-      TextView label = (TextView) b_2.g(rootView, id);
+      TextView label = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = AppResources.id.sortByAvailable;
-      RadioButton sortByAvailable = (RadioButton) b_2.g(rootView, id);
+      RadioButton sortByAvailable = (RadioButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (sortByAvailable == null) {
         break missingId;
       }
 
       id = AppResources.id.sortByDistance;
-      RadioButton sortByDistance = (RadioButton) b_2.g(rootView, id);
+      RadioButton sortByDistance = (RadioButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (sortByDistance == null) {
         break missingId;
       }
 
       id = AppResources.id.sortByPrice;
-      RadioButton sortByPrice = (RadioButton) b_2.g(rootView, id);
+      RadioButton sortByPrice = (RadioButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (sortByPrice == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.databinding;
 
-import J0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarovex.maxavit.AppResources;
 
-import app.util.b_2;
+import app.util.ViewUtils;
 
 /**
  * Binding for fragment_special_detail. Only recyclerView is required, and the root must be a
  * ConstraintLayout.
  */
-public final class FragmentSpecialDetailBinding implements a_2 {
+public final class FragmentSpecialDetailBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RecyclerView recyclerView;
@@ -38,7 +38,7 @@ public final class FragmentSpecialDetailBinding implements a_2 {
       // If recyclerView is absent, the break skips construction and the name of this id is
       // reported.
       id = AppResources.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b_2.g(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.databinding;
 
-import J0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarovex.maxavit.AppResources;
 
-import app.util.b_2;
+import app.util.ViewUtils;
 
 /**
  * Binding for fragment_special_details: a LinearLayoutCompat root holding rvContent and toolbar,
  * both required.
  */
-public final class FragmentSpecialDetailsBinding implements a_2 {
+public final class FragmentSpecialDetailsBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   public final RecyclerView rvContent;
@@ -42,13 +42,13 @@ public final class FragmentSpecialDetailsBinding implements a_2 {
     missingId: {
       // rvContent is checked before toolbar, so if both are missing, the message names rvContent.
       id = AppResources.id.rvContent;
-      RecyclerView rvContent = (RecyclerView) b_2.g(rootView, id);
+      RecyclerView rvContent = (RecyclerView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
       id = AppResources.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.g(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewUtils.findViewByIdRecursive(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

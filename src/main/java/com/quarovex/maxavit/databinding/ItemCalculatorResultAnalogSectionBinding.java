@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.databinding;
 
-import J0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.quarovex.maxavit.AppResources;
 
-import app.util.b_2;
+import app.util.ViewUtils;
 
 /**
  * Holds the views of the analog result section layout. Every field is non-null once bind returns,
  * because any missing view stops binding with an exception.
  */
-public final class ItemCalculatorResultAnalogSectionBinding implements a_2 {
+public final class ItemCalculatorResultAnalogSectionBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialButton buttonBuy;
@@ -159,91 +159,91 @@ public final class ItemCalculatorResultAnalogSectionBinding implements a_2 {
       // This lookup order decides which id is reported when several views are missing; buttonBuy
       // is checked first.
       id = AppResources.id.buttonBuy;
-      MaterialButton buttonBuy = (MaterialButton) b_2.g(rootView, id);
+      MaterialButton buttonBuy = (MaterialButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (buttonBuy == null) {
         break missingId;
       }
 
       id = AppResources.id.checkbox;
-      MaterialCheckBox checkbox = (MaterialCheckBox) b_2.g(rootView, id);
+      MaterialCheckBox checkbox = (MaterialCheckBox) ViewUtils.findViewByIdRecursive(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = AppResources.id.flow_specials;
-      Flow flowSpecials = (Flow) b_2.g(rootView, id);
+      Flow flowSpecials = (Flow) ViewUtils.findViewByIdRecursive(rootView, id);
       if (flowSpecials == null) {
         break missingId;
       }
 
       id = AppResources.id.groupLayout;
-      ConstraintLayout groupLayout = (ConstraintLayout) b_2.g(rootView, id);
+      ConstraintLayout groupLayout = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (groupLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.howToOrder;
-      MaterialButton howToOrder = (MaterialButton) b_2.g(rootView, id);
+      MaterialButton howToOrder = (MaterialButton) ViewUtils.findViewByIdRecursive(rootView, id);
       if (howToOrder == null) {
         break missingId;
       }
 
       id = AppResources.id.iconDosage;
-      ImageView iconDosage = (ImageView) b_2.g(rootView, id);
+      ImageView iconDosage = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (iconDosage == null) {
         break missingId;
       }
 
       id = AppResources.id.iconPackageQuantity;
-      ImageView iconPackageQuantity = (ImageView) b_2.g(rootView, id);
+      ImageView iconPackageQuantity = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (iconPackageQuantity == null) {
         break missingId;
       }
 
       id = AppResources.id.iconReleaseForm;
-      ImageView iconReleaseForm = (ImageView) b_2.g(rootView, id);
+      ImageView iconReleaseForm = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (iconReleaseForm == null) {
         break missingId;
       }
 
       id = AppResources.id.imageLayout;
-      ConstraintLayout imageLayout = (ConstraintLayout) b_2.g(rootView, id);
+      ConstraintLayout imageLayout = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (imageLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.imageView;
-      ImageView imageView = (ImageView) b_2.g(rootView, id);
+      ImageView imageView = (ImageView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = AppResources.id.item_layout;
-      ConstraintLayout itemLayout = (ConstraintLayout) b_2.g(rootView, id);
+      ConstraintLayout itemLayout = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (itemLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.layoutDosage;
-      ConstraintLayout layoutDosage = (ConstraintLayout) b_2.g(rootView, id);
+      ConstraintLayout layoutDosage = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (layoutDosage == null) {
         break missingId;
       }
 
       id = AppResources.id.layoutPackageQuantity;
-      ConstraintLayout layoutPackageQuantity = (ConstraintLayout) b_2.g(rootView, id);
+      ConstraintLayout layoutPackageQuantity = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (layoutPackageQuantity == null) {
         break missingId;
       }
 
       id = AppResources.id.layoutReleaseForm;
-      ConstraintLayout layoutReleaseForm = (ConstraintLayout) b_2.g(rootView, id);
+      ConstraintLayout layoutReleaseForm = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (layoutReleaseForm == null) {
         break missingId;
       }
 
       id = AppResources.id.name;
-      TextView name = (TextView) b_2.g(rootView, id);
+      TextView name = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (name == null) {
         break missingId;
       }
@@ -251,62 +251,62 @@ public final class ItemCalculatorResultAnalogSectionBinding implements a_2 {
       id = AppResources.id.number_picker;
       // Kept as a plain View rather than cast, because it is wrapped in its own
       // NumberPickerBinding.
-      View numberPicker = b_2.g(rootView, id);
+      View numberPicker = ViewUtils.findViewByIdRecursive(rootView, id);
       if (numberPicker == null) {
         break missingId;
       }
       NumberPickerBinding binding_numberPicker = NumberPickerBinding.bind(numberPicker);
 
       id = AppResources.id.price;
-      TextView price = (TextView) b_2.g(rootView, id);
+      TextView price = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = AppResources.id.priceLayout;
-      ConstraintLayout priceLayout = (ConstraintLayout) b_2.g(rootView, id);
+      ConstraintLayout priceLayout = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.releaseFormLayout;
-      ConstraintLayout releaseFormLayout = (ConstraintLayout) b_2.g(rootView, id);
+      ConstraintLayout releaseFormLayout = (ConstraintLayout) ViewUtils.findViewByIdRecursive(rootView, id);
       if (releaseFormLayout == null) {
         break missingId;
       }
 
       id = AppResources.id.textDosage;
-      TextView textDosage = (TextView) b_2.g(rootView, id);
+      TextView textDosage = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (textDosage == null) {
         break missingId;
       }
 
       id = AppResources.id.textPackageQuantity;
-      TextView textPackageQuantity = (TextView) b_2.g(rootView, id);
+      TextView textPackageQuantity = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (textPackageQuantity == null) {
         break missingId;
       }
 
       id = AppResources.id.textReleaseForm;
-      TextView textReleaseForm = (TextView) b_2.g(rootView, id);
+      TextView textReleaseForm = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (textReleaseForm == null) {
         break missingId;
       }
 
       id = AppResources.id.tv_course_pac;
-      TextView tvCoursePac = (TextView) b_2.g(rootView, id);
+      TextView tvCoursePac = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (tvCoursePac == null) {
         break missingId;
       }
 
       id = AppResources.id.unit_price;
-      CardView unitPrice = (CardView) b_2.g(rootView, id);
+      CardView unitPrice = (CardView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (unitPrice == null) {
         break missingId;
       }
 
       id = AppResources.id.unit_price_text;
-      TextView unitPriceText = (TextView) b_2.g(rootView, id);
+      TextView unitPriceText = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (unitPriceText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.databinding;
 
-import J0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarovex.maxavit.AppResources;
 
-import app.util.b_2;
+import app.util.ViewUtils;
 
 /**
  * Binds the top section layout, which has one required view.
  */
-public final class ItemCalculatorResultTopSectionBinding implements a_2 {
+public final class ItemCalculatorResultTopSectionBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView tvFullCourseInfo;
@@ -53,7 +53,7 @@ public final class ItemCalculatorResultTopSectionBinding implements a_2 {
     int id;
     missingId: {
       id = AppResources.id.tv_full_course_info;
-      TextView tvFullCourseInfo = (TextView) b_2.g(rootView, id);
+      TextView tvFullCourseInfo = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (tvFullCourseInfo == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.databinding;
 
-import J0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quarovex.maxavit.AppResources;
 
-import app.util.b_2;
+import app.util.ViewUtils;
 
 /**
  * Binds a card history row made of a date and a pickerValue text.
  */
-public final class ItemCardHistoryBinding implements a_2 {
+public final class ItemCardHistoryBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView date;
@@ -55,13 +55,13 @@ public final class ItemCardHistoryBinding implements a_2 {
     missingId: {
       // date is checked first, so it is the one reported if both views are missing.
       id = AppResources.id.date;
-      TextView date = (TextView) b_2.g(rootView, id);
+      TextView date = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = AppResources.id.pickerValue;
-      TextView pickerValue = (TextView) b_2.g(rootView, id);
+      TextView pickerValue = (TextView) ViewUtils.findViewByIdRecursive(rootView, id);
       if (pickerValue == null) {
         break missingId;
       }

@@ -1,14 +1,14 @@
 package com.quarovex.maxavit.db;
 
-import B0.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import E7.p_2;
+import kotlin.Unit;
 
-import I7.d_2;
+import kotlin.coroutines.Continuation;
 
-import L8.b_2;
+import androidx.room.util.CursorUtil;
 
-import N4.u0_2;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -19,7 +19,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.SharedSQLiteStatement;
 
-import app.inapp.filter.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.quarovex.maxavit.valueobject.CartItem;
 
@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import p4.c_2;
+import androidx.room.CoroutinesRoom;
 
 @SuppressWarnings(value = "unchecked")
 public final class CartItemsDao_Impl implements CartItemsDao {
@@ -52,22 +52,22 @@ public final class CartItemsDao_Impl implements CartItemsDao {
             }
 
             @Override
-            protected void bind(final g_2 stmt,
+            protected void bind(final SupportSQLiteStatement stmt,
                     final CartItem value) {
-                stmt.G(1, value.getItemId());
-                stmt.G(2, value.getOfferId());
+                stmt.bindLong(1, value.getItemId());
+                stmt.bindLong(2, value.getOfferId());
                 // A null uuid is written as SQL NULL, and the readers below turn NULL back into
                 // null.
                 if (value.getUuid() == null) {
-                    stmt.q(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.b(3, value.getUuid());
+                    stmt.bindString(3, value.getUuid());
                 }
-                stmt.G(4, value.getQuantity());
+                stmt.bindLong(4, value.getQuantity());
                 // is_synced is stored as 1 or 0. Readers treat any nonzero value as true, and
                 // getForSync selects on 0.
                 final int _tmp = value.getSynced() ? 1 : 0;
-                stmt.G(5, _tmp);
+                stmt.bindLong(5, _tmp);
             }
         };
         this.__preparedStmtOfRemoveFromCart = new SharedSQLiteStatement(__db) {
@@ -87,17 +87,17 @@ public final class CartItemsDao_Impl implements CartItemsDao {
     }
 
     @Override
-    public Object insertOrReplace(final CartItem item, final d_2<? super p_2> arg1) {
-        return c_2.g(__db, new Callable<p_2>() {
+    public Object insertOrReplace(final CartItem item, final Continuation<? super Unit> arg1) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public p_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The commit happens only if the insert returns normally. If it throws,
                 // endTransaction rolls back, so no partial row is left.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfCartItem.insert(item);
                     __db.setTransactionSuccessful();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -107,25 +107,25 @@ public final class CartItemsDao_Impl implements CartItemsDao {
 
     @Override
     public Object removeFromCart(final long itemId, final long offerId,
-            final d_2<? super p_2> arg2) {
-        return c_2.g(__db, new Callable<p_2>() {
+            final Continuation<? super Unit> arg2) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public p_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The shared statement is bound after it is acquired and before the transaction
                 // opens. It is handed back in the outer finally, so it is returned even when the
                 // delete or the transaction fails.
-                final g_2 _stmt = __preparedStmtOfRemoveFromCart.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveFromCart.acquire();
                 int _argIndex = 1;
-                _stmt.G(_argIndex, itemId);
+                _stmt.bindLong(_argIndex, itemId);
                 _argIndex = 2;
-                _stmt.G(_argIndex, offerId);
+                _stmt.bindLong(_argIndex, offerId);
                 try {
                     __db.beginTransaction();
                     try {
                         // If no row matches the pair, nothing is deleted and no error is raised.
-                        _stmt.o();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -137,18 +137,18 @@ public final class CartItemsDao_Impl implements CartItemsDao {
     }
 
     @Override
-    public Object clearCart(final d_2<? super p_2> arg0) {
-        return c_2.g(__db, new Callable<p_2>() {
+    public Object clearCart(final Continuation<? super Unit> arg0) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public p_2 call() throws Exception {
-                final g_2 _stmt = __preparedStmtOfClearCart.acquire();
+            public Unit call() throws Exception {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfClearCart.acquire();
                 try {
                     __db.beginTransaction();
                     try {
                         // This removes every row, including rows still marked unsynced.
-                        _stmt.o();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -164,13 +164,13 @@ public final class CartItemsDao_Impl implements CartItemsDao {
         // SUM over no rows gives NULL in SQLite, so the CASE makes an empty cart report 0 instead.
         // For example, quantities 2 and 3 give 5, and no rows give 0.
         final String _sql = "SELECT CASE WHEN COUNT(*) = 0 THEN 0 ELSE SUM(quantity) END FROM cart_items";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // Only writes to the tables listed here re-run the query. A query that reads more tables
         // must list them too, or it goes stale.
-        return __db.getInvalidationTracker().b(new String[] {"cart_items"}, new Callable<Integer>() {
+        return __db.getInvalidationTracker().createLiveData(new String[] {"cart_items"}, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                final Cursor _cursor = u0_2.u(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final Integer _result;
                     if (_cursor.moveToFirst()) {
@@ -202,24 +202,24 @@ public final class CartItemsDao_Impl implements CartItemsDao {
 
     @Override
     public Object getCartItem(final long itemId, final long offerId,
-            final d_2<? super CartItem> arg2) {
+            final Continuation<? super CartItem> arg2) {
         final String _sql = "SELECT * FROM cart_items WHERE item_id = ? AND offer_id = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(2, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, itemId);
         _argIndex = 2;
         _statement.bindLong(_argIndex, offerId);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return c_2.f(__db, _cancellationSignal, new Callable<CartItem>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CartItem>() {
             @Override
             public CartItem call() throws Exception {
-                final Cursor _cursor = u0_2.u(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfItemId = b_2.q(_cursor, "item_id");
-                    final int _cursorIndexOfOfferId = b_2.q(_cursor, "offer_id");
-                    final int _cursorIndexOfUuid = b_2.q(_cursor, "uuid");
-                    final int _cursorIndexOfQuantity = b_2.q(_cursor, "quantity");
-                    final int _cursorIndexOfSynced = b_2.q(_cursor, "is_synced");
+                    final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "item_id");
+                    final int _cursorIndexOfOfferId = CursorUtil.getColumnIndexOrThrow(_cursor, "offer_id");
+                    final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+                    final int _cursorIndexOfSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced");
                     final CartItem _result;
                     // Only the first matching row is read. No match returns null rather than
                     // throwing.
@@ -254,20 +254,20 @@ public final class CartItemsDao_Impl implements CartItemsDao {
     }
 
     @Override
-    public Object getCartItems(final d_2<? super List<CartItem>> arg0) {
+    public Object getCartItems(final Continuation<? super List<CartItem>> arg0) {
         final String _sql = "SELECT * FROM cart_items";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return c_2.f(__db, _cancellationSignal, new Callable<List<CartItem>>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CartItem>>() {
             @Override
             public List<CartItem> call() throws Exception {
-                final Cursor _cursor = u0_2.u(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfItemId = b_2.q(_cursor, "item_id");
-                    final int _cursorIndexOfOfferId = b_2.q(_cursor, "offer_id");
-                    final int _cursorIndexOfUuid = b_2.q(_cursor, "uuid");
-                    final int _cursorIndexOfQuantity = b_2.q(_cursor, "quantity");
-                    final int _cursorIndexOfSynced = b_2.q(_cursor, "is_synced");
+                    final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "item_id");
+                    final int _cursorIndexOfOfferId = CursorUtil.getColumnIndexOrThrow(_cursor, "offer_id");
+                    final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+                    final int _cursorIndexOfSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced");
                     // The list capacity comes from the row count. An empty table gives an empty
                     // list, never null.
                     final List<CartItem> _result = new ArrayList<CartItem>(_cursor.getCount());
@@ -302,19 +302,19 @@ public final class CartItemsDao_Impl implements CartItemsDao {
     }
 
     @Override
-    public j_2<List<CartItem>> getCartItemsFlow() {
+    public Flow<List<CartItem>> getCartItemsFlow() {
         final String _sql = "SELECT * FROM cart_items";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(0, _sql);
-        return c_2.e(__db, new String[] {"cart_items"}, new Callable<List<CartItem>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return CoroutinesRoom.createFlow(__db, false, new String[] {"cart_items"}, new Callable<List<CartItem>>() {
             @Override
             public List<CartItem> call() throws Exception {
-                final Cursor _cursor = u0_2.u(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfItemId = b_2.q(_cursor, "item_id");
-                    final int _cursorIndexOfOfferId = b_2.q(_cursor, "offer_id");
-                    final int _cursorIndexOfUuid = b_2.q(_cursor, "uuid");
-                    final int _cursorIndexOfQuantity = b_2.q(_cursor, "quantity");
-                    final int _cursorIndexOfSynced = b_2.q(_cursor, "is_synced");
+                    final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "item_id");
+                    final int _cursorIndexOfOfferId = CursorUtil.getColumnIndexOrThrow(_cursor, "offer_id");
+                    final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+                    final int _cursorIndexOfSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced");
                     final List<CartItem> _result = new ArrayList<CartItem>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final CartItem _item;
@@ -354,18 +354,18 @@ public final class CartItemsDao_Impl implements CartItemsDao {
 
     @Override
     public Object getCartQuantity(final long itemId, final long offerId,
-            final d_2<? super Integer> arg2) {
+            final Continuation<? super Integer> arg2) {
         final String _sql = "SELECT quantity FROM cart_items WHERE item_id = ? AND offer_id = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(2, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, itemId);
         _argIndex = 2;
         _statement.bindLong(_argIndex, offerId);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return c_2.f(__db, _cancellationSignal, new Callable<Integer>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                final Cursor _cursor = u0_2.u(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final Integer _result;
                     // A missing row and a NULL quantity both come back as null, so callers cannot
@@ -391,22 +391,22 @@ public final class CartItemsDao_Impl implements CartItemsDao {
     }
 
     @Override
-    public Object getForSync(final d_2<? super List<CartItem>> arg0) {
+    public Object getForSync(final Continuation<? super List<CartItem>> arg0) {
         // This selects only rows whose is_synced was written as 0, meaning items saved with
         // getSynced() false.
         final String _sql = "SELECT * FROM cart_items WHERE is_synced = 0";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return c_2.f(__db, _cancellationSignal, new Callable<List<CartItem>>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CartItem>>() {
             @Override
             public List<CartItem> call() throws Exception {
-                final Cursor _cursor = u0_2.u(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfItemId = b_2.q(_cursor, "item_id");
-                    final int _cursorIndexOfOfferId = b_2.q(_cursor, "offer_id");
-                    final int _cursorIndexOfUuid = b_2.q(_cursor, "uuid");
-                    final int _cursorIndexOfQuantity = b_2.q(_cursor, "quantity");
-                    final int _cursorIndexOfSynced = b_2.q(_cursor, "is_synced");
+                    final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "item_id");
+                    final int _cursorIndexOfOfferId = CursorUtil.getColumnIndexOrThrow(_cursor, "offer_id");
+                    final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+                    final int _cursorIndexOfSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced");
                     final List<CartItem> _result = new ArrayList<CartItem>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final CartItem _item;

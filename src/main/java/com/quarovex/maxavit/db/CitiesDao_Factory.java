@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import D7.a_2;
-import o7.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,13 +13,13 @@ import o7.b_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CitiesDao_Factory implements b_2 {
-  private final a_2 applicationProvider;
+public final class CitiesDao_Factory implements Factory {
+  private final Provider applicationProvider;
 
-  private final a_2 gsonProvider;
+  private final Provider gsonProvider;
 
-  public CitiesDao_Factory(a_2 applicationProvider,
-      a_2 gsonProvider) {
+  public CitiesDao_Factory(Provider applicationProvider,
+      Provider gsonProvider) {
     this.applicationProvider = applicationProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -29,8 +29,8 @@ public final class CitiesDao_Factory implements b_2 {
     return newInstance((Application) applicationProvider.get(), (Gson) gsonProvider.get());
   }
 
-  public static CitiesDao_Factory create(a_2 applicationProvider,
-      a_2 gsonProvider) {
+  public static CitiesDao_Factory create(Provider applicationProvider,
+      Provider gsonProvider) {
     return new CitiesDao_Factory(applicationProvider, gsonProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.quarovex.maxavit.db;
 
-import L8.b_2;
+import androidx.room.util.CursorUtil;
 
-import N4.u0_2;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-import p4.c_2;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Data access for three tables: client, viewed and bonus_card. Writes replace whole rows, and
@@ -190,7 +190,7 @@ public final class ClientDao_Impl implements ClientDao {
    */
   @Override
   public Object insert(final Client client, final Continuation<? super Unit> $completion) {
-    return c_2.g(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The single insert runs in its own transaction. If the insert throws,
@@ -214,7 +214,7 @@ public final class ClientDao_Impl implements ClientDao {
   @Override
   public Object insertViewed(final ViewedItem viewedItem,
       final Continuation<? super Unit> $completion) {
-    return c_2.g(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -235,7 +235,7 @@ public final class ClientDao_Impl implements ClientDao {
   @Override
   public Object insertBonusCard(final BonusCard bonusCard,
       final Continuation<? super Unit> $completion) {
-    return c_2.g(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -255,7 +255,7 @@ public final class ClientDao_Impl implements ClientDao {
    */
   @Override
   public Object deleteClient(final Continuation<? super Unit> $completion) {
-    return c_2.g(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired before the transaction begins. It is released in the
@@ -264,7 +264,7 @@ public final class ClientDao_Impl implements ClientDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.o();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -284,14 +284,14 @@ public final class ClientDao_Impl implements ClientDao {
    */
   @Override
   public Object deleteViewed(final Continuation<? super Unit> $completion) {
-    return c_2.g(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteViewed.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.o();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -309,14 +309,14 @@ public final class ClientDao_Impl implements ClientDao {
    */
   @Override
   public Object deleteCard(final Continuation<? super Unit> $completion) {
-    return c_2.g(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCard.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.o();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -337,28 +337,28 @@ public final class ClientDao_Impl implements ClientDao {
     // Rows with id 0 are never returned. There is no ORDER BY, so if several other rows exist, the
     // row moveToFirst lands on is up to SQLite.
     final String _sql = "SELECT * FROM client WHERE id != 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return c_2.f(__db, _cancellationSignal, new Callable<Client>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Client>() {
       @Override
       public Client call() throws Exception {
-        final Cursor _cursor = u0_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.q(_cursor, "id");
-          final int _cursorIndexOfName = b_2.q(_cursor, "name");
-          final int _cursorIndexOfSurname = b_2.q(_cursor, "surname");
-          final int _cursorIndexOfPatronymic = b_2.q(_cursor, "patronymic");
-          final int _cursorIndexOfPhone = b_2.q(_cursor, "phone");
-          final int _cursorIndexOfEmail = b_2.q(_cursor, "email");
-          final int _cursorIndexOfBirthdate = b_2.q(_cursor, "birthdate");
-          final int _cursorIndexOfGender = b_2.q(_cursor, "gender");
-          final int _cursorIndexOfIsPush = b_2.q(_cursor, "isPush");
-          final int _cursorIndexOfIsEmail = b_2.q(_cursor, "isEmail");
-          final int _cursorIndexOfIsEmailConfirmed = b_2.q(_cursor, "isEmailConfirmed");
-          final int _cursorIndexOfAcceptChecksByEmail = b_2.q(_cursor, "acceptChecksByEmail");
-          final int _cursorIndexOfIsBlockAdvertPush = b_2.q(_cursor, "isBlockAdvertPush");
-          final int _cursorIndexOfIsBlockOrderPush = b_2.q(_cursor, "isBlockOrderPush");
-          final int _cursorIndexOfConsentForMailing = b_2.q(_cursor, "consentForMailing");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "surname");
+          final int _cursorIndexOfPatronymic = CursorUtil.getColumnIndexOrThrow(_cursor, "patronymic");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfBirthdate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthdate");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfIsPush = CursorUtil.getColumnIndexOrThrow(_cursor, "isPush");
+          final int _cursorIndexOfIsEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "isEmail");
+          final int _cursorIndexOfIsEmailConfirmed = CursorUtil.getColumnIndexOrThrow(_cursor, "isEmailConfirmed");
+          final int _cursorIndexOfAcceptChecksByEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "acceptChecksByEmail");
+          final int _cursorIndexOfIsBlockAdvertPush = CursorUtil.getColumnIndexOrThrow(_cursor, "isBlockAdvertPush");
+          final int _cursorIndexOfIsBlockOrderPush = CursorUtil.getColumnIndexOrThrow(_cursor, "isBlockOrderPush");
+          final int _cursorIndexOfConsentForMailing = CursorUtil.getColumnIndexOrThrow(_cursor, "consentForMailing");
           final Client _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -438,7 +438,7 @@ public final class ClientDao_Impl implements ClientDao {
           _cursor.close();
           // This statement serves a single read, so it is released along with the cursor, even
           // when reading throws.
-          _statement.l();
+          _statement.release();
         }
       }
     }, $completion);
@@ -451,27 +451,27 @@ public final class ClientDao_Impl implements ClientDao {
   @Override
   public Flow getClientFlow() {
     final String _sql = "SELECT * FROM client WHERE id != 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(0, _sql);
-    return c_2.e(__db, new String[] {"client"}, new Callable<Client>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"client"}, new Callable<Client>() {
       @Override
       public Client call() throws Exception {
-        final Cursor _cursor = u0_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.q(_cursor, "id");
-          final int _cursorIndexOfName = b_2.q(_cursor, "name");
-          final int _cursorIndexOfSurname = b_2.q(_cursor, "surname");
-          final int _cursorIndexOfPatronymic = b_2.q(_cursor, "patronymic");
-          final int _cursorIndexOfPhone = b_2.q(_cursor, "phone");
-          final int _cursorIndexOfEmail = b_2.q(_cursor, "email");
-          final int _cursorIndexOfBirthdate = b_2.q(_cursor, "birthdate");
-          final int _cursorIndexOfGender = b_2.q(_cursor, "gender");
-          final int _cursorIndexOfIsPush = b_2.q(_cursor, "isPush");
-          final int _cursorIndexOfIsEmail = b_2.q(_cursor, "isEmail");
-          final int _cursorIndexOfIsEmailConfirmed = b_2.q(_cursor, "isEmailConfirmed");
-          final int _cursorIndexOfAcceptChecksByEmail = b_2.q(_cursor, "acceptChecksByEmail");
-          final int _cursorIndexOfIsBlockAdvertPush = b_2.q(_cursor, "isBlockAdvertPush");
-          final int _cursorIndexOfIsBlockOrderPush = b_2.q(_cursor, "isBlockOrderPush");
-          final int _cursorIndexOfConsentForMailing = b_2.q(_cursor, "consentForMailing");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "surname");
+          final int _cursorIndexOfPatronymic = CursorUtil.getColumnIndexOrThrow(_cursor, "patronymic");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfBirthdate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthdate");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfIsPush = CursorUtil.getColumnIndexOrThrow(_cursor, "isPush");
+          final int _cursorIndexOfIsEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "isEmail");
+          final int _cursorIndexOfIsEmailConfirmed = CursorUtil.getColumnIndexOrThrow(_cursor, "isEmailConfirmed");
+          final int _cursorIndexOfAcceptChecksByEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "acceptChecksByEmail");
+          final int _cursorIndexOfIsBlockAdvertPush = CursorUtil.getColumnIndexOrThrow(_cursor, "isBlockAdvertPush");
+          final int _cursorIndexOfIsBlockOrderPush = CursorUtil.getColumnIndexOrThrow(_cursor, "isBlockOrderPush");
+          final int _cursorIndexOfConsentForMailing = CursorUtil.getColumnIndexOrThrow(_cursor, "consentForMailing");
           final Client _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -555,7 +555,7 @@ public final class ClientDao_Impl implements ClientDao {
       // The query is reused by every emission of the flow, so it is released only here.
       @Override
       public void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }
@@ -567,16 +567,16 @@ public final class ClientDao_Impl implements ClientDao {
   @Override
   public Object getViewed(final Continuation<? super List<ViewedItem>> $completion) {
     final String _sql = "SELECT * FROM viewed ORDER BY viewed";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return c_2.f(__db, _cancellationSignal, new Callable<List<ViewedItem>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ViewedItem>>() {
       @Override
       public List<ViewedItem> call() throws Exception {
-        final Cursor _cursor = u0_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.q(_cursor, "id");
-          final int _cursorIndexOfType = b_2.q(_cursor, "type");
-          final int _cursorIndexOfViewed = b_2.q(_cursor, "viewed");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfViewed = CursorUtil.getColumnIndexOrThrow(_cursor, "viewed");
           // getCount only sizes the list up front; rows are added one at a time as the cursor
           // advances.
           final List<ViewedItem> _result = new ArrayList<ViewedItem>(_cursor.getCount());
@@ -597,7 +597,7 @@ public final class ClientDao_Impl implements ClientDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.l();
+          _statement.release();
         }
       }
     }, $completion);
@@ -613,7 +613,7 @@ public final class ClientDao_Impl implements ClientDao {
     // Takes the newest matching rows, then returns them in ascending viewed order.
     final String _sql = "SELECT * FROM (SELECT * FROM viewed WHERE (id != ?) and (type = ?) ORDER BY viewed DESC LIMIT ?) ORDER BY viewed";
     // Three placeholders, filled in order: the id to leave out, the type text, then the row limit.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     // A null beforeId binds NULL, and `id != NULL` is never true in SQL, so the query then returns
     // an empty list. Otherwise only the one row whose id equals beforeId is left out; rows are not
@@ -641,14 +641,14 @@ public final class ClientDao_Impl implements ClientDao {
       _statement.bindLong(_argIndex, limit);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return c_2.f(__db, _cancellationSignal, new Callable<List<ViewedItem>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ViewedItem>>() {
       @Override
       public List<ViewedItem> call() throws Exception {
-        final Cursor _cursor = u0_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.q(_cursor, "id");
-          final int _cursorIndexOfType = b_2.q(_cursor, "type");
-          final int _cursorIndexOfViewed = b_2.q(_cursor, "viewed");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfViewed = CursorUtil.getColumnIndexOrThrow(_cursor, "viewed");
           final List<ViewedItem> _result = new ArrayList<ViewedItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ViewedItem _item;
@@ -664,7 +664,7 @@ public final class ClientDao_Impl implements ClientDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.l();
+          _statement.release();
         }
       }
     }, $completion);
@@ -677,20 +677,20 @@ public final class ClientDao_Impl implements ClientDao {
   @Override
   public Object getBonusCard(final Continuation<? super BonusCard> $completion) {
     final String _sql = "SELECT * FROM bonus_card";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return c_2.f(__db, _cancellationSignal, new Callable<BonusCard>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<BonusCard>() {
       @Override
       public BonusCard call() throws Exception {
-        final Cursor _cursor = u0_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCardNumber = b_2.q(_cursor, "cardNumber");
-          final int _cursorIndexOfBonuses = b_2.q(_cursor, "bonuses");
-          final int _cursorIndexOfIsActivated = b_2.q(_cursor, "isActivated");
-          final int _cursorIndexOfIsDeleted = b_2.q(_cursor, "isDeleted");
-          final int _cursorIndexOfIsBlocked = b_2.q(_cursor, "isBlocked");
-          final int _cursorIndexOfErrorMessage = b_2.q(_cursor, "errorMessage");
-          final int _cursorIndexOfBonusProgramDisabled = b_2.q(_cursor, "bonusProgramDisabled");
+          final int _cursorIndexOfCardNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "cardNumber");
+          final int _cursorIndexOfBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "bonuses");
+          final int _cursorIndexOfIsActivated = CursorUtil.getColumnIndexOrThrow(_cursor, "isActivated");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsBlocked = CursorUtil.getColumnIndexOrThrow(_cursor, "isBlocked");
+          final int _cursorIndexOfErrorMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "errorMessage");
+          final int _cursorIndexOfBonusProgramDisabled = CursorUtil.getColumnIndexOrThrow(_cursor, "bonusProgramDisabled");
           final BonusCard _result;
           if (_cursor.moveToFirst()) {
             final String _tmpCardNumber;
@@ -742,7 +742,7 @@ public final class ClientDao_Impl implements ClientDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.l();
+          _statement.release();
         }
       }
     }, $completion);
@@ -755,19 +755,19 @@ public final class ClientDao_Impl implements ClientDao {
   @Override
   public Flow getBonusCardFlow() {
     final String _sql = "SELECT * FROM bonus_card";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(0, _sql);
-    return c_2.e(__db, new String[] {"bonus_card"}, new Callable<BonusCard>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"bonus_card"}, new Callable<BonusCard>() {
       @Override
       public BonusCard call() throws Exception {
-        final Cursor _cursor = u0_2.u(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCardNumber = b_2.q(_cursor, "cardNumber");
-          final int _cursorIndexOfBonuses = b_2.q(_cursor, "bonuses");
-          final int _cursorIndexOfIsActivated = b_2.q(_cursor, "isActivated");
-          final int _cursorIndexOfIsDeleted = b_2.q(_cursor, "isDeleted");
-          final int _cursorIndexOfIsBlocked = b_2.q(_cursor, "isBlocked");
-          final int _cursorIndexOfErrorMessage = b_2.q(_cursor, "errorMessage");
-          final int _cursorIndexOfBonusProgramDisabled = b_2.q(_cursor, "bonusProgramDisabled");
+          final int _cursorIndexOfCardNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "cardNumber");
+          final int _cursorIndexOfBonuses = CursorUtil.getColumnIndexOrThrow(_cursor, "bonuses");
+          final int _cursorIndexOfIsActivated = CursorUtil.getColumnIndexOrThrow(_cursor, "isActivated");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+          final int _cursorIndexOfIsBlocked = CursorUtil.getColumnIndexOrThrow(_cursor, "isBlocked");
+          final int _cursorIndexOfErrorMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "errorMessage");
+          final int _cursorIndexOfBonusProgramDisabled = CursorUtil.getColumnIndexOrThrow(_cursor, "bonusProgramDisabled");
           final BonusCard _result;
           if (_cursor.moveToFirst()) {
             final String _tmpCardNumber;
@@ -821,7 +821,7 @@ public final class ClientDao_Impl implements ClientDao {
       // The query is reused by every emission of the flow, so it is released only here.
       @Override
       public void finalize() {
-        _statement.l();
+        _statement.release();
       }
     });
   }

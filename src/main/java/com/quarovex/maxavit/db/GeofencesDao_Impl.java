@@ -1,14 +1,14 @@
 package com.quarovex.maxavit.db;
 
-import sqlite.DbStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dbutil.MapFactory;
+import androidx.room.util.CursorUtil;
 
-import checks.ParamCheck;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -26,11 +26,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import runner.CoroutineRunner;
+import androidx.room.CoroutinesRoom;
 
-import sql.Placeholders;
+import androidx.room.util.StringUtil;
 
-import text.StringBuilders;
 
 /**
  * Room DAO for the geofences and geofences_show tables. Reads map each row to GeofenceItem or
@@ -54,7 +53,7 @@ public final class GeofencesDao_Impl implements GeofencesDao {
         // executed in turn.
         this.__insertionAdapterOfGeofenceItem = new EntityInsertionAdapter(database) {
             @Override // androidx.room.EntityInsertionAdapter
-            public void bind(DbStatement statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (GeofenceItem) entity);
             }
 
@@ -69,7 +68,7 @@ public final class GeofencesDao_Impl implements GeofencesDao {
             // Bind positions 1 to 12 follow the column list in createQuery, so any column added or
             // reordered there must be changed here in the same order. Null fields are bound as SQL
             // NULL, never as an empty string or 0.
-            public void bind(DbStatement statement, GeofenceItem geofenceItem) {
+            public void bind(SupportSQLiteStatement statement, GeofenceItem geofenceItem) {
                 statement.bindLong(1, geofenceItem.getId());
                 statement.bindDouble(2, geofenceItem.getLatitude());
                 statement.bindDouble(3, geofenceItem.getLongitude());
@@ -123,7 +122,7 @@ public final class GeofencesDao_Impl implements GeofencesDao {
         };
         this.__insertionAdapterOfGeofenceShow = new EntityInsertionAdapter(database) {
             @Override // androidx.room.EntityInsertionAdapter
-            public void bind(DbStatement statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (GeofenceShow) entity);
             }
 
@@ -132,7 +131,7 @@ public final class GeofencesDao_Impl implements GeofencesDao {
                 return "INSERT OR REPLACE INTO `geofences_show` (`id`,`last_show`,`count_show`) VALUES (?,?,?)";
             }
 
-            public void bind(DbStatement statement, GeofenceShow geofenceShow) {
+            public void bind(SupportSQLiteStatement statement, GeofenceShow geofenceShow) {
                 statement.bindLong(1, geofenceShow.getId());
                 if (geofenceShow.getLastShow() == null) {
                     statement.bindNull(2);
@@ -165,26 +164,26 @@ public final class GeofencesDao_Impl implements GeofencesDao {
     public List<GeofenceItem> all() {
         // Unlike the other reads, this runs on the caller's thread and returns directly, so it
         // blocks until the cursor has been read.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.k(0, "SELECT * FROM geofences");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM geofences", 0);
         // Room throws here if the call is made inside a suspending transaction, because a blocking
         // query there could deadlock the connection that transaction holds.
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = ParamCheck.query(this.__db, statement);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
             // Column indexes are looked up by name once, before the loop, so the column order that
             // SELECT * returns does not matter.
-            int idIndex = MapFactory.getColumnIndexOrThrow(cursor, "id");
-            int latitudeIndex = MapFactory.getColumnIndexOrThrow(cursor, "latitude");
-            int longitudeIndex = MapFactory.getColumnIndexOrThrow(cursor, "longitude");
-            int radiusIndex = MapFactory.getColumnIndexOrThrow(cursor, "radius");
-            int titleIndex = MapFactory.getColumnIndexOrThrow(cursor, "title");
-            int bodyIndex = MapFactory.getColumnIndexOrThrow(cursor, "body");
-            int dateStartIndex = MapFactory.getColumnIndexOrThrow(cursor, "date_start");
-            int dateEndIndex = MapFactory.getColumnIndexOrThrow(cursor, "date_end");
-            int screenIndex = MapFactory.getColumnIndexOrThrow(cursor, "screen");
-            int targetIndex = MapFactory.getColumnIndexOrThrow(cursor, "target");
-            int needLogoIndex = MapFactory.getColumnIndexOrThrow(cursor, "need_logo");
-            int imageUrlIndex = MapFactory.getColumnIndexOrThrow(cursor, "image_url");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+            int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+            int radiusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "radius");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+            int dateStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_start");
+            int dateEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_end");
+            int screenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "screen");
+            int targetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "target");
+            int needLogoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "need_logo");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
             // The list is sized from the row count up front. An empty table gives an empty list,
             // never null.
             ArrayList<GeofenceItem> result = new ArrayList<>(cursor.getCount());
@@ -217,12 +216,12 @@ public final class GeofencesDao_Impl implements GeofencesDao {
 
     @Override // com.quarovex.maxavit.db.GeofencesDao
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        return CoroutineRunner.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // The shared statement is released in the outer finally, so it goes back to the
                 // pool even if the transaction fails.
-                DbStatement statement = GeofencesDao_Impl.this.__preparedStmtOfDeleteAll.acquire();
+                SupportSQLiteStatement statement = GeofencesDao_Impl.this.__preparedStmtOfDeleteAll.acquire();
                 try {
                     GeofencesDao_Impl.this.__db.beginTransaction();
                     try {
@@ -245,28 +244,28 @@ public final class GeofencesDao_Impl implements GeofencesDao {
     public Object getById(long id, Continuation<? super GeofenceItem> continuation) {
         // LIMIT 1 together with moveToFirst means at most one row is mapped, even if several rows
         // matched.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.k(1, "SELECT * FROM geofences WHERE id = ? LIMIT 1");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM geofences WHERE id = ? LIMIT 1", 1);
         statement.bindLong(1, id);
         // The query is built and bound on the caller's thread but released inside the callable, so
         // this callable can run only once.
-        return CoroutineRunner.executeWithSignal(this.__db, new CancellationSignal(), new Callable<GeofenceItem>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<GeofenceItem>() {
             @Override // java.util.concurrent.Callable
             public GeofenceItem call() throws Exception {
                 GeofenceItem geofenceItem;
-                Cursor cursor = ParamCheck.query(GeofencesDao_Impl.this.__db, statement);
+                Cursor cursor = DBUtil.query(GeofencesDao_Impl.this.__db, statement, false, null);
                 try {
-                    int idIndex = MapFactory.getColumnIndexOrThrow(cursor, "id");
-                    int latitudeIndex = MapFactory.getColumnIndexOrThrow(cursor, "latitude");
-                    int longitudeIndex = MapFactory.getColumnIndexOrThrow(cursor, "longitude");
-                    int radiusIndex = MapFactory.getColumnIndexOrThrow(cursor, "radius");
-                    int titleIndex = MapFactory.getColumnIndexOrThrow(cursor, "title");
-                    int bodyIndex = MapFactory.getColumnIndexOrThrow(cursor, "body");
-                    int dateStartIndex = MapFactory.getColumnIndexOrThrow(cursor, "date_start");
-                    int dateEndIndex = MapFactory.getColumnIndexOrThrow(cursor, "date_end");
-                    int screenIndex = MapFactory.getColumnIndexOrThrow(cursor, "screen");
-                    int targetIndex = MapFactory.getColumnIndexOrThrow(cursor, "target");
-                    int needLogoIndex = MapFactory.getColumnIndexOrThrow(cursor, "need_logo");
-                    int imageUrlIndex = MapFactory.getColumnIndexOrThrow(cursor, "image_url");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int radiusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "radius");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+                    int dateStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_start");
+                    int dateEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_end");
+                    int screenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "screen");
+                    int targetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "target");
+                    int needLogoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "need_logo");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
                     if (cursor.moveToFirst()) {
                         long itemId = cursor.getLong(idIndex);
                         double latitude = cursor.getDouble(latitudeIndex);
@@ -298,12 +297,12 @@ public final class GeofencesDao_Impl implements GeofencesDao {
 
     @Override // com.quarovex.maxavit.db.GeofencesDao
     public Object getByIds(final List<Long> list, Continuation<? super List<GeofenceItem>> continuation) {
-        StringBuilder builder = StringBuilders.create("SELECT * FROM geofences WHERE id IN (");
+        StringBuilder builder = new StringBuilder("SELECT * FROM geofences WHERE id IN (");
         int size = list.size();
         // The number of placeholders must equal the list size, because the loop below binds
         // exactly that many arguments, numbered from 1.
-        Placeholders.append(size, builder);
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.k(size, builder.append(")").toString());
+        StringUtil.appendPlaceholders(builder, size);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.append(")").toString(), size);
         int i = 1;
         // Each Long is unboxed when bound, so a null element in the list throws
         // NullPointerException. A list longer than SQLite's host-parameter limit makes the query
@@ -312,23 +311,23 @@ public final class GeofencesDao_Impl implements GeofencesDao {
             statement.bindLong(i, id);
             i++;
         }
-        return CoroutineRunner.executeWithSignal(this.__db, new CancellationSignal(), new Callable<List<GeofenceItem>>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<GeofenceItem>>() {
             @Override // java.util.concurrent.Callable
             public List<GeofenceItem> call() throws Exception {
-                Cursor cursor = ParamCheck.query(GeofencesDao_Impl.this.__db, statement);
+                Cursor cursor = DBUtil.query(GeofencesDao_Impl.this.__db, statement, false, null);
                 try {
-                    int idIndex = MapFactory.getColumnIndexOrThrow(cursor, "id");
-                    int latitudeIndex = MapFactory.getColumnIndexOrThrow(cursor, "latitude");
-                    int longitudeIndex = MapFactory.getColumnIndexOrThrow(cursor, "longitude");
-                    int radiusIndex = MapFactory.getColumnIndexOrThrow(cursor, "radius");
-                    int titleIndex = MapFactory.getColumnIndexOrThrow(cursor, "title");
-                    int bodyIndex = MapFactory.getColumnIndexOrThrow(cursor, "body");
-                    int dateStartIndex = MapFactory.getColumnIndexOrThrow(cursor, "date_start");
-                    int dateEndIndex = MapFactory.getColumnIndexOrThrow(cursor, "date_end");
-                    int screenIndex = MapFactory.getColumnIndexOrThrow(cursor, "screen");
-                    int targetIndex = MapFactory.getColumnIndexOrThrow(cursor, "target");
-                    int needLogoIndex = MapFactory.getColumnIndexOrThrow(cursor, "need_logo");
-                    int imageUrlIndex = MapFactory.getColumnIndexOrThrow(cursor, "image_url");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int radiusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "radius");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "body");
+                    int dateStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_start");
+                    int dateEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_end");
+                    int screenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "screen");
+                    int targetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "target");
+                    int needLogoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "need_logo");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
                     // Rows come back in the database's order, not the order of the ids passed in.
                     // Ids with no row are left out, and duplicate ids do not duplicate rows.
                     ArrayList<GeofenceItem> result = new ArrayList<>(cursor.getCount());
@@ -359,17 +358,17 @@ public final class GeofencesDao_Impl implements GeofencesDao {
 
     @Override // com.quarovex.maxavit.db.GeofencesDao
     public Object getShowById(long id, Continuation<? super GeofenceShow> continuation) {
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.k(1, "SELECT * FROM geofences_show WHERE id = ? LIMIT 1");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM geofences_show WHERE id = ? LIMIT 1", 1);
         statement.bindLong(1, id);
-        return CoroutineRunner.executeWithSignal(this.__db, new CancellationSignal(), new Callable<GeofenceShow>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<GeofenceShow>() {
             @Override // java.util.concurrent.Callable
             public GeofenceShow call() throws Exception {
                 GeofenceShow geofenceShow;
-                Cursor cursor = ParamCheck.query(GeofencesDao_Impl.this.__db, statement);
+                Cursor cursor = DBUtil.query(GeofencesDao_Impl.this.__db, statement, false, null);
                 try {
-                    int idIndex = MapFactory.getColumnIndexOrThrow(cursor, "id");
-                    int lastShowIndex = MapFactory.getColumnIndexOrThrow(cursor, "last_show");
-                    int countShowIndex = MapFactory.getColumnIndexOrThrow(cursor, "count_show");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int lastShowIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_show");
+                    int countShowIndex = CursorUtil.getColumnIndexOrThrow(cursor, "count_show");
                     if (cursor.moveToFirst()) {
                         // last_show is checked for NULL and kept as null. count_show is read
                         // straight as an int.
@@ -388,7 +387,7 @@ public final class GeofencesDao_Impl implements GeofencesDao {
 
     @Override // com.quarovex.maxavit.db.GeofencesDao
     public Object insertAll(final List<GeofenceItem> list, Continuation<? super Unit> continuation) {
-        return CoroutineRunner.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // The whole list is inserted in one transaction, so either every item is written
@@ -407,7 +406,7 @@ public final class GeofencesDao_Impl implements GeofencesDao {
 
     @Override // com.quarovex.maxavit.db.GeofencesDao
     public Object insertShow(final GeofenceShow geofenceShow, Continuation<? super Unit> continuation) {
-        return CoroutineRunner.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 GeofencesDao_Impl.this.__db.beginTransaction();
@@ -433,17 +432,17 @@ public final class GeofencesDao_Impl implements GeofencesDao {
 
     @Override // com.quarovex.maxavit.db.GeofencesDao
     public Object updateShow(final List<Long> list, Continuation<? super Unit> continuation) {
-        return CoroutineRunner.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // Deletes every show record whose id is not in the list, so only the records for
                 // the listed ids remain.
-                StringBuilder builder = StringBuilders.create("DELETE FROM geofences_show WHERE id NOT IN (");
+                StringBuilder builder = new StringBuilder("DELETE FROM geofences_show WHERE id NOT IN (");
                 // The SQL text depends on the list length, so the statement is compiled on every
                 // call rather than shared like the one in deleteAll.
-                Placeholders.append(list.size(), builder);
+                StringUtil.appendPlaceholders(builder, list.size());
                 String sql = builder.append(")").toString();
-                DbStatement compileStatement = GeofencesDao_Impl.this.__db.compileStatement(sql);
+                SupportSQLiteStatement compileStatement = GeofencesDao_Impl.this.__db.compileStatement(sql);
                 int i = 1;
                 for (Long id : list) {
                     // As in getByIds, a null id in the list throws while binding, before any row

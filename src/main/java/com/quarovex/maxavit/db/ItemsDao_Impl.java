@@ -1,14 +1,14 @@
 package com.quarovex.maxavit.db;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import util.MapFactory;
+import androidx.room.util.CursorUtil;
 
-import support.ParamCheck;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -25,11 +25,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import execution.FragmentInjector;
+import androidx.room.CoroutinesRoom;
 
 /**
  * DAO for the favorite_items table on androidx.room adapters. Each public method hands its work to
- * FragmentInjector with the caller's Continuation and returns that Object as a suspending result.
+ * CoroutinesRoom with the caller's Continuation and returns that Object as a suspending result.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ItemsDao_Impl implements ItemsDao {
@@ -52,7 +52,7 @@ public final class ItemsDao_Impl implements ItemsDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, FavoriteItem value) {
+      public void bind(SupportSQLiteStatement statement, FavoriteItem value) {
         statement.bindLong(1, value.getId());
         // A null uuid is stored as SQL NULL, and bindString is reached only with a non-null value.
         if (value.getUuid() == null) {
@@ -87,7 +87,7 @@ public final class ItemsDao_Impl implements ItemsDao {
       final Continuation<? super Unit> continuation) {
     // setTransactionSuccessful must run before endTransaction, or the single insert is rolled
     // back.
-    return FragmentInjector.executeInTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -105,7 +105,7 @@ public final class ItemsDao_Impl implements ItemsDao {
   @Override
   public Object setFavorites(final List<FavoriteItem> favoriteItems,
       final Continuation<? super Unit> continuation) {
-    return FragmentInjector.executeInTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -124,12 +124,12 @@ public final class ItemsDao_Impl implements ItemsDao {
 
   @Override
   public Object clear(final Continuation<? super Unit> continuation) {
-    return FragmentInjector.executeInTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired outside the transaction and released in the outer
         // finally, so it is returned even when the delete or the commit throws.
-        final SqlStatement _stmt = __preparedStmtOfClear.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -151,20 +151,20 @@ public final class ItemsDao_Impl implements ItemsDao {
     // Only rows whose is_in_fav equals exactly 1 are returned. No match gives an empty list, never
     // null.
     final String _sql = "SELECT * FROM favorite_items WHERE is_in_fav = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A new signal is made on every call, so cancelling one query leaves other calls untouched.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return FragmentInjector.executeQuery(__db, _cancellationSignal, new Callable<List<FavoriteItem>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FavoriteItem>>() {
       @Override
       public List<FavoriteItem> call() throws Exception {
-        final Cursor _cursor = ParamCheck.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column indices are looked up by name once, before the loop. A missing column throws
           // instead of reading the wrong field.
-          final int _cursorIndexOfId = MapFactory.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfUuid = MapFactory.getColumnIndexOrThrow(_cursor, "uuid");
-          final int _cursorIndexOfIsFav = MapFactory.getColumnIndexOrThrow(_cursor, "is_in_fav");
-          final int _cursorIndexOfHasChanges = MapFactory.getColumnIndexOrThrow(_cursor, "has_changes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "is_in_fav");
+          final int _cursorIndexOfHasChanges = CursorUtil.getColumnIndexOrThrow(_cursor, "has_changes");
           // Sizing the list from getCount means it never has to grow while rows are added.
           final List<FavoriteItem> _result = new ArrayList<FavoriteItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -194,7 +194,7 @@ public final class ItemsDao_Impl implements ItemsDao {
           // The cursor is closed and the query released in finally, so both happen even if mapping
           // a row throws.
           _cursor.close();
-          _statement.l();
+          _statement.release();
         }
       }
     }, continuation);
@@ -210,17 +210,17 @@ public final class ItemsDao_Impl implements ItemsDao {
   public Object getWithChanges(final Continuation<? super List<FavoriteItem>> continuation) {
     // Uses the same row mapping as getFavorites but filters on has_changes instead of is_in_fav.
     final String _sql = "SELECT * FROM favorite_items WHERE has_changes = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return FragmentInjector.executeQuery(__db, _cancellationSignal, new Callable<List<FavoriteItem>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FavoriteItem>>() {
       @Override
       public List<FavoriteItem> call() throws Exception {
-        final Cursor _cursor = ParamCheck.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = MapFactory.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfUuid = MapFactory.getColumnIndexOrThrow(_cursor, "uuid");
-          final int _cursorIndexOfIsFav = MapFactory.getColumnIndexOrThrow(_cursor, "is_in_fav");
-          final int _cursorIndexOfHasChanges = MapFactory.getColumnIndexOrThrow(_cursor, "has_changes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsFav = CursorUtil.getColumnIndexOrThrow(_cursor, "is_in_fav");
+          final int _cursorIndexOfHasChanges = CursorUtil.getColumnIndexOrThrow(_cursor, "has_changes");
           final List<FavoriteItem> _result = new ArrayList<FavoriteItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final FavoriteItem _item;
@@ -246,7 +246,7 @@ public final class ItemsDao_Impl implements ItemsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.l();
+          _statement.release();
         }
       }
     }, continuation);
@@ -255,15 +255,15 @@ public final class ItemsDao_Impl implements ItemsDao {
   @Override
   public Object getFavorite(final long id, final Continuation<? super Boolean> continuation) {
     final String _sql = "SELECT is_in_fav FROM favorite_items WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The id is bound as the only argument before the query is handed off.
     _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return FragmentInjector.executeQuery(__db, _cancellationSignal, new Callable<Boolean>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = ParamCheck.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           // There are three outcomes: no matching row gives null, a NULL column gives null, and
@@ -282,7 +282,7 @@ public final class ItemsDao_Impl implements ItemsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.l();
+          _statement.release();
         }
       }
     }, continuation);

@@ -15,11 +15,11 @@ import com.quarovex.maxavit.valueobject.BonusCard
 import com.quarovex.maxavit.valueobject.CartItem
 import com.quarovex.maxavit.valueobject.Client
 import com.quarovex.maxavit.valueobject.FavoriteStore
-import com.quarovex.maxavit.valueobject.GeofenceReceiverModel
+import com.quarovex.maxavit.valueobject.geofence.GeofenceItem
 import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.Offer
 import com.quarovex.maxavit.valueobject.Parameter
-import com.quarovex.maxavit.valueobject.ProductLike
+import com.quarovex.maxavit.valueobject.FavoriteItem
 import com.quarovex.maxavit.valueobject.Set
 import com.quarovex.maxavit.valueobject.Store
 import com.quarovex.maxavit.valueobject.Suggest
@@ -44,8 +44,8 @@ import com.quarovex.maxavit.valueobject.Vacancy
         Banner::class,
         FavoriteStore::class,
         Suggest::class,
-        GeofenceReceiverModel::class,
-        ProductLike::class,
+        GeofenceItem::class,
+        FavoriteItem::class,
         Offer::class
     ],
     views = [],

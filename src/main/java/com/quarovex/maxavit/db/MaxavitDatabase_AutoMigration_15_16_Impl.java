@@ -1,8 +1,8 @@
 package com.quarovex.maxavit.db;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Moves the schema from version 15 to 16.
@@ -13,7 +13,7 @@ final class MaxavitDatabase_AutoMigration_15_16_Impl extends Migration {
     super(15, 16);
   }
   @Override
-  public void migrate(SqlDatabase db) {
+  public void migrate(SupportSQLiteDatabase db) {
     db.execSQL("CREATE TABLE IF NOT EXISTS `geofences` (`id` INTEGER NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `radius` REAL NOT NULL, `title` TEXT, `body` TEXT, `date_start` INTEGER, `date_end` INTEGER, `screen` TEXT, `target` TEXT, `need_logo` INTEGER, `image_url` TEXT, PRIMARY KEY(`id`))");
     db.execSQL("CREATE TABLE IF NOT EXISTS `geofences_show` (`id` INTEGER NOT NULL, `last_show` INTEGER, `count_show` INTEGER NOT NULL, PRIMARY KEY(`id`))");
     // SQLite cannot change a primary key in place, so a new table is built, filled and renamed.

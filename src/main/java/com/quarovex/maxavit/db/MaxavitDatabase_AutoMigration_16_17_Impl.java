@@ -1,8 +1,8 @@
 package com.quarovex.maxavit.db;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 final class MaxavitDatabase_AutoMigration_16_17_Impl extends Migration {
 @SuppressWarnings("unchecked")
@@ -10,7 +10,7 @@ final class MaxavitDatabase_AutoMigration_16_17_Impl extends Migration {
     super(16, 17);
   }
   @Override
-  public void migrate(SqlDatabase db) {
+  public void migrate(SupportSQLiteDatabase db) {
     // Existing rows in both tables get a NULL uuid, so no backfill is needed.
     db.execSQL("ALTER TABLE `cart_items` ADD COLUMN `uuid` TEXT DEFAULT NULL");
     db.execSQL("ALTER TABLE `favorite_items` ADD COLUMN `uuid` TEXT DEFAULT NULL");

@@ -1,9 +1,9 @@
 package com.quarovex.maxavit.db;
 
-import migration.AutoMigrationSpec;
-import migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 final class MaxavitDatabase_AutoMigration_17_18_Impl extends Migration {
   private final AutoMigrationSpec callback;
@@ -14,7 +14,7 @@ final class MaxavitDatabase_AutoMigration_17_18_Impl extends Migration {
     this.callback = new MaxavitDatabase.AutoMigrationSpec_17_18();
   }
   @Override
-  public void migrate(SqlDatabase db) {
+  public void migrate(SupportSQLiteDatabase db) {
     // None of the drops use IF EXISTS, so all three tables must exist at version 17 or the
     // migration throws.
     db.execSQL("DROP TABLE `regions`");

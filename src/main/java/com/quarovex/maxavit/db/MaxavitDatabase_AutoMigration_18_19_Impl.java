@@ -1,9 +1,9 @@
 package com.quarovex.maxavit.db;
 
-import migration.AutoMigrationSpec;
-import migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 final class MaxavitDatabase_AutoMigration_18_19_Impl extends Migration {
   private final AutoMigrationSpec callback;
@@ -14,7 +14,7 @@ final class MaxavitDatabase_AutoMigration_18_19_Impl extends Migration {
     this.callback = new MaxavitDatabase.AutoMigrationSpec_18_19();
   }
   @Override
-  public void migrate(SqlDatabase db) {
+  public void migrate(SupportSQLiteDatabase db) {
     // There is no IF EXISTS, so specials must exist at version 18. The callback then sees the
     // table already gone.
     db.execSQL("DROP TABLE `specials`");

@@ -1,9 +1,9 @@
 package com.quarovex.maxavit.db;
 
-import migration.AutoMigrationSpec;
-import migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 final class MaxavitDatabase_AutoMigration_19_20_Impl extends Migration {
   private final AutoMigrationSpec callback;
@@ -14,7 +14,7 @@ final class MaxavitDatabase_AutoMigration_19_20_Impl extends Migration {
     this.callback = new MaxavitDatabase.AutoMigrationSpec_19_20();
   }
   @Override
-  public void migrate(SqlDatabase db) {
+  public void migrate(SupportSQLiteDatabase db) {
     // All three tables must exist at version 19, and the callback runs only after every drop
     // succeeds.
     db.execSQL("DROP TABLE `groups`");

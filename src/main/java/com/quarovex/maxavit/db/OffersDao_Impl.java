@@ -1,10 +1,10 @@
 package com.quarovex.maxavit.db;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import util.MapFactory;
+import androidx.room.util.CursorUtil;
 
-import support.ParamCheck;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -41,7 +41,7 @@ public final class OffersDao_Impl implements OffersDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, Offer value) {
+      public void bind(SupportSQLiteStatement statement, Offer value) {
         // Only description is written as NULL when absent; the other three values are bound
         // directly.
         statement.bindString(1, value.getId());
@@ -99,7 +99,7 @@ public final class OffersDao_Impl implements OffersDao {
   public void clear() {
     __db.assertNotSuspendingTransaction();
     // The statement is released in the outer finally even if the delete or the commit throws.
-    final SqlStatement _stmt = __preparedStmtOfClear.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
     try {
       __db.beginTransaction();
       try {
@@ -116,15 +116,15 @@ public final class OffersDao_Impl implements OffersDao {
   @Override
   public List<Offer> all() {
     final String _sql = "SELECT * FROM offers";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The check runs before the query, and the rows are then read on the calling thread.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ParamCheck.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = MapFactory.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfEndDate = MapFactory.getColumnIndexOrThrow(_cursor, "end_date");
-      final int _cursorIndexOfDescription = MapFactory.getColumnIndexOrThrow(_cursor, "description");
-      final int _cursorIndexOfItemId = MapFactory.getColumnIndexOrThrow(_cursor, "item_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "item_id");
       final List<Offer> _result = new ArrayList<Offer>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Offer _item;
@@ -147,7 +147,7 @@ public final class OffersDao_Impl implements OffersDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.l();
+      _statement.release();
     }
   }
 

@@ -1,35 +1,23 @@
 package com.quarovex.maxavit.db;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.context.Continuation;
-import coroutines.context.ContinuationInterceptor;
-import coroutines.context.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.Intrinsics;
+import androidx.room.util.CursorUtil;
 
-import suspension.CoroutineSingletons;
-
-import util.MapFactory;
-
-import support.ParamCheck;
-
-import app.concurrent.TransactionRunnable;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.TransactionElement;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.x_2;
-
-import async.BuildersKt;
-import async.CancellableContinuationImpl;
+import androidx.room.RoomDatabaseKt;
 
 import com.quarovex.maxavit.valueobject.Parameter;
 
@@ -37,13 +25,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.RejectedExecutionException;
 
-import execution.FragmentInjector;
+import androidx.room.CoroutinesRoom;
 
 /**
- * Suspending DAO for the parameters table. update runs its own transaction dispatch rather than
- * going through FragmentInjector.
+ * Suspending DAO for the parameters table. update runs the default body through
+ * RoomDatabaseKt.withTransaction.
  */
 @SuppressWarnings("unchecked")
 public final class ParametersDao_Impl implements ParametersDao {
@@ -64,7 +51,7 @@ public final class ParametersDao_Impl implements ParametersDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, Parameter value) {
+      public void bind(SupportSQLiteStatement statement, Parameter value) {
         // Every nullable field becomes SQL NULL. Only id and is_deleted are always bound with a
         // value.
         if (value.getKey() == null) {
@@ -115,7 +102,7 @@ public final class ParametersDao_Impl implements ParametersDao {
   @Override
   public Object insertAll(final List<Parameter> parameters,
       final Continuation<? super Unit> continuation) {
-    return FragmentInjector.executeInTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -134,12 +121,12 @@ public final class ParametersDao_Impl implements ParametersDao {
 
   @Override
   public Object clear(final Continuation<? super Unit> continuation) {
-    return FragmentInjector.executeInTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is returned in the outer finally even when the delete or the commit
         // throws.
-        final SqlStatement _stmt = __preparedStmtOfClear.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -161,12 +148,12 @@ public final class ParametersDao_Impl implements ParametersDao {
     // MAX ignores NULL. For example, versions 3, NULL and 7 give 7. An empty table, or one holding
     // only NULL versions, gives a single NULL row, so the result is null, not 0.
     final String _sql = "SELECT MAX(version) FROM parameters";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return FragmentInjector.executeQuery(__db, _cancellationSignal, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        final Cursor _cursor = ParamCheck.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Long _result;
           // A cursor with no row is also mapped to null, matching the NULL case.
@@ -182,7 +169,7 @@ public final class ParametersDao_Impl implements ParametersDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.l();
+          _statement.release();
         }
       }
     }, continuation);
@@ -190,70 +177,31 @@ public final class ParametersDao_Impl implements ParametersDao {
 
   @Override
   public Object update(List<Parameter> updated, Continuation<? super Unit> continuation) {
-    // Runs the update in a transaction: on the active transaction dispatcher if there is one,
-    // otherwise on the database's transaction executor.
-    final RoomDatabase db = __db;
-    // Stays null unless the caller's context carries a TransactionElement.
-    ContinuationInterceptor transactionDispatcher = null;
-    // The block runs the interface's default update body and receives its completion from the
-    // transaction machinery.
-    final x_2 transactionBlock = new x_2(db,
-        completion -> ParametersDao.DefaultImpls.update(this, updated, (Continuation) completion), null);
-    // A TransactionElement in the context means the caller is already inside a database
-    // transaction.
-    final TransactionElement transactionElement =
-        (TransactionElement) continuation.getContext().get(TransactionElement.c);
-    if (transactionElement != null) {
-      transactionDispatcher = transactionElement.a;
-    }
-    Object result;
-    if (transactionDispatcher != null) {
-      // Switching to the interceptor read from the element keeps the work on the caller's
-      // transaction, so it nests rather than queuing on the executor.
-      result = BuildersKt.withContext(transactionDispatcher, transactionBlock, continuation);
-    } else {
-      final CoroutineContext context = continuation.getContext();
-      // Wraps the intercepted caller so the runnable can resume it from the executor thread.
-      final CancellableContinuationImpl cancellable =
-          new CancellableContinuationImpl(1, Intrinsics.intercepted(continuation));
-      // Must run before the runnable is submitted, so a resume or cancel from that thread finds
-      // the continuation ready.
-      cancellable.initCancellability();
-      try {
-        db.getTransactionExecutor().execute(new TransactionRunnable(context, cancellable, db, transactionBlock));
-      } catch (RejectedExecutionException e) {
-        // If the executor refuses the task, the caller receives an IllegalStateException with the
-        // rejection as its cause instead of waiting forever.
-        cancellable.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
-      }
-      // Gives the suspension marker while the runnable is still running, or the outcome if it has
-      // already finished.
-      result = cancellable.getResult();
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    }
-    return result;
+    // Runs the interface's default update body in one database transaction.
+    return RoomDatabaseKt.withTransaction(__db,
+        completion -> ParametersDao.DefaultImpls.update(this, updated, completion), continuation);
   }
 
   @Override
   public Object getByKey(final String key, final Continuation<? super List<Parameter>> continuation) {
     // Soft-deleted rows are excluded, and no match gives an empty list.
     final String _sql = "SELECT * FROM parameters WHERE parameter_key = ? AND parameters.is_deleted = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.k(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, key);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return FragmentInjector.executeQuery(__db, _cancellationSignal, new Callable<List<Parameter>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Parameter>>() {
       @Override
       public List<Parameter> call() throws Exception {
-        final Cursor _cursor = ParamCheck.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfKey = MapFactory.getColumnIndexOrThrow(_cursor, "parameter_key");
-          final int _cursorIndexOfValue = MapFactory.getColumnIndexOrThrow(_cursor, "parameter_value");
-          final int _cursorIndexOfId = MapFactory.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = MapFactory.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfIsDeleted = MapFactory.getColumnIndexOrThrow(_cursor, "is_deleted");
-          final int _cursorIndexOfVersion = MapFactory.getColumnIndexOrThrow(_cursor, "version");
-          final int _cursorIndexOfSort = MapFactory.getColumnIndexOrThrow(_cursor, "sort");
+          final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "parameter_key");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "parameter_value");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "is_deleted");
+          final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+          final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
           final List<Parameter> _result = new ArrayList<Parameter>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Parameter _item;
@@ -309,7 +257,7 @@ public final class ParametersDao_Impl implements ParametersDao {
         } finally {
           // The cursor is closed and the query released even if mapping a row throws.
           _cursor.close();
-          _statement.l();
+          _statement.release();
         }
       }
     }, continuation);

@@ -9,7 +9,7 @@ import com.quarovex.maxavit.feature.city.domain.entity.City
 /**
  * Stores a City as a JSON string under the given key.
  */
-internal class PreferenceValueAdapter(private val gson: Gson) : FlowPreference.ValueAdapter<City> {
+internal class PreferenceValueAdapter(private val gson: Gson) : FlowPreference.ValueAdapter<City?> {
     override fun getValue(sharedPreferences: SharedPreferences, key: String, defValue: City?): City? {
         // defValue is ignored. A missing key or unparsable JSON yields null rather than an
         // exception.

@@ -64,7 +64,7 @@ interface StoresDao {
      * Only favorites whose store still exists in stores are returned; changed favorites for
      * removed stores are skipped.
      */
-    @Query("select favorite_stores.* from stores $JOIN_FAV_STORES where favorite_stores.is_changed == 1")
+    @Query("select favorite_stores.* from stores $JOIN_FAV_STORES where favorite_stores.has_changes == 1")
     suspend fun getWithChanges(): List<FavoriteStore>
 
     /**

@@ -13,7 +13,7 @@ interface VacanciesDao {
     /**
      * Applies the same filter as NEED_TO_SHOW inline; the highest sort comes first.
      */
-    @Query("select * from vacancies where vacancies.city_id = :cityId and vacancies.is_deleted = 0 $ORDER_BY")
+    @Query("select * from vacancies where vacancies.cityId = :cityId and vacancies.is_deleted = 0 $ORDER_BY")
     suspend fun all(cityId: Long): List<Vacancy>
 
     /**

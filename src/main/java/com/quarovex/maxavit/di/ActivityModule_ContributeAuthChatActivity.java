@@ -1,7 +1,8 @@
 package com.quarovex.maxavit.di;
 
-import m7.a_2;
-import m7.b_2;
+import com.quarovex.maxavit.ui.auth_chat.AuthChatActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor blocks instantiation and subclassing, so this class only carries the
@@ -15,15 +16,15 @@ public abstract class ActivityModule_ContributeAuthChatActivity {
     /**
      * No body; it only declares the factory that backs this binding.
      */
-    public abstract a_2 bindAndroidInjectorFactory(AuthChatActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AuthChatActivitySubcomponent.Factory factory);
 
-    public interface AuthChatActivitySubcomponent extends b_2 {
+    public interface AuthChatActivitySubcomponent extends AndroidInjector<AuthChatActivity> {
         @Override
-        void inject(Object instance);
+        void inject(AuthChatActivity instance);
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory<AuthChatActivity> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<AuthChatActivity> create(AuthChatActivity instance);
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.quarovex.maxavit.di;
 
-import m7.a_2;
-import m7.b_2;
+import com.quarovex.maxavit.ui.deeplinks.AppDeeplinksHandlerActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
  * Never instantiated; the private constructor leaves the abstract binding declaration as its only
@@ -12,18 +13,15 @@ public abstract class ActivityModule_ContributeDeeplinksHandlerActivity$maksavit
     private ActivityModule_ContributeDeeplinksHandlerActivity$maksavit_1_17_0_1093_googleRelease() {
     }
 
-    public abstract a_2 bindAndroidInjectorFactory(AppDeeplinksHandlerActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AppDeeplinksHandlerActivitySubcomponent.Factory factory);
 
-    /**
-     * inject takes Object, so any instance compiles and no type is checked here.
-     */
-    public interface AppDeeplinksHandlerActivitySubcomponent extends b_2 {
+    public interface AppDeeplinksHandlerActivitySubcomponent extends AndroidInjector<AppDeeplinksHandlerActivity> {
         @Override
-        void inject(Object instance);
+        void inject(AppDeeplinksHandlerActivity instance);
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory<AppDeeplinksHandlerActivity> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<AppDeeplinksHandlerActivity> create(AppDeeplinksHandlerActivity instance);
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.quarovex.maxavit.di;
 
-import m7.a_2;
-import m7.b_2;
+import com.quarovex.maxavit.ui.image_preview.ImagePreviewActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor stops instantiation and subclassing; only the abstract binding matters.
@@ -14,15 +15,15 @@ public abstract class ActivityModule_ContributeImagePreviewActivity {
     /**
      * Declaration only; the subcomponent factory passed here backs the binding.
      */
-    public abstract a_2 bindAndroidInjectorFactory(ImagePreviewActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ImagePreviewActivitySubcomponent.Factory factory);
 
-    public interface ImagePreviewActivitySubcomponent extends b_2 {
+    public interface ImagePreviewActivitySubcomponent extends AndroidInjector<ImagePreviewActivity> {
         @Override
-        void inject(Object instance);
+        void inject(ImagePreviewActivity instance);
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory<ImagePreviewActivity> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<ImagePreviewActivity> create(ImagePreviewActivity instance);
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.quarovex.maxavit.di;
 
-import m7.a_2;
-import m7.b_2;
+import com.quarovex.maxavit.ui.guess_city.LocationCityActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
  * Never instantiated; the private constructor leaves just the abstract binding declaration.
@@ -11,18 +12,15 @@ public abstract class ActivityModule_ContributeLocationCityActivity {
     private ActivityModule_ContributeLocationCityActivity() {
     }
 
-    public abstract a_2 bindAndroidInjectorFactory(LocationCityActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LocationCityActivitySubcomponent.Factory factory);
 
-    /**
-     * inject accepts any Object, so the instance type is not checked at compile time.
-     */
-    public interface LocationCityActivitySubcomponent extends b_2 {
+    public interface LocationCityActivitySubcomponent extends AndroidInjector<LocationCityActivity> {
         @Override
-        void inject(Object instance);
+        void inject(LocationCityActivity instance);
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory<LocationCityActivity> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<LocationCityActivity> create(LocationCityActivity instance);
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.quarovex.maxavit.di;
 
-import m7.a_2;
-import m7.b_2;
+import com.quarovex.maxavit.ui.navigation.NavigationActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor prevents instances and subclasses; the abstract binding is the whole
@@ -12,18 +13,15 @@ public abstract class ActivityModule_ContributeNavigationActivity$maksavit_1_17_
     private ActivityModule_ContributeNavigationActivity$maksavit_1_17_0_1093_googleRelease() {
     }
 
-    public abstract a_2 bindAndroidInjectorFactory(NavigationActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NavigationActivitySubcomponent.Factory factory);
 
-    public interface NavigationActivitySubcomponent extends b_2 {
+    public interface NavigationActivitySubcomponent extends AndroidInjector<NavigationActivity> {
         @Override
-        void inject(Object instance);
+        void inject(NavigationActivity instance);
 
-        /**
-         * create takes Object, so any instance type is accepted when compiled.
-         */
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory<NavigationActivity> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<NavigationActivity> create(NavigationActivity instance);
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.quarovex.maxavit.di;
 
-import m7.a_2;
-import m7.b_2;
+import com.quarovex.maxavit.ui.deeplinks.SiteDeeplinksHandlerActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
  * Never instantiated; the private constructor leaves just the abstract binding for the site
@@ -12,18 +13,15 @@ public abstract class ActivityModule_ContributeSiteDeeplinksHandlerActivity$maks
     private ActivityModule_ContributeSiteDeeplinksHandlerActivity$maksavit_1_17_0_1093_googleRelease() {
     }
 
-    public abstract a_2 bindAndroidInjectorFactory(SiteDeeplinksHandlerActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SiteDeeplinksHandlerActivitySubcomponent.Factory factory);
 
-    public interface SiteDeeplinksHandlerActivitySubcomponent extends b_2 {
+    public interface SiteDeeplinksHandlerActivitySubcomponent extends AndroidInjector<SiteDeeplinksHandlerActivity> {
         @Override
-        void inject(Object instance);
+        void inject(SiteDeeplinksHandlerActivity instance);
 
-        /**
-         * create accepts any Object and returns b_2, so the caller gets no narrower type.
-         */
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory<SiteDeeplinksHandlerActivity> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<SiteDeeplinksHandlerActivity> create(SiteDeeplinksHandlerActivity instance);
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.quarovex.maxavit.di;
 
-import m7.a_2;
-import m7.b_2;
+import com.quarovex.maxavit.ui.splash.SplashActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor blocks instances and subclasses, so only the abstract binding
@@ -12,18 +13,15 @@ public abstract class ActivityModule_ContributeSplashActivity {
     private ActivityModule_ContributeSplashActivity() {
     }
 
-    public abstract a_2 bindAndroidInjectorFactory(SplashActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SplashActivitySubcomponent.Factory factory);
 
-    /**
-     * inject takes Object, so a wrong instance type is not caught by the compiler.
-     */
-    public interface SplashActivitySubcomponent extends b_2 {
+    public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
         @Override
-        void inject(Object instance);
+        void inject(SplashActivity instance);
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory<SplashActivity> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<SplashActivity> create(SplashActivity instance);
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.quarovex.maxavit.di;
 
-import m7.a_2;
-import m7.b_2;
+import com.quarovex.maxavit.ui.web.WebActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
  * Never instantiated; the private constructor leaves just the abstract binding for the web
@@ -12,18 +13,15 @@ public abstract class ActivityModule_ContributeWebActivityActivity$maksavit_1_17
     private ActivityModule_ContributeWebActivityActivity$maksavit_1_17_0_1093_googleRelease() {
     }
 
-    public abstract a_2 bindAndroidInjectorFactory(WebActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WebActivitySubcomponent.Factory factory);
 
-    public interface WebActivitySubcomponent extends b_2 {
+    public interface WebActivitySubcomponent extends AndroidInjector<WebActivity> {
         @Override
-        void inject(Object instance);
+        void inject(WebActivity instance);
 
-        /**
-         * create takes Object, so any instance compiles.
-         */
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory<WebActivity> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<WebActivity> create(WebActivity instance);
         }
     }
 }

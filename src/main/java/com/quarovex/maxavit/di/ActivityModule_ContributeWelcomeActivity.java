@@ -1,7 +1,8 @@
 package com.quarovex.maxavit.di;
 
-import m7.a_2;
-import m7.b_2;
+import com.quarovex.maxavit.ui.welcome.WelcomeActivity;
+
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor prevents instantiation; this class only declares the binding below.
@@ -14,15 +15,15 @@ public abstract class ActivityModule_ContributeWelcomeActivity {
     /**
      * Declaration only; it has no body and is never called directly.
      */
-    public abstract a_2 bindAndroidInjectorFactory(WelcomeActivitySubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WelcomeActivitySubcomponent.Factory factory);
 
-    public interface WelcomeActivitySubcomponent extends b_2 {
+    public interface WelcomeActivitySubcomponent extends AndroidInjector<WelcomeActivity> {
         @Override
-        void inject(Object instance);
+        void inject(WelcomeActivity instance);
 
-        interface Factory extends a_2 {
+        interface Factory extends AndroidInjector.Factory<WelcomeActivity> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<WelcomeActivity> create(WelcomeActivity instance);
         }
     }
 }

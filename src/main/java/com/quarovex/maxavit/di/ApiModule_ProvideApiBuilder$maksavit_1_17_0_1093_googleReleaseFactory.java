@@ -1,8 +1,8 @@
 package com.quarovex.maxavit.di;
 
-import D7.a_2;
+import javax.inject.Provider;
 
-import N4.u0_2;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
@@ -12,22 +12,22 @@ import com.quarovex.maxavit.crash.CrashLogging;
 import com.quarovex.maxavit.feature.auth.data.storage.AuthDataStorage;
 import com.quarovex.maxavit.util.IdentifyUtils;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * The module stays fixed, while all five dependencies are fetched again from their providers on
  * every get call.
  */
-public final class ApiModule_ProvideApiBuilder$maksavit_1_17_0_1093_googleReleaseFactory implements b_2 {
+public final class ApiModule_ProvideApiBuilder$maksavit_1_17_0_1093_googleReleaseFactory implements Factory {
     private final ApiModule module;
-    private final a_2 gsonProvider;
-    private final a_2 appProvider;
-    private final a_2 crashLoggingProvider;
-    private final a_2 identifyUtilsProvider;
-    private final a_2 authDataStorageProvider;
+    private final Provider gsonProvider;
+    private final Provider appProvider;
+    private final Provider crashLoggingProvider;
+    private final Provider identifyUtilsProvider;
+    private final Provider authDataStorageProvider;
 
-    public  ApiModule_ProvideApiBuilder$maksavit_1_17_0_1093_googleReleaseFactory(ApiModule apiModule, a_2 gsonProvider, a_2 appProvider,
-            a_2 crashLoggingProvider, a_2 identifyUtilsProvider, a_2 authDataStorageProvider) {
+    public  ApiModule_ProvideApiBuilder$maksavit_1_17_0_1093_googleReleaseFactory(ApiModule apiModule, Provider gsonProvider, Provider appProvider,
+            Provider crashLoggingProvider, Provider identifyUtilsProvider, Provider authDataStorageProvider) {
         this.module = apiModule;
         this.gsonProvider = gsonProvider;
         this.appProvider = appProvider;
@@ -36,8 +36,8 @@ public final class ApiModule_ProvideApiBuilder$maksavit_1_17_0_1093_googleReleas
         this.authDataStorageProvider = authDataStorageProvider;
     }
 
-    public static ApiModule_ProvideApiBuilder$maksavit_1_17_0_1093_googleReleaseFactory create(ApiModule apiModule, a_2 gsonProvider,
-            a_2 appProvider, a_2 crashLoggingProvider, a_2 identifyUtilsProvider, a_2 authDataStorageProvider) {
+    public static ApiModule_ProvideApiBuilder$maksavit_1_17_0_1093_googleReleaseFactory create(ApiModule apiModule, Provider gsonProvider,
+            Provider appProvider, Provider crashLoggingProvider, Provider identifyUtilsProvider, Provider authDataStorageProvider) {
         return new ApiModule_ProvideApiBuilder$maksavit_1_17_0_1093_googleReleaseFactory(apiModule, gsonProvider, appProvider, crashLoggingProvider, identifyUtilsProvider,
                 authDataStorageProvider);
     }
@@ -49,7 +49,7 @@ public final class ApiModule_ProvideApiBuilder$maksavit_1_17_0_1093_googleReleas
     public static ApiBuilder provideApiBuilder$maksavit_1_17_0_1093_googleRelease(ApiModule instance, Gson gson, Application app, CrashLogging crashLogging,
             IdentifyUtils identifyUtils, AuthDataStorage authDataStorage) {
         ApiBuilder api = instance.provideApiBuilder$maksavit_1_17_0_1093_googleRelease(gson, app, crashLogging, identifyUtils, authDataStorage);
-        u0_2.d(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 

@@ -1,27 +1,27 @@
 package com.quarovex.maxavit.di;
 
-import D7.a_2;
+import javax.inject.Provider;
 
-import N4.u0_2;
+import dagger.internal.Preconditions;
 
 import com.quarovex.maxavit.api.ApiBuilder;
 import com.quarovex.maxavit.api.ApiService;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * ApiService depends only on ApiBuilder, which is fetched through its provider on every get call.
  */
-public final class ApiModule_ProvideApiService$maksavit_1_17_0_1093_googleReleaseFactory implements b_2 {
+public final class ApiModule_ProvideApiService$maksavit_1_17_0_1093_googleReleaseFactory implements Factory {
     private final ApiModule module;
-    private final a_2 apiBuilderProvider;
+    private final Provider apiBuilderProvider;
 
-    public  ApiModule_ProvideApiService$maksavit_1_17_0_1093_googleReleaseFactory(ApiModule apiModule, a_2 apiBuilderProvider) {
+    public  ApiModule_ProvideApiService$maksavit_1_17_0_1093_googleReleaseFactory(ApiModule apiModule, Provider apiBuilderProvider) {
         this.module = apiModule;
         this.apiBuilderProvider = apiBuilderProvider;
     }
 
-    public static ApiModule_ProvideApiService$maksavit_1_17_0_1093_googleReleaseFactory create(ApiModule apiModule, a_2 apiBuilderProvider) {
+    public static ApiModule_ProvideApiService$maksavit_1_17_0_1093_googleReleaseFactory create(ApiModule apiModule, Provider apiBuilderProvider) {
         return new ApiModule_ProvideApiService$maksavit_1_17_0_1093_googleReleaseFactory(apiModule, apiBuilderProvider);
     }
 
@@ -31,7 +31,7 @@ public final class ApiModule_ProvideApiService$maksavit_1_17_0_1093_googleReleas
      */
     public static ApiService provideApiService$maksavit_1_17_0_1093_googleRelease(ApiModule instance, ApiBuilder apiBuilder) {
         ApiService apiService = instance.provideApiService$maksavit_1_17_0_1093_googleRelease(apiBuilder);
-        u0_2.d(apiService);
+        Preconditions.checkNotNullFromProvides(apiService);
         return apiService;
     }
 

@@ -1,15 +1,15 @@
 package com.quarovex.maxavit.di;
 
-import N4.u0_2;
+import dagger.internal.Preconditions;
 
 import com.google.gson.Gson;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * It has no providers, so each get call only asks the module for a Gson instance.
  */
-public final class ApiModule_ProvideGson$maksavit_1_17_0_1093_googleReleaseFactory implements b_2 {
+public final class ApiModule_ProvideGson$maksavit_1_17_0_1093_googleReleaseFactory implements Factory {
     private final ApiModule module;
 
     public  ApiModule_ProvideGson$maksavit_1_17_0_1093_googleReleaseFactory(ApiModule apiModule) {
@@ -25,7 +25,7 @@ public final class ApiModule_ProvideGson$maksavit_1_17_0_1093_googleReleaseFacto
      */
     public static Gson provideGson$maksavit_1_17_0_1093_googleRelease(ApiModule instance) {
         Gson gson = instance.provideGson$maksavit_1_17_0_1093_googleRelease();
-        u0_2.d(gson);
+        Preconditions.checkNotNullFromProvides(gson);
         return gson;
     }
 

@@ -1,28 +1,28 @@
 package com.quarovex.maxavit.di;
 
-import D7.a_2;
+import javax.inject.Provider;
 
-import N4.u0_2;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 import android.content.res.AssetManager;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * The Application is fetched from its provider on every get call, so the AssetManager always comes
  * from the current provider value.
  */
-public final class AppModule_ProvideAssetManagerFactory implements b_2 {
+public final class AppModule_ProvideAssetManagerFactory implements Factory {
     private final AppModule module;
-    private final a_2 appProvider;
+    private final Provider appProvider;
 
-    public  AppModule_ProvideAssetManagerFactory(AppModule appModule, a_2 appProvider) {
+    public  AppModule_ProvideAssetManagerFactory(AppModule appModule, Provider appProvider) {
         this.module = appModule;
         this.appProvider = appProvider;
     }
 
-    public static AppModule_ProvideAssetManagerFactory create(AppModule appModule, a_2 appProvider) {
+    public static AppModule_ProvideAssetManagerFactory create(AppModule appModule, Provider appProvider) {
         return new AppModule_ProvideAssetManagerFactory(appModule, appProvider);
     }
 
@@ -31,7 +31,7 @@ public final class AppModule_ProvideAssetManagerFactory implements b_2 {
      */
     public static AssetManager provideAssetManager(AppModule instance, Application app) {
         AssetManager assetManager = instance.provideAssetManager(app);
-        u0_2.d(assetManager);
+        Preconditions.checkNotNullFromProvides(assetManager);
         return assetManager;
     }
 

@@ -1,29 +1,29 @@
 package com.quarovex.maxavit.di;
 
-import D7.a_2;
+import javax.inject.Provider;
 
-import N4.u0_2;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
 import com.quarovex.maxavit.db.MaxavitDatabase;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get call asks the module again, so reuse of a single database depends on
  * AppModule.provideDatabase.
  */
-public final class AppModule_ProvideDatabaseFactory implements b_2 {
+public final class AppModule_ProvideDatabaseFactory implements Factory {
     private final AppModule module;
-    private final a_2 contextProvider;
+    private final Provider contextProvider;
 
-    public  AppModule_ProvideDatabaseFactory(AppModule appModule, a_2 contextProvider) {
+    public  AppModule_ProvideDatabaseFactory(AppModule appModule, Provider contextProvider) {
         this.module = appModule;
         this.contextProvider = contextProvider;
     }
 
-    public static AppModule_ProvideDatabaseFactory create(AppModule appModule, a_2 contextProvider) {
+    public static AppModule_ProvideDatabaseFactory create(AppModule appModule, Provider contextProvider) {
         return new AppModule_ProvideDatabaseFactory(appModule, contextProvider);
     }
 
@@ -32,7 +32,7 @@ public final class AppModule_ProvideDatabaseFactory implements b_2 {
      */
     public static MaxavitDatabase provideDatabase(AppModule instance, Application context) {
         MaxavitDatabase database = instance.provideDatabase(context);
-        u0_2.d(database);
+        Preconditions.checkNotNullFromProvides(database);
         return database;
     }
 

@@ -1,14 +1,14 @@
 package com.quarovex.maxavit.di;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
-import check.ParamCheck;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
 import com.quarovex.maxavit.util.IdentifyUtils;
 
-import factory.DaggerFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the IdentifyUtils that AppModule builds from the Application held by appProvider.
@@ -17,13 +17,13 @@ import factory.DaggerFactory;
     "unchecked",
     "rawtypes"
 })
-public final class AppModule_ProvideIdentifyUtilsFactory implements DaggerFactory {
+public final class AppModule_ProvideIdentifyUtilsFactory implements Factory {
   private final AppModule module;
 
-  private final DaggerProvider appProvider;
+  private final Provider appProvider;
 
   public AppModule_ProvideIdentifyUtilsFactory(AppModule module,
-      DaggerProvider appProvider) {
+      Provider appProvider) {
     this.module = module;
     this.appProvider = appProvider;
   }
@@ -37,14 +37,14 @@ public final class AppModule_ProvideIdentifyUtilsFactory implements DaggerFactor
   }
 
   public static AppModule_ProvideIdentifyUtilsFactory create(AppModule module,
-      DaggerProvider appProvider) {
+      Provider appProvider) {
     return new AppModule_ProvideIdentifyUtilsFactory(module, appProvider);
   }
 
-  // Returns what the module built, unchanged, after ParamCheck.checkNotNull.
+  // Returns what the module built, unchanged, after Preconditions.checkNotNullFromProvides.
   public static IdentifyUtils provideIdentifyUtils(AppModule instance, Application app) {
     IdentifyUtils utils = instance.provideIdentifyUtils(app);
-    ParamCheck.checkNotNull(utils);
+    Preconditions.checkNotNullFromProvides(utils);
     return utils;
   }
 }

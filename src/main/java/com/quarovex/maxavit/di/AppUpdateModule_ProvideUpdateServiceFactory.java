@@ -1,26 +1,26 @@
 package com.quarovex.maxavit.di;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
-import check.ParamCheck;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
 import com.quarovex.maxavit.updates.MaxavitUpdateService;
 
-import factory.DaggerFactory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AppUpdateModule_ProvideUpdateServiceFactory implements DaggerFactory {
+public final class AppUpdateModule_ProvideUpdateServiceFactory implements Factory {
   private final AppUpdateModule module;
 
-  private final DaggerProvider contextProvider;
+  private final Provider contextProvider;
 
   public AppUpdateModule_ProvideUpdateServiceFactory(AppUpdateModule module,
-      DaggerProvider contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -33,16 +33,16 @@ public final class AppUpdateModule_ProvideUpdateServiceFactory implements Dagger
   }
 
   public static AppUpdateModule_ProvideUpdateServiceFactory create(AppUpdateModule module,
-      DaggerProvider contextProvider) {
+      Provider contextProvider) {
     return new AppUpdateModule_ProvideUpdateServiceFactory(module, contextProvider);
   }
 
   // Static, so it can be called without a factory. Returns the module's service unchanged after
-  // ParamCheck.checkNotNull.
+  // Preconditions.checkNotNullFromProvides.
   public static MaxavitUpdateService provideUpdateService(AppUpdateModule instance,
       Application context) {
     MaxavitUpdateService service = instance.provideUpdateService(context);
-    ParamCheck.checkNotNull(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,7 +1,8 @@
 package com.quarovex.maxavit.di;
 
-import injector.Injector;
-import injector.InjectorFactory;
+import com.quarovex.maxavit.receivers.GeofenceBroadcastReceiver;
+
+import dagger.android.AndroidInjector;
 
 /**
  * Abstract with a private constructor, so this class is never instantiated. It only carries the
@@ -11,18 +12,15 @@ public abstract class BroadcastReceiverModule_ContributesGeofenceBroadcastReceiv
   private BroadcastReceiverModule_ContributesGeofenceBroadcastReceiver() {
   }
 
-  public abstract InjectorFactory bindAndroidInjectorFactory(GeofenceBroadcastReceiverSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GeofenceBroadcastReceiverSubcomponent.Factory builder);
 
-  /**
-   * inject takes Object, so the receiver type is not checked at compile time.
-   */
-  public interface GeofenceBroadcastReceiverSubcomponent extends Injector {
+  public interface GeofenceBroadcastReceiverSubcomponent extends AndroidInjector<GeofenceBroadcastReceiver> {
     @Override
-    void inject(Object instance);
+    void inject(GeofenceBroadcastReceiver instance);
 
-    interface Factory extends InjectorFactory {
+    interface Factory extends AndroidInjector.Factory<GeofenceBroadcastReceiver> {
       @Override
-      Injector create(Object instance);
+      AndroidInjector<GeofenceBroadcastReceiver> create(GeofenceBroadcastReceiver instance);
     }
   }
 }

@@ -1,7 +1,8 @@
 package com.quarovex.maxavit.di;
 
-import injector.Injector;
-import injector.InjectorFactory;
+import com.quarovex.maxavit.receivers.ReminderActionReceiver;
+
+import dagger.android.AndroidInjector;
 
 /**
  * Abstract with a private constructor, so it is never instantiated. It only holds the binding
@@ -11,18 +12,15 @@ public abstract class BroadcastReceiverModule_ContributesReminderActionReceiver 
   private BroadcastReceiverModule_ContributesReminderActionReceiver() {
   }
 
-  public abstract InjectorFactory bindAndroidInjectorFactory(ReminderActionReceiverSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ReminderActionReceiverSubcomponent.Factory builder);
 
-  public interface ReminderActionReceiverSubcomponent extends Injector {
+  public interface ReminderActionReceiverSubcomponent extends AndroidInjector<ReminderActionReceiver> {
     @Override
-    void inject(Object instance);
+    void inject(ReminderActionReceiver instance);
 
-    /**
-     * create accepts any Object, so the instance type is not checked here.
-     */
-    interface Factory extends InjectorFactory {
+    interface Factory extends AndroidInjector.Factory<ReminderActionReceiver> {
       @Override
-      Injector create(Object instance);
+      AndroidInjector<ReminderActionReceiver> create(ReminderActionReceiver instance);
     }
   }
 }

@@ -1,25 +1,25 @@
 package com.quarovex.maxavit.di;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
-import check.ParamCheck;
+import dagger.internal.Preconditions;
 
 import com.quarovex.maxavit.db.MaxavitDatabase;
 import com.quarovex.maxavit.db.SetsDao;
 
-import factory.DaggerFactory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DaoModule_ProvideSetsDao$maksavit_1_17_0_1093_googleReleaseFactory implements DaggerFactory {
+public final class DaoModule_ProvideSetsDao$maksavit_1_17_0_1093_googleReleaseFactory implements Factory {
   private final DaoModule module;
 
-  private final DaggerProvider dbProvider;
+  private final Provider dbProvider;
 
   public DaoModule_ProvideSetsDao$maksavit_1_17_0_1093_googleReleaseFactory(DaoModule module,
-      DaggerProvider dbProvider) {
+      Provider dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -32,16 +32,16 @@ public final class DaoModule_ProvideSetsDao$maksavit_1_17_0_1093_googleReleaseFa
   }
 
   public static DaoModule_ProvideSetsDao$maksavit_1_17_0_1093_googleReleaseFactory create(
-      DaoModule module, DaggerProvider dbProvider) {
+      DaoModule module, Provider dbProvider) {
     return new DaoModule_ProvideSetsDao$maksavit_1_17_0_1093_googleReleaseFactory(module, dbProvider);
   }
 
   // Static, usable without a factory. The module's SetsDao is returned as is after
-  // ParamCheck.checkNotNull.
+  // Preconditions.checkNotNullFromProvides.
   public static SetsDao provideSetsDao$maksavit_1_17_0_1093_googleRelease(DaoModule instance,
       MaxavitDatabase db) {
     SetsDao dao = instance.provideSetsDao$maksavit_1_17_0_1093_googleRelease(db);
-    ParamCheck.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.di
 
-import inject.DaggerProvider
+import javax.inject.Provider
 
 import android.content.Context
 
@@ -8,7 +8,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 
-class MaksavitWorkerFactory(private val workers: Map<Class<out ListenableWorker>, DaggerProvider<ChildWorkerFactory>>) : WorkerFactory() {
+class MaksavitWorkerFactory(private val workers: Map<Class<out ListenableWorker>, Provider<ChildWorkerFactory>>) : WorkerFactory() {
 
     /**
      * Class.forName runs once for each entry. A key matches if it is the named class or a subclass

@@ -1,22 +1,22 @@
 package com.quarovex.maxavit.di;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
-import androidx.work.s_2;
+import androidx.work.ListenableWorker;
 
 import java.util.Map;
 
-import factory.DaggerFactory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MaksavitWorkerFactory_Factory implements DaggerFactory {
-  private final DaggerProvider workersProvider;
+public final class MaksavitWorkerFactory_Factory implements Factory {
+  private final Provider workersProvider;
 
   public MaksavitWorkerFactory_Factory(
-      DaggerProvider workersProvider) {
+      Provider workersProvider) {
     this.workersProvider = workersProvider;
   }
 
@@ -28,12 +28,12 @@ public final class MaksavitWorkerFactory_Factory implements DaggerFactory {
   }
 
   public static MaksavitWorkerFactory_Factory create(
-      DaggerProvider workersProvider) {
+      Provider workersProvider) {
     return new MaksavitWorkerFactory_Factory(workersProvider);
   }
 
   public static MaksavitWorkerFactory newInstance(
-      Map<Class<? extends s_2>, DaggerProvider> workers) {
+      Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> workers) {
     return new MaksavitWorkerFactory(workers);
   }
 }

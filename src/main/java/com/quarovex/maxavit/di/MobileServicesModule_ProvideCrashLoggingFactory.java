@@ -1,15 +1,15 @@
 package com.quarovex.maxavit.di;
 
-import check.ParamCheck;
+import dagger.internal.Preconditions;
 
 import com.quarovex.maxavit.crash.CrashLogging;
 
-import factory.DaggerFactory;
+import dagger.internal.Factory;
 
 /**
  * Needs only the module and has no provider dependencies.
  */
-public final class MobileServicesModule_ProvideCrashLoggingFactory implements DaggerFactory {
+public final class MobileServicesModule_ProvideCrashLoggingFactory implements Factory {
   private final MobileServicesModule module;
 
   public MobileServicesModule_ProvideCrashLoggingFactory(MobileServicesModule module) {
@@ -31,11 +31,11 @@ public final class MobileServicesModule_ProvideCrashLoggingFactory implements Da
   }
 
   /**
-   * The module's result passes ParamCheck.checkNotNull and is returned unchanged.
+   * The module's result passes Preconditions.checkNotNullFromProvides and is returned unchanged.
    */
   public static CrashLogging provideCrashLogging(MobileServicesModule instance) {
     CrashLogging logging = instance.provideCrashLogging();
-    ParamCheck.checkNotNull(logging);
+    Preconditions.checkNotNullFromProvides(logging);
     return logging;
   }
 }

@@ -33,7 +33,7 @@ fun Map.visibleRegionChanges(): Flow<MapVisibleRegion> {
             // the emitted position.
             val visibleRegion = this.visibleRegion
             MapVisibleRegion(
-                cameraZoom = it.zoom,
+                zoom = it.zoom,
                 topLeft = MapPoint(
                     visibleRegion.topLeft.latitude,
                     visibleRegion.topLeft.longitude

@@ -8,7 +8,7 @@ import com.quarovex.maxavit.location.GeofenceProviderImpl
 import com.quarovex.maxavit.managers.PushManager
 import com.quarovex.maxavit.repository.GeofenceRepository
 import com.quarovex.maxavit.valueobject.geofence.GeofenceShow
-import j3.e_2
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -21,7 +21,7 @@ class GeofenceBroadcastReceiver : BroadcastReceiver() {
 	@Inject lateinit var geofenceRepository: GeofenceRepository
 
 	override fun onReceive(context: Context, intent: Intent?) {
-		e_2.j(this, context)
+		AndroidInjection.inject(this, context)
 
 		if (intent != null) {
 			val geofencingEvent = GeofenceProviderImpl(intent)

@@ -3,19 +3,20 @@ package com.quarovex.maxavit.receivers;
 import com.quarovex.maxavit.repository.GeofenceRepository;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Dagger member injector that fills the receiver's repository field after construction, because
  * the system instantiates broadcast receivers itself.
  */
 public final class GeofenceBroadcastReceiver_MembersInjector implements MembersInjector<GeofenceBroadcastReceiver> {
-    private final D7.a_2 geofenceRepositoryProvider;
+    private final Provider geofenceRepositoryProvider;
 
-    public GeofenceBroadcastReceiver_MembersInjector(D7.a_2 geofenceRepositoryProvider) {
+    public GeofenceBroadcastReceiver_MembersInjector(Provider geofenceRepositoryProvider) {
         this.geofenceRepositoryProvider = geofenceRepositoryProvider;
     }
 
-    public static MembersInjector<GeofenceBroadcastReceiver> create(D7.a_2 geofenceRepositoryProvider) {
+    public static MembersInjector<GeofenceBroadcastReceiver> create(Provider geofenceRepositoryProvider) {
         return new GeofenceBroadcastReceiver_MembersInjector(geofenceRepositoryProvider);
     }
 

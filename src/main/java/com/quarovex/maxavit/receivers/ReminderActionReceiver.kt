@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import com.quarovex.maxavit.repository.ReminderRepository
 import com.quarovex.maxavit.valueobject.reminder.ReminderAction
 import com.quarovex.maxavit.valueobject.reminder.ReminderItem
-import j3.e_2
+import dagger.android.AndroidInjection
 import java.time.LocalTime
 import javax.inject.Inject
 
@@ -54,7 +54,7 @@ class ReminderActionReceiver : BroadcastReceiver() {
 	}
 
 	override fun onReceive(context: Context?, intent: Intent?) {
-		e_2.j(this, context)
+		AndroidInjection.inject(this, context)
 
 		if (intent == null) return
 

@@ -3,19 +3,20 @@ package com.quarovex.maxavit.receivers;
 import com.quarovex.maxavit.repository.ReminderRepository;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the reminder repository straight into the receiver's field, which therefore cannot be
  * private.
  */
 public final class ReminderActionReceiver_MembersInjector implements MembersInjector<ReminderActionReceiver> {
-    private final D7.a_2 reminderRepositoryProvider;
+    private final Provider reminderRepositoryProvider;
 
-    public ReminderActionReceiver_MembersInjector(D7.a_2 reminderRepositoryProvider) {
+    public ReminderActionReceiver_MembersInjector(Provider reminderRepositoryProvider) {
         this.reminderRepositoryProvider = reminderRepositoryProvider;
     }
 
-    public static MembersInjector<ReminderActionReceiver> create(D7.a_2 reminderRepositoryProvider) {
+    public static MembersInjector<ReminderActionReceiver> create(Provider reminderRepositoryProvider) {
         return new ReminderActionReceiver_MembersInjector(reminderRepositoryProvider);
     }
 

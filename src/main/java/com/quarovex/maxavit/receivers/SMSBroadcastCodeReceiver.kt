@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.receivers
 
-import D.f_2
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -42,7 +42,7 @@ class SMSBroadcastCodeReceiver(context: Context) : BaseBroadcastSmsCodeReceiver(
 	}
 
 	override fun register() {
-		f_2.e(
+		ContextCompat.registerReceiver(
 			context,
 			this@SMSBroadcastCodeReceiver,
 			IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),

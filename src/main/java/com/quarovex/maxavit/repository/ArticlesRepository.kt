@@ -8,6 +8,7 @@ import com.quarovex.maxavit.db.CitiesDao
 import com.quarovex.maxavit.repository.coroutines.NetworkDatabase
 import com.quarovex.maxavit.repository.coroutines.NetworkDatabaseVersioned
 import com.quarovex.maxavit.valueobject.Article
+import com.quarovex.maxavit.valueobject.Resource
 
 class ArticlesRepository(
     private val citiesDao: CitiesDao,
@@ -15,8 +16,8 @@ class ArticlesRepository(
     private val apiService: ApiService
 ) {
 
-    fun allArticles(): LiveData<List<Article>> = object :
-        NetworkDatabaseVersioned<Article, BaseListResponse<Article>>() {
+    fun allArticles(): LiveData<Resource<List<Article>>> = object :
+        NetworkDatabaseVersioned<Article>() {
         override suspend fun saveResponse(response: BaseListResponse<Article>) {
             articlesDao.update(response.list)
         }
@@ -44,7 +45,7 @@ class ArticlesRepository(
 
     }.run()
 
-    fun getById(id: Long): LiveData<Article> = object : NetworkDatabase<Article>() {
+    fun getById(id: Long): LiveData<Resource<Article>> = object : NetworkDatabase<Article>() {
         // first() throws NoSuchElementException when the server returns an empty list for this id.
         override suspend fun createCallAsync() =
             apiService.getArticlesByIdAsync(citiesDao.currentCityId(), id).list.first()

@@ -1,27 +1,27 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.api.ApiService;
 import com.quarovex.maxavit.db.ArticlesDao;
 import com.quarovex.maxavit.db.CitiesDao;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an ArticlesRepository from three sources. It keeps no repository between calls, so every
  * get() goes back to the sources and returns a new instance.
  */
-public final class ArticlesRepository_Factory implements b_2<ArticlesRepository> {
-  private final a_2<CitiesDao> citiesDaoProvider;
+public final class ArticlesRepository_Factory implements Factory<ArticlesRepository> {
+  private final Provider<CitiesDao> citiesDaoProvider;
 
-  private final a_2<ArticlesDao> articlesDaoProvider;
+  private final Provider<ArticlesDao> articlesDaoProvider;
 
-  private final a_2<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  public ArticlesRepository_Factory(a_2<CitiesDao> citiesDaoProvider,
-      a_2<ArticlesDao> articlesDaoProvider,
-      a_2<ApiService> apiServiceProvider) {
+  public ArticlesRepository_Factory(Provider<CitiesDao> citiesDaoProvider,
+      Provider<ArticlesDao> articlesDaoProvider,
+      Provider<ApiService> apiServiceProvider) {
     this.citiesDaoProvider = citiesDaoProvider;
     this.articlesDaoProvider = articlesDaoProvider;
     this.apiServiceProvider = apiServiceProvider;
@@ -34,9 +34,9 @@ public final class ArticlesRepository_Factory implements b_2<ArticlesRepository>
     return newInstance(citiesDaoProvider.get(), articlesDaoProvider.get(), apiServiceProvider.get());
   }
 
-  public static ArticlesRepository_Factory create(a_2<CitiesDao> citiesDaoProvider,
-      a_2<ArticlesDao> articlesDaoProvider,
-      a_2<ApiService> apiServiceProvider) {
+  public static ArticlesRepository_Factory create(Provider<CitiesDao> citiesDaoProvider,
+      Provider<ArticlesDao> articlesDaoProvider,
+      Provider<ApiService> apiServiceProvider) {
     return new ArticlesRepository_Factory(citiesDaoProvider, articlesDaoProvider, apiServiceProvider);
   }
 

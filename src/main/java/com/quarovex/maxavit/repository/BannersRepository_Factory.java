@@ -1,31 +1,31 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.api.ApiService;
 import com.quarovex.maxavit.db.BannersDao;
 import com.quarovex.maxavit.db.CitiesDao;
 import com.quarovex.maxavit.location.LocationProvider;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
-public final class BannersRepository_Factory implements b_2<BannersRepository> {
-  private final a_2<BannersDao> bannersDaoProvider;
+public final class BannersRepository_Factory implements Factory<BannersRepository> {
+  private final Provider<BannersDao> bannersDaoProvider;
 
-  private final a_2<CitiesDao> citiesDaoProvider;
+  private final Provider<CitiesDao> citiesDaoProvider;
 
   /**
    * Holds a source of LocationProvider, not a LocationProvider itself. The instance is obtained
    * only when get() runs.
    */
-  private final a_2<LocationProvider> locationProvider;
+  private final Provider<LocationProvider> locationProvider;
 
-  private final a_2<ApiService> apiProvider;
+  private final Provider<ApiService> apiProvider;
 
-  public BannersRepository_Factory(a_2<BannersDao> bannersDaoProvider,
-      a_2<CitiesDao> citiesDaoProvider,
-      a_2<LocationProvider> locationProvider,
-      a_2<ApiService> apiProvider) {
+  public BannersRepository_Factory(Provider<BannersDao> bannersDaoProvider,
+      Provider<CitiesDao> citiesDaoProvider,
+      Provider<LocationProvider> locationProvider,
+      Provider<ApiService> apiProvider) {
     this.bannersDaoProvider = bannersDaoProvider;
     this.citiesDaoProvider = citiesDaoProvider;
     this.locationProvider = locationProvider;
@@ -39,10 +39,10 @@ public final class BannersRepository_Factory implements b_2<BannersRepository> {
     return newInstance(bannersDaoProvider.get(), citiesDaoProvider.get(), locationProvider.get(), apiProvider.get());
   }
 
-  public static BannersRepository_Factory create(a_2<BannersDao> bannersDaoProvider,
-      a_2<CitiesDao> citiesDaoProvider,
-      a_2<LocationProvider> locationProvider,
-      a_2<ApiService> apiProvider) {
+  public static BannersRepository_Factory create(Provider<BannersDao> bannersDaoProvider,
+      Provider<CitiesDao> citiesDaoProvider,
+      Provider<LocationProvider> locationProvider,
+      Provider<ApiService> apiProvider) {
     return new BannersRepository_Factory(bannersDaoProvider, citiesDaoProvider, locationProvider, apiProvider);
   }
 

@@ -12,6 +12,7 @@ import com.quarovex.maxavit.valueobject.box.BoxItems
 import com.quarovex.maxavit.valueobject.box.BoxPlanItem
 import com.quarovex.maxavit.valueobject.box.BoxPlanItems
 import com.quarovex.maxavit.valueobject.box.Boxes
+import com.quarovex.maxavit.valueobject.Resource
 import org.json.JSONArray
 
 class BoxRepository(
@@ -19,7 +20,7 @@ class BoxRepository(
     private val itemsRepository: ItemsRepository
 ) {
 
-    fun getBoxes(): LiveData<Boxes?> {
+    fun getBoxes(): LiveData<Resource<Boxes?>> {
         return object : Network<Boxes?>() {
             override suspend fun createCallAsync(): Boxes? {
                 return api.getBoxes()
@@ -40,7 +41,7 @@ class BoxRepository(
 
     fun isEmptyFavorites() = itemsRepository.isEmptyFavorites()
 
-    fun deleteBox(boxItem: Box): LiveData<Unit> {
+    fun deleteBox(boxItem: Box): LiveData<Resource<Unit>> {
         return object : Network<Unit>() {
             override suspend fun createCallAsync() {
                 api.deleteBox(boxItem.id)
@@ -51,9 +52,9 @@ class BoxRepository(
     /**
      * Saves through updateBox with the box's own id and always passes false as the last argument.
      */
-    fun setNewBox(boxItem: Box): LiveData<Box?> {
-        return object : Network<Box?>() {
-            override suspend fun createCallAsync(): Box? {
+    fun setNewBox(boxItem: Box): LiveData<Resource<Box>> {
+        return object : Network<Box>() {
+            override suspend fun createCallAsync(): Box {
                 return api.updateBox(
                     boxItem.id,
                     boxItem.name,
@@ -64,7 +65,7 @@ class BoxRepository(
         }.run()
     }
 
-    fun setItemInBox(boxItem: AddBoxItem): LiveData<AddBoxItem?> {
+    fun setItemInBox(boxItem: AddBoxItem): LiveData<Resource<AddBoxItem?>> {
         return object : Network<AddBoxItem?>() {
             override suspend fun createCallAsync(): AddBoxItem? {
                 // Passes id = null, unlike deleteItemInBox, which sends the existing item.id to
@@ -90,7 +91,7 @@ class BoxRepository(
         item: BoxItem,
         newBoxIds: List<Int>?,
         isDeleted: Boolean
-    ): LiveData<AddBoxItem?> {
+    ): LiveData<Resource<AddBoxItem?>> {
         return object : Network<AddBoxItem?>() {
             override suspend fun createCallAsync(): AddBoxItem? {
                 return api.setItemInBox(
@@ -103,7 +104,7 @@ class BoxRepository(
         }.run()
     }
 
-    fun getBoxItems(): LiveData<BoxItems?> {
+    fun getBoxItems(): LiveData<Resource<BoxItems?>> {
         return object : Network<BoxItems?>() {
             override suspend fun createCallAsync(): BoxItems? {
                 val boxItems = api.getBoxItems()
@@ -117,7 +118,7 @@ class BoxRepository(
         }.run()
     }
 
-    fun getBoxPlanItems(): LiveData<BoxPlanItems> {
+    fun getBoxPlanItems(): LiveData<Resource<BoxPlanItems>> {
         return object : Network<BoxPlanItems>() {
             override suspend fun createCallAsync(): BoxPlanItems {
                 val boxPlanItems = api.getBoxPlanItems()
@@ -141,7 +142,7 @@ class BoxRepository(
         quantity: Int?,
         purchaseDate: Long?,
         isDeleted: Boolean?
-    ): LiveData<BoxPlanItem> {
+    ): LiveData<Resource<BoxPlanItem>> {
         return object : Network<BoxPlanItem>() {
             override suspend fun createCallAsync(): BoxPlanItem {
                 return api.setBoxPlanItem(id, itemId, quantity, purchaseDate, isDeleted)

@@ -1,22 +1,22 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.api.ApiService;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
-public final class BoxRepository_Factory implements b_2<BoxRepository> {
-  private final a_2<ApiService> apiProvider;
+public final class BoxRepository_Factory implements Factory<BoxRepository> {
+  private final Provider<ApiService> apiProvider;
 
   /**
    * Each get() here also pulls an ItemsRepository through this source, with whatever that
    * repository itself needs.
    */
-  private final a_2<ItemsRepository> itemsRepositoryProvider;
+  private final Provider<ItemsRepository> itemsRepositoryProvider;
 
-  public BoxRepository_Factory(a_2<ApiService> apiProvider,
-      a_2<ItemsRepository> itemsRepositoryProvider) {
+  public BoxRepository_Factory(Provider<ApiService> apiProvider,
+      Provider<ItemsRepository> itemsRepositoryProvider) {
     this.apiProvider = apiProvider;
     this.itemsRepositoryProvider = itemsRepositoryProvider;
   }
@@ -26,8 +26,8 @@ public final class BoxRepository_Factory implements b_2<BoxRepository> {
     return newInstance(apiProvider.get(), itemsRepositoryProvider.get());
   }
 
-  public static BoxRepository_Factory create(a_2<ApiService> apiProvider,
-      a_2<ItemsRepository> itemsRepositoryProvider) {
+  public static BoxRepository_Factory create(Provider<ApiService> apiProvider,
+      Provider<ItemsRepository> itemsRepositoryProvider) {
     return new BoxRepository_Factory(apiProvider, itemsRepositoryProvider);
   }
 

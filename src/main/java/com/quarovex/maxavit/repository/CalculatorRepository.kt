@@ -5,6 +5,7 @@ import com.quarovex.maxavit.api.ApiService
 import com.quarovex.maxavit.db.CitiesDao
 import com.quarovex.maxavit.repository.coroutines.Network
 import com.quarovex.maxavit.valueobject.CalculatorResult
+import com.quarovex.maxavit.valueobject.Resource
 
 class CalculatorRepository(
     private val citiesDao: CitiesDao,
@@ -17,7 +18,7 @@ class CalculatorRepository(
         quantityPerDay: Int,
         daysQuantity: Int,
         tabletsPerDose: Double
-    ): LiveData<CalculatorResult?>? {
+    ): LiveData<Resource<CalculatorResult?>> {
         // The current city id is read inside the call, so each request uses the city selected at
         // that moment.
         return object : Network<CalculatorResult?>() {

@@ -1,22 +1,22 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.api.ApiService;
 import com.quarovex.maxavit.db.CitiesDao;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Both sources are asked on every get(), and nothing is cached in this class between calls.
  */
-public final class CalculatorRepository_Factory implements b_2<CalculatorRepository> {
-  private final a_2<CitiesDao> citiesDaoProvider;
+public final class CalculatorRepository_Factory implements Factory<CalculatorRepository> {
+  private final Provider<CitiesDao> citiesDaoProvider;
 
-  private final a_2<ApiService> apiProvider;
+  private final Provider<ApiService> apiProvider;
 
-  public CalculatorRepository_Factory(a_2<CitiesDao> citiesDaoProvider,
-      a_2<ApiService> apiProvider) {
+  public CalculatorRepository_Factory(Provider<CitiesDao> citiesDaoProvider,
+      Provider<ApiService> apiProvider) {
     this.citiesDaoProvider = citiesDaoProvider;
     this.apiProvider = apiProvider;
   }
@@ -26,8 +26,8 @@ public final class CalculatorRepository_Factory implements b_2<CalculatorReposit
     return newInstance(citiesDaoProvider.get(), apiProvider.get());
   }
 
-  public static CalculatorRepository_Factory create(a_2<CitiesDao> citiesDaoProvider,
-      a_2<ApiService> apiProvider) {
+  public static CalculatorRepository_Factory create(Provider<CitiesDao> citiesDaoProvider,
+      Provider<ApiService> apiProvider) {
     return new CalculatorRepository_Factory(citiesDaoProvider, apiProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -10,40 +10,40 @@ import com.quarovex.maxavit.db.CitiesDao;
 import com.quarovex.maxavit.db.ClientDao;
 import com.quarovex.maxavit.util.IdentifyUtils;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Eight sources, each asked once per get(). Every call constructs a new ClientRepository, so
  * sharing one instance is up to whatever calls this.
  */
-public final class ClientRepository_Factory implements b_2<ClientRepository> {
-  private final a_2<Application> applicationProvider;
+public final class ClientRepository_Factory implements Factory<ClientRepository> {
+  private final Provider<Application> applicationProvider;
 
   /**
    * The field name is singular but the type is TokensRepository. It feeds the tokenRepository
    * constructor argument.
    */
-  private final a_2<TokensRepository> tokenRepositoryProvider;
+  private final Provider<TokensRepository> tokenRepositoryProvider;
 
-  private final a_2<CitiesDao> citiesDaoProvider;
+  private final Provider<CitiesDao> citiesDaoProvider;
 
-  private final a_2<ClientDao> clientDaoProvider;
+  private final Provider<ClientDao> clientDaoProvider;
 
-  private final a_2<CartItemsDao> cartItemsDaoProvider;
+  private final Provider<CartItemsDao> cartItemsDaoProvider;
 
-  private final a_2<IdentifyUtils> identifyUtilsProvider;
+  private final Provider<IdentifyUtils> identifyUtilsProvider;
 
-  private final a_2<SharedPreferencesRepository> sharedPreferencesRepositoryProvider;
+  private final Provider<SharedPreferencesRepository> sharedPreferencesRepositoryProvider;
 
-  private final a_2<ApiService> apiProvider;
+  private final Provider<ApiService> apiProvider;
 
-  public ClientRepository_Factory(a_2<Application> applicationProvider,
-      a_2<TokensRepository> tokenRepositoryProvider,
-      a_2<CitiesDao> citiesDaoProvider, a_2<ClientDao> clientDaoProvider,
-      a_2<CartItemsDao> cartItemsDaoProvider,
-      a_2<IdentifyUtils> identifyUtilsProvider,
-      a_2<SharedPreferencesRepository> sharedPreferencesRepositoryProvider,
-      a_2<ApiService> apiProvider) {
+  public ClientRepository_Factory(Provider<Application> applicationProvider,
+      Provider<TokensRepository> tokenRepositoryProvider,
+      Provider<CitiesDao> citiesDaoProvider, Provider<ClientDao> clientDaoProvider,
+      Provider<CartItemsDao> cartItemsDaoProvider,
+      Provider<IdentifyUtils> identifyUtilsProvider,
+      Provider<SharedPreferencesRepository> sharedPreferencesRepositoryProvider,
+      Provider<ApiService> apiProvider) {
     this.applicationProvider = applicationProvider;
     this.tokenRepositoryProvider = tokenRepositoryProvider;
     this.citiesDaoProvider = citiesDaoProvider;
@@ -62,14 +62,14 @@ public final class ClientRepository_Factory implements b_2<ClientRepository> {
   }
 
   public static ClientRepository_Factory create(
-      a_2<Application> applicationProvider,
-      a_2<TokensRepository> tokenRepositoryProvider,
-      a_2<CitiesDao> citiesDaoProvider,
-      a_2<ClientDao> clientDaoProvider,
-      a_2<CartItemsDao> cartItemsDaoProvider,
-      a_2<IdentifyUtils> identifyUtilsProvider,
-      a_2<SharedPreferencesRepository> sharedPreferencesRepositoryProvider,
-      a_2<ApiService> apiProvider) {
+      Provider<Application> applicationProvider,
+      Provider<TokensRepository> tokenRepositoryProvider,
+      Provider<CitiesDao> citiesDaoProvider,
+      Provider<ClientDao> clientDaoProvider,
+      Provider<CartItemsDao> cartItemsDaoProvider,
+      Provider<IdentifyUtils> identifyUtilsProvider,
+      Provider<SharedPreferencesRepository> sharedPreferencesRepositoryProvider,
+      Provider<ApiService> apiProvider) {
     return new ClientRepository_Factory(applicationProvider, tokenRepositoryProvider, citiesDaoProvider, clientDaoProvider, cartItemsDaoProvider, identifyUtilsProvider, sharedPreferencesRepositoryProvider, apiProvider);
   }
 

@@ -5,13 +5,14 @@ import com.quarovex.maxavit.api.ApiService
 import com.quarovex.maxavit.db.CitiesDao
 import com.quarovex.maxavit.repository.coroutines.Network
 import com.quarovex.maxavit.valueobject.ObjectInfo
+import com.quarovex.maxavit.valueobject.Resource
 
 class DeeplinksRepository(
     private val citiesDao: CitiesDao,
     private val api: ApiService
 ) {
 
-    fun lookupUrl(url: String?): LiveData<ObjectInfo?> {
+    fun lookupUrl(url: String?): LiveData<Resource<ObjectInfo?>> {
         return object : Network<ObjectInfo?>() {
             override suspend fun createCallAsync(): ObjectInfo? {
                 return lookupUrlSync(url)

@@ -1,23 +1,23 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.api.ApiService;
 import com.quarovex.maxavit.db.CitiesDao;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Takes a CitiesDao and an ApiService, both asked on every get(), which always returns a new
  * DeeplinksRepository.
  */
-public final class DeeplinksRepository_Factory implements b_2<DeeplinksRepository> {
-  private final a_2<CitiesDao> citiesDaoProvider;
+public final class DeeplinksRepository_Factory implements Factory<DeeplinksRepository> {
+  private final Provider<CitiesDao> citiesDaoProvider;
 
-  private final a_2<ApiService> apiProvider;
+  private final Provider<ApiService> apiProvider;
 
-  public DeeplinksRepository_Factory(a_2<CitiesDao> citiesDaoProvider,
-      a_2<ApiService> apiProvider) {
+  public DeeplinksRepository_Factory(Provider<CitiesDao> citiesDaoProvider,
+      Provider<ApiService> apiProvider) {
     this.citiesDaoProvider = citiesDaoProvider;
     this.apiProvider = apiProvider;
   }
@@ -27,8 +27,8 @@ public final class DeeplinksRepository_Factory implements b_2<DeeplinksRepositor
     return newInstance(citiesDaoProvider.get(), apiProvider.get());
   }
 
-  public static DeeplinksRepository_Factory create(a_2<CitiesDao> citiesDaoProvider,
-      a_2<ApiService> apiProvider) {
+  public static DeeplinksRepository_Factory create(Provider<CitiesDao> citiesDaoProvider,
+      Provider<ApiService> apiProvider) {
     return new DeeplinksRepository_Factory(citiesDaoProvider, apiProvider);
   }
 

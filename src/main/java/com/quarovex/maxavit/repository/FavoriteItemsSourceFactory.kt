@@ -29,7 +29,7 @@ class FavoriteItemsSourceFactory(private val repository: ItemsRepository, privat
             val favorites = repository.itemsDao.getFavorites()
             // With no local favorites, no request is made and an empty page is returned.
             if (favorites.isEmpty()) {
-                SingleListResponse(listOf(), null)
+                SingleListResponse(listOf<Item>(), null)
             } else {
                 val itemsIds = favorites.map { it.id }
                 repository.api.getItemsByIdsAsync(cityId, itemsIds, page, count, filters, params)

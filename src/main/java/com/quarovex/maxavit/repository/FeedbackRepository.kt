@@ -4,14 +4,14 @@ import com.quarovex.maxavit.api.ApiService
 import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.util.IdentifyUtils
 import com.quarovex.maxavit.valueobject.Feedback
-import u8.w_2
+import okhttp3.MultipartBody
 
 class FeedbackRepository(
     private val api: ApiService,
     private val identifyUtils: IdentifyUtils
 ) {
 
-    suspend fun sendFeedback(file: w_2, feedback: Feedback, fromSearch: Boolean = false) {
+    suspend fun sendFeedback(file: MultipartBody.Part, feedback: Feedback, fromSearch: Boolean = false) {
         // Optional fields are added only when present, so the request omits the key rather than
         // sending an empty value.
         val args: MutableMap<String, Any?> = HashMap()
@@ -75,7 +75,7 @@ class FeedbackRepository(
         carier: String?,
         message: String?,
         city: City,
-        file: w_2
+        file: MultipartBody.Part
     ) {
         // This request carries no device_token, unlike the other senders. carier is sent under
         // vacancy_text.

@@ -1,23 +1,23 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.api.ApiService;
 import com.quarovex.maxavit.util.IdentifyUtils;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Needs IdentifyUtils beside the API source. Both are asked on each get(), API first, and a new
  * FeedbackRepository is returned.
  */
-public final class FeedbackRepository_Factory implements b_2<FeedbackRepository> {
-  private final a_2<ApiService> apiProvider;
+public final class FeedbackRepository_Factory implements Factory<FeedbackRepository> {
+  private final Provider<ApiService> apiProvider;
 
-  private final a_2<IdentifyUtils> identifyUtilsProvider;
+  private final Provider<IdentifyUtils> identifyUtilsProvider;
 
-  public FeedbackRepository_Factory(a_2<ApiService> apiProvider,
-      a_2<IdentifyUtils> identifyUtilsProvider) {
+  public FeedbackRepository_Factory(Provider<ApiService> apiProvider,
+      Provider<IdentifyUtils> identifyUtilsProvider) {
     this.apiProvider = apiProvider;
     this.identifyUtilsProvider = identifyUtilsProvider;
   }
@@ -27,8 +27,8 @@ public final class FeedbackRepository_Factory implements b_2<FeedbackRepository>
     return newInstance(apiProvider.get(), identifyUtilsProvider.get());
   }
 
-  public static FeedbackRepository_Factory create(a_2<ApiService> apiProvider,
-      a_2<IdentifyUtils> identifyUtilsProvider) {
+  public static FeedbackRepository_Factory create(Provider<ApiService> apiProvider,
+      Provider<IdentifyUtils> identifyUtilsProvider) {
     return new FeedbackRepository_Factory(apiProvider, identifyUtilsProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import android.app.Application;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * The only dependency is the Application. Each get() asks the source once and constructs a new
  * FilesRepository.
  */
-public final class FilesRepository_Factory implements b_2<FilesRepository> {
-  private final a_2<Application> applicationProvider;
+public final class FilesRepository_Factory implements Factory<FilesRepository> {
+  private final Provider<Application> applicationProvider;
 
-  public FilesRepository_Factory(a_2<Application> applicationProvider) {
+  public FilesRepository_Factory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -22,7 +22,7 @@ public final class FilesRepository_Factory implements b_2<FilesRepository> {
     return newInstance(applicationProvider.get());
   }
 
-  public static FilesRepository_Factory create(a_2<Application> applicationProvider) {
+  public static FilesRepository_Factory create(Provider<Application> applicationProvider) {
     return new FilesRepository_Factory(applicationProvider);
   }
 

@@ -56,7 +56,7 @@ class GeofenceRepository(
 
     suspend fun setOpen(id: Long?) {
         try {
-            api.setGeofences(id, open = true)
+            api.setGeofences(id, isOpen = true)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -70,7 +70,7 @@ class GeofenceRepository(
         }
         // Reported to the server even when the local insert failed; each step fails on its own.
         try {
-            api.setGeofences(id, show = true)
+            api.setGeofences(id, isShow = true)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -1,23 +1,23 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.api.ApiService;
 import com.quarovex.maxavit.db.GeofencesDao;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() returns a new GeofenceRepository, so sharing one instance has to happen in whatever
  * calls this.
  */
-public final class GeofenceRepository_Factory implements b_2<GeofenceRepository> {
-  private final a_2<GeofencesDao> geofencesDaoProvider;
+public final class GeofenceRepository_Factory implements Factory<GeofenceRepository> {
+  private final Provider<GeofencesDao> geofencesDaoProvider;
 
-  private final a_2<ApiService> apiProvider;
+  private final Provider<ApiService> apiProvider;
 
-  public GeofenceRepository_Factory(a_2<GeofencesDao> geofencesDaoProvider,
-      a_2<ApiService> apiProvider) {
+  public GeofenceRepository_Factory(Provider<GeofencesDao> geofencesDaoProvider,
+      Provider<ApiService> apiProvider) {
     this.geofencesDaoProvider = geofencesDaoProvider;
     this.apiProvider = apiProvider;
   }
@@ -28,7 +28,7 @@ public final class GeofenceRepository_Factory implements b_2<GeofenceRepository>
   }
 
   public static GeofenceRepository_Factory create(
-      a_2<GeofencesDao> geofencesDaoProvider, a_2<ApiService> apiProvider) {
+      Provider<GeofencesDao> geofencesDaoProvider, Provider<ApiService> apiProvider) {
     return new GeofenceRepository_Factory(geofencesDaoProvider, apiProvider);
   }
 

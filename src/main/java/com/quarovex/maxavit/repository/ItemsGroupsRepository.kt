@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.shareIn
@@ -32,7 +33,7 @@ class ItemsGroupsRepository @Inject constructor(
     )
 
     // One lazily loaded groups value per current city, shared between subscribers
-    private val cachedGroupsData = citiesDao.currentCityFlow()
+    private val cachedGroupsData = citiesDao.currentCityFlow().filterNotNull()
         .distinctUntilChanged()
         .map { city -> suspendCachedValue { getGroupsData(city.id) } }
         .shareIn(GlobalScope, SharingStarted.WhileSubscribed(replayExpirationMillis = 0), 1)

@@ -1,22 +1,22 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.api.ApiService;
 import com.quarovex.maxavit.db.CitiesDao;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks both sources, CitiesDao first, and always returns a new ItemsGroupsRepository.
  */
-public final class ItemsGroupsRepository_Factory implements b_2<ItemsGroupsRepository> {
-  private final a_2<CitiesDao> citiesDaoProvider;
+public final class ItemsGroupsRepository_Factory implements Factory<ItemsGroupsRepository> {
+  private final Provider<CitiesDao> citiesDaoProvider;
 
-  private final a_2<ApiService> apiProvider;
+  private final Provider<ApiService> apiProvider;
 
-  public ItemsGroupsRepository_Factory(a_2<CitiesDao> citiesDaoProvider,
-      a_2<ApiService> apiProvider) {
+  public ItemsGroupsRepository_Factory(Provider<CitiesDao> citiesDaoProvider,
+      Provider<ApiService> apiProvider) {
     this.citiesDaoProvider = citiesDaoProvider;
     this.apiProvider = apiProvider;
   }
@@ -27,7 +27,7 @@ public final class ItemsGroupsRepository_Factory implements b_2<ItemsGroupsRepos
   }
 
   public static ItemsGroupsRepository_Factory create(
-      a_2<CitiesDao> citiesDaoProvider, a_2<ApiService> apiProvider) {
+      Provider<CitiesDao> citiesDaoProvider, Provider<ApiService> apiProvider) {
     return new ItemsGroupsRepository_Factory(citiesDaoProvider, apiProvider);
   }
 

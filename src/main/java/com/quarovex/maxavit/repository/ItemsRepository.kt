@@ -2,7 +2,7 @@ package com.quarovex.maxavit.repository
 
 import android.app.Application
 import androidx.lifecycle.liveData
-import c8.M_2
+import com.google.gson.annotations.SerializedName
 import com.quarovex.maxavit.analytics.MindboxOperations
 import com.quarovex.maxavit.api.ApiService
 import com.quarovex.maxavit.api.base.BaseListResponse
@@ -34,6 +34,7 @@ import com.quarovex.maxavit.valueobject.Resource
 import com.quarovex.maxavit.valueobject.Suggest
 import com.quarovex.maxavit.valueobject.toCartItem
 import java.io.Serializable
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -45,15 +46,15 @@ import org.json.JSONObject
 @Suppress("RedundantSuspendModifier")
 class ItemsRepository(
     private val application: Application,
-    private val citiesDao: CitiesDao,
-    private val storesDao: StoresDao,
-    private val cartItemsDao: CartItemsDao,
-    private val itemsDao: ItemsDao,
+    internal val citiesDao: CitiesDao,
+    internal val storesDao: StoresDao,
+    internal val cartItemsDao: CartItemsDao,
+    internal val itemsDao: ItemsDao,
     private val suggestionDao: SuggestionDao,
     private val tokensRepository: TokensRepository,
-    private val clientRepository: ClientRepository,
+    internal val clientRepository: ClientRepository,
     private val locationProvider: LocationProvider,
-    private val api: ApiService,
+    internal val api: ApiService,
     private val appPermissionManager: AppPermissionManager
 ) {
 
@@ -80,7 +81,7 @@ class ItemsRepository(
      */
     private suspend fun fillFavoriteStores(items: List<PriceItem>): List<PriceItem> {
         items.forEach { priceItem ->
-            priceItem.setFavorite(storesDao.getFavorite(priceItem.storeId) ?: false)
+            priceItem.isFavorite = storesDao.getFavorite(priceItem.storeId) ?: false
         }
         return items
     }
@@ -89,41 +90,23 @@ class ItemsRepository(
      * The city id is read inside the call, not when the factory is built, so each request uses
      * whatever city is current at that moment.
      */
-    fun getAnalogsSourceFactory(itemId: String) = object : NetworkState<Item>() {
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            return api.getItemAnalogsAsync(itemId, citiesDao.currentCityId())
-        }
-    }.toLiveData()
+    fun getAnalogsSourceFactory(itemId: String) = AnalogsSourceFactory(this, itemId).toLiveData()
 
-    fun getArticlesSourceFactory(articleId: Long) = object : NetworkState<Item>() {
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            return api.getArticleItemsAsync(articleId, citiesDao.currentCityId())
-        }
-    }.toLiveData()
+    fun getArticlesSourceFactory(articleId: Long) = ArticlesSourceFactory(this, articleId).toLiveData()
 
-    fun getItemRelatedSourceFactory(itemId: Long) = object : NetworkState<Item>() {
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            return api.getItemRelatedAsync(itemId, citiesDao.currentCityId())
-        }
-    }.toLiveData()
+    fun getItemRelatedSourceFactory(itemId: Long) = ItemRelatedSourceFactory(this, itemId).toLiveData()
 
     /**
-     * The empty default query is passed straight to queryCompletion.
+     * The empty default query shows the stored suggestions.
      */
     fun getItemsSuggestions(query: String = "") = liveData {
-        emit(suggestionDao.queryCompletion(query))
+        emitItemsSuggestions(query, suggestionDao)
     }
 
     /**
      * Favourite store ids are always sent here, unlike the inFav factories below.
      */
-    fun getReleaseFormsSourceFactory(goodsGroup: String) = object : NetworkState<Item>() {
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            val storesId = JSONArray()
-            storesDao.getFavorites().forEach { storesId.put(it) }
-            return api.getReleaseFormsItemsAsync(citiesDao.currentCityId(), goodsGroup, storesId)
-        }
-    }.toLiveData()
+    fun getReleaseFormsSourceFactory(goodsGroup: String) = ReleaseFormsSourceFactory(this, goodsGroup).toLiveData()
 
     /**
      * The unchecked cast is only applied to a non-success result. Page 1 is requested with count
@@ -134,7 +117,7 @@ class ItemsRepository(
         goodsGroup: String,
         count: Int,
         cityId: Long = citiesDao.currentCityId()
-    ): FResult<ItemsList> = withContext(M_2.a) {
+    ): FResult<ItemsList> = withContext(Dispatchers.IO) {
         val storesId = JSONArray()
         storesDao.getFavorites().forEach { storesId.put(it) }
         val query = mapOf("total" to true)
@@ -146,115 +129,39 @@ class ItemsRepository(
         FResult.Success(ItemsList(response.meta, response.list))
     }
 
-    fun getRelatedCartItemsSourceFactory() = object : NetworkState<Item>() {
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            return api.getRelatedCartItemsAsync(citiesDao.currentCityId())
-        }
-    }.toLiveData()
+    fun getRelatedCartItemsSourceFactory() = RelatedCartItemsSourceFactory(this).toLiveData()
 
-    /**
-     * With inFav false an empty store array is sent, not the favourites.
-     */
     fun getSetSourceFactory(
         setId: Long,
         groupId: Long,
         inFav: Boolean
-    ) = object : NetworkState<Item>() {
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            val storesId = JSONArray()
-            if (inFav) {
-                storesDao.getFavorites().forEach { storesId.put(it) }
-            }
-            return api.getItemSetsAsync(setId, citiesDao.currentCityId(), storesId, groupId)
-        }
-    }.toLiveData()
+    ) = SetSourceFactory(this, setId, groupId, inFav).toLiveData()
 
     fun getRetailRocketRelatedSourceFactory(
         groupId: String? = null,
         inFav: Boolean = false
-    ) = object : NetworkState<Item>() {
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            val storesId = JSONArray()
-            if (inFav) {
-                storesDao.getFavorites().forEach { storesId.put(it) }
-            }
-            return api.getRetailRocketRelatedAsync(
-                citiesDao.currentCityId(),
-                groupId,
-                storesId
-            )
-        }
-    }.toLiveData()
+    ) = RetailRocketRelatedSourceFactory(this, groupId, inFav).toLiveData()
 
     fun getRetailRocketCategoryPopularSourceFactory(
         groupId: String? = null,
         inFav: Boolean = false
-    ) = object : NetworkState<Item>() {
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            val storesId = JSONArray()
-            if (inFav) {
-                storesDao.getFavorites().forEach { storesId.put(it) }
-            }
-            return api.getRetailRocketCategoryPopularAsync(
-                citiesDao.currentCityId(),
-                groupId,
-                storesId
-            )
-        }
-    }.toLiveData()
+    ) = RetailRocketCategoryPopularSourceFactory(this, groupId, inFav).toLiveData()
 
     fun getRetailRocketPersonalSourceFactory(
         groupId: String? = null,
         inFav: Boolean = false
-    ) = object : NetworkState<Item>() {
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            val storesId = JSONArray()
-            if (inFav) {
-                storesDao.getFavorites().forEach { storesId.put(it) }
-            }
-            return api.getRetailRocketPersonalAsync(
-                citiesDao.currentCityId(),
-                groupId,
-                storesId
-            )
-        }
-    }.toLiveData()
+    ) = RetailRocketPersonalSourceFactory(this, groupId, inFav).toLiveData()
 
     fun getRetailRocketPopularSourceFactory(
         groupId: String? = null,
         inFav: Boolean = false
-    ) = object : NetworkState<Item>() {
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            val storesId = JSONArray()
-            if (inFav) {
-                storesDao.getFavorites().forEach { storesId.put(it) }
-            }
-            return api.getRetailRocketPopularAsync(
-                citiesDao.currentCityId(),
-                groupId,
-                storesId
-            )
-        }
-    }.toLiveData()
+    ) = RetailRocketPopularSourceFactory(this, groupId, inFav).toLiveData()
 
     fun getRetailRocketSearchRecommendationsSourceFactory(
         query: String,
         groupId: String? = null,
         inFav: Boolean = false
-    ) = object : NetworkState<Item>() {
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            val storesId = JSONArray()
-            if (inFav) {
-                storesDao.getFavorites().forEach { storesId.put(it) }
-            }
-            return api.getRetailRocketSearchRecommendationsAsync(
-                citiesDao.currentCityId(),
-                query,
-                storesId,
-                groupId
-            )
-        }
-    }.toLiveData()
+    ) = RetailRocketSearchSourceFactory(this, query, groupId, inFav).toLiveData()
 
     /**
      * The cityId default is read once, when the listing is built, and captured for every page it
@@ -286,22 +193,7 @@ class ItemsRepository(
         groupId: String? = null,
         inFav: Boolean = false,
         cityId: Long = citiesDao.currentCityId()
-    ) = object : NetworkState<Item>() {
-
-        // Favourite store ids go in only when inFav is set; otherwise the empty array is sent.
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            val storesId = JSONArray()
-            if (inFav) {
-                storesDao.getFavorites().forEach { storesId.put(it) }
-            }
-            val query = hashMapOf<String, Any?>(
-                "store_id" to storesId,
-                "product_id" to groupId
-            )
-            return api.getRetailRocketSaleByLatestVisitorInterestAsync(cityId, query)
-        }
-
-    }
+    ) = RetailRocketSaleSourceFactory(this, cityId, groupId, inFav)
 
     fun getRetailRocketPersonalViewedListing(
         cityId: Long = citiesDao.currentCityId(),
@@ -320,54 +212,16 @@ class ItemsRepository(
         cityId: Long = citiesDao.currentCityId(),
         groupId: String? = null,
         inFav: Boolean = false
-    ) = object : NetworkState<Item>() {
-
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-
-            val storesId = JSONArray()
-            if (inFav) {
-                storesDao.getFavorites().forEach { storesId.put(it) }
-            }
-            return api.getRetailRocketPersonalViewedAsync(cityId, storesId, groupId)
-        }
-
-    }
+    ) = RetailRocketPersonalViewedSourceFactoryEx(this, cityId, groupId, inFav)
 
     /**
      * Cart quantity and favourite flags are filled in place before the list is returned.
      */
-    fun getAnalogs(itemId: Long, count: Int) = object : Network<List<Item>>() {
+    fun getAnalogs(itemId: Long, count: Int) = AnalogsNetwork(this, itemId, count).run()
 
-        override suspend fun createCallAsync(): List<Item> {
-            val response = api.getItemAnalogsAsync(itemId, citiesDao.currentCityId(), count).list
+    fun getActMatter(itemId: Long, count: Int) = ActMatterNetwork(this, itemId, count).run()
 
-            fillInCartQuantity(response)
-            fillFavorites(response)
-
-            return response
-        }
-    }.run()
-
-    fun getActMatter(itemId: Long, count: Int) = object : Network<List<Item>>() {
-
-        override suspend fun createCallAsync(): List<Item> {
-            val response = api.getItemActMatterAsync(itemId, citiesDao.currentCityId(), count).list
-
-            fillInCartQuantity(response)
-            fillFavorites(response)
-
-            return response
-        }
-    }.run()
-
-    fun getActMatterSourceFactory(itemId: String) = object : NetworkState<Item>() {
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            return api.getItemActMatterAsync(
-                itemId,
-                citiesDao.currentCityId()
-            )
-        }
-    }.toLiveData()
+    fun getActMatterSourceFactory(itemId: String) = ActMatterSourceFactory(this, itemId).toLiveData()
 
     fun getItemDetail(
         barcode: String? = null,
@@ -443,28 +297,13 @@ class ItemsRepository(
         filters: List<ItemsFilter>? = null,
         isGreen: Boolean? = null,
         isSyncFavorites: Boolean = true
-    ) = object : NetworkState<Item>() {
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            if (isSyncFavorites) {
-                syncFavorites()
-            }
-            return api.getItemsListAsync(
-                citiesDao.currentCityId(),
-                groupId,
-                symptomId,
-                sort,
-                query,
-                filters,
-                isGreen
-            )
-        }
-    }.toLiveData()
+    ) = ItemsSourceFactory(this, isSyncFavorites, sort, filters, groupId, symptomId, query, isGreen).toLiveData()
 
     /**
      * The cart row is matched by item id and main offer id; no row gives quantity 0.
      */
     suspend fun fillInCartQuantity(item: Item) {
-        item.setInCartQuantity(cartItemsDao.getCartQuantity(item.id, item.mainOfferId) ?: 0)
+        item.inCartQuantity = cartItemsDao.getCartQuantity(item.id, item.mainOfferId) ?: 0
     }
 
     suspend fun fillInCartQuantity(items: List<Item>) {
@@ -478,34 +317,13 @@ class ItemsRepository(
      */
     suspend fun fillFavorites(items: List<Item>) {
         items.forEach {
-            it.setFavorite(itemsDao.getFavorite(it.id) ?: false)
+            it.isFavorite = itemsDao.getFavorite(it.id) ?: false
         }
     }
 
-    /**
-     * Only the cart quantity is filled here; the favourite flag is left as the server sent it.
-     */
-    fun getItemsPopularSearch(limit: Int) = object : Network<List<Item>>() {
+    fun getItemsPopularSearch(limit: Int) = ItemsPopularSearchNetwork(this, limit).run()
 
-        override suspend fun createCallAsync(): List<Item> {
-            val query = hashMapOf(
-                "limiting" to limit,
-                "query" to "popular"
-            )
-
-            val response = api.getItemsAsync(citiesDao.currentCityId(), query)
-
-            fillInCartQuantity(response.list)
-
-            return response.list
-        }
-    }.run()
-
-    fun getFavoriteItems(category: String? = null) = object : NetworkState<Item>() {
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            return api.getFavoriteItemsAsync(citiesDao.currentCityId(), category)
-        }
-    }.toLiveData()
+    fun getFavoriteItems(category: String? = null) = FavoriteItemsSourceFactory(this, category).toLiveData()
 
     /**
      * Quantity 0 or below removes the row; anything else inserts or replaces it. Returns true only
@@ -619,7 +437,7 @@ class ItemsRepository(
         // Stored rows are marked as synced.
         cartItemsDao.clearCart()
         items.filter { it.inCartQuantity > 0 }
-            .forEach { cartItemsDao.insertOrReplace(it.toCartItem(isSync = true)) }
+            .forEach { cartItemsDao.insertOrReplace(it.toCartItem(synced = true)) }
         return items
     }
 
@@ -669,7 +487,7 @@ class ItemsRepository(
                 }).filter {
                     !inSpecials || (!it.specials.isNullOrEmpty())
                 }.onEach {
-                    it.setFavorite(true)
+                    it.isFavorite = true
                 }
 
             fillInCartQuantity(items)
@@ -770,13 +588,7 @@ class ItemsRepository(
     /**
      * Favourite store ids are always sent; groupId may be null.
      */
-    fun getPurchased(groupId: Long? = null) = object : NetworkState<Item>() {
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            val storesId = JSONArray()
-            storesDao.getFavorites().forEach { storesId.put(it) }
-            return api.getPurchasedItemsAsync(citiesDao.currentCityId(), storesId, groupId)
-        }
-    }.toLiveData()
+    fun getPurchased(groupId: Long? = null) = ItemsPurchasedSourceFactory(this, groupId).toLiveData()
 
     /**
      * Page 1 with count items. Errors emit Resource.error with no data.
@@ -811,11 +623,7 @@ class ItemsRepository(
         emit(itemsDao.getFavorites().isEmpty())
     }
 
-    fun getCart() = object : Network<Cart>() {
-        override suspend fun createCallAsync(): Cart {
-            return api.getCartAsync(citiesDao.currentCityId())
-        }
-    }.run()
+    fun getCart() = CartNetwork(this).run()
 
 
     suspend fun saveSuggestInHistory(query: String) {
@@ -838,15 +646,7 @@ class ItemsRepository(
     fun getIsGreenItemsSourceFactory(
         groupId: Long = 0L,
         inFav: Boolean = false
-    ) = object : NetworkState<Item>() {
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            val storesId = JSONArray()
-            if (inFav) {
-                storesDao.getFavorites().forEach { storesId.put(it) }
-            }
-            return api.getIsGreenItemsAsync(citiesDao.currentCityId(), groupId, storesId)
-        }
-    }.toLiveData()
+    ) = IsGreenItemsSourceFactory(this, groupId, inFav).toLiveData()
 
     fun getSpecialsSourceListing(
         specialId: Long,
@@ -857,27 +657,18 @@ class ItemsRepository(
     private fun getSpecialsSourceFactoryEx(
         specialId: Long,
         cityId: Long = citiesDao.currentCityId()
-    ) = object : NetworkState<Item>() {
-        override suspend fun createCallAsync(): FResult<PrimitiveList<Item>> {
-            return api.getSpecialsAsync(cityId, specialId)
-        }
-    }
+    ) = SpecialsSourceFactory(this, cityId, specialId)
 
-    fun getItems(ids: List<Long>) = object : Network<List<Item>>() {
-        override suspend fun createCallAsync(): List<Item> {
-            return api.getItemsByIdsAsync(citiesDao.currentCityId(), ids).list
-        }
-
-    }.run()
+    fun getItems(ids: List<Long>) = ItemsByIdsNetwork(ids, this).run()
 
     /**
      * Identity is the key alone, which may be null. Contents also compare name. isChecked is in
      * neither check and is returned as the payload.
      */
     class ItemsSort(
-        @s5.b_2("key")
+        @SerializedName("key")
         val key: String?,
-        @s5.b_2("name")
+        @SerializedName("name")
         val name: String,
         var isChecked: Boolean = false
     ) : Serializable,

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -13,49 +13,49 @@ import com.quarovex.maxavit.db.StoresDao;
 import com.quarovex.maxavit.db.SuggestionDao;
 import com.quarovex.maxavit.location.LocationProvider;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Eleven sources, each asked once per get(). Every call constructs a new ItemsRepository, so
  * sharing one instance is up to the caller.
  */
-public final class ItemsRepository_Factory implements b_2<ItemsRepository> {
-  private final a_2<Application> applicationProvider;
+public final class ItemsRepository_Factory implements Factory<ItemsRepository> {
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<CitiesDao> citiesDaoProvider;
+  private final Provider<CitiesDao> citiesDaoProvider;
 
-  private final a_2<StoresDao> storesDaoProvider;
+  private final Provider<StoresDao> storesDaoProvider;
 
-  private final a_2<CartItemsDao> cartItemsDaoProvider;
+  private final Provider<CartItemsDao> cartItemsDaoProvider;
 
-  private final a_2<ItemsDao> itemsDaoProvider;
+  private final Provider<ItemsDao> itemsDaoProvider;
 
-  private final a_2<SuggestionDao> suggestionDaoProvider;
+  private final Provider<SuggestionDao> suggestionDaoProvider;
 
-  private final a_2<TokensRepository> tokensRepositoryProvider;
+  private final Provider<TokensRepository> tokensRepositoryProvider;
 
   /**
    * Both this class and the ClientRepository it receives need a TokensRepository. Whether they end
    * up with the same one depends on the sources, not on this class.
    */
-  private final a_2<ClientRepository> clientRepositoryProvider;
+  private final Provider<ClientRepository> clientRepositoryProvider;
 
-  private final a_2<LocationProvider> locationProvider;
+  private final Provider<LocationProvider> locationProvider;
 
-  private final a_2<ApiService> apiProvider;
+  private final Provider<ApiService> apiProvider;
 
-  private final a_2<AppPermissionManager> appPermissionManagerProvider;
+  private final Provider<AppPermissionManager> appPermissionManagerProvider;
 
-  public ItemsRepository_Factory(a_2<Application> applicationProvider,
-      a_2<CitiesDao> citiesDaoProvider, a_2<StoresDao> storesDaoProvider,
-      a_2<CartItemsDao> cartItemsDaoProvider,
-      a_2<ItemsDao> itemsDaoProvider,
-      a_2<SuggestionDao> suggestionDaoProvider,
-      a_2<TokensRepository> tokensRepositoryProvider,
-      a_2<ClientRepository> clientRepositoryProvider,
-      a_2<LocationProvider> locationProvider,
-      a_2<ApiService> apiProvider,
-      a_2<AppPermissionManager> appPermissionManagerProvider) {
+  public ItemsRepository_Factory(Provider<Application> applicationProvider,
+      Provider<CitiesDao> citiesDaoProvider, Provider<StoresDao> storesDaoProvider,
+      Provider<CartItemsDao> cartItemsDaoProvider,
+      Provider<ItemsDao> itemsDaoProvider,
+      Provider<SuggestionDao> suggestionDaoProvider,
+      Provider<TokensRepository> tokensRepositoryProvider,
+      Provider<ClientRepository> clientRepositoryProvider,
+      Provider<LocationProvider> locationProvider,
+      Provider<ApiService> apiProvider,
+      Provider<AppPermissionManager> appPermissionManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.citiesDaoProvider = citiesDaoProvider;
     this.storesDaoProvider = storesDaoProvider;
@@ -77,17 +77,17 @@ public final class ItemsRepository_Factory implements b_2<ItemsRepository> {
   }
 
   public static ItemsRepository_Factory create(
-      a_2<Application> applicationProvider,
-      a_2<CitiesDao> citiesDaoProvider,
-      a_2<StoresDao> storesDaoProvider,
-      a_2<CartItemsDao> cartItemsDaoProvider,
-      a_2<ItemsDao> itemsDaoProvider,
-      a_2<SuggestionDao> suggestionDaoProvider,
-      a_2<TokensRepository> tokensRepositoryProvider,
-      a_2<ClientRepository> clientRepositoryProvider,
-      a_2<LocationProvider> locationProvider,
-      a_2<ApiService> apiProvider,
-      a_2<AppPermissionManager> appPermissionManagerProvider) {
+      Provider<Application> applicationProvider,
+      Provider<CitiesDao> citiesDaoProvider,
+      Provider<StoresDao> storesDaoProvider,
+      Provider<CartItemsDao> cartItemsDaoProvider,
+      Provider<ItemsDao> itemsDaoProvider,
+      Provider<SuggestionDao> suggestionDaoProvider,
+      Provider<TokensRepository> tokensRepositoryProvider,
+      Provider<ClientRepository> clientRepositoryProvider,
+      Provider<LocationProvider> locationProvider,
+      Provider<ApiService> apiProvider,
+      Provider<AppPermissionManager> appPermissionManagerProvider) {
     return new ItemsRepository_Factory(applicationProvider, citiesDaoProvider, storesDaoProvider, cartItemsDaoProvider, itemsDaoProvider, suggestionDaoProvider, tokensRepositoryProvider, clientRepositoryProvider, locationProvider, apiProvider, appPermissionManagerProvider);
   }
 

@@ -10,7 +10,7 @@ import org.json.JSONObject
 class ItemsSourceFactory(
     private val repository: ItemsRepository,
     private val isSyncFavorites: Boolean,
-    private val sort: String,
+    private val sort: String?,
     private val filters: List<ItemsFilter>?,
     private val groupId: String?,
     private val symptomId: String?,

@@ -35,7 +35,7 @@ class OffersRepository(
                 offersDao.update(response)
             }
 
-            override suspend fun shouldFetch(data: List<Offer>): Boolean {
+            override suspend fun shouldFetch(data: List<Offer>?): Boolean {
                 // Cached data is ignored here: the network is tried only when an account exists.
                 return tokensRepository.hasAccount()
             }

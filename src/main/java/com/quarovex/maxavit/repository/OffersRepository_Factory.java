@@ -1,29 +1,29 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.api.ApiService;
 import com.quarovex.maxavit.db.CitiesDao;
 import com.quarovex.maxavit.db.OffersDao;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * TokensRepository comes first in line here. Each get() asks all four sources in that order and
  * returns a new OffersRepository.
  */
-public final class OffersRepository_Factory implements b_2<OffersRepository> {
-  private final a_2<TokensRepository> tokensRepositoryProvider;
+public final class OffersRepository_Factory implements Factory<OffersRepository> {
+  private final Provider<TokensRepository> tokensRepositoryProvider;
 
-  private final a_2<OffersDao> offersDaoProvider;
+  private final Provider<OffersDao> offersDaoProvider;
 
-  private final a_2<CitiesDao> citiesDaoProvider;
+  private final Provider<CitiesDao> citiesDaoProvider;
 
-  private final a_2<ApiService> apiProvider;
+  private final Provider<ApiService> apiProvider;
 
-  public OffersRepository_Factory(a_2<TokensRepository> tokensRepositoryProvider,
-      a_2<OffersDao> offersDaoProvider, a_2<CitiesDao> citiesDaoProvider,
-      a_2<ApiService> apiProvider) {
+  public OffersRepository_Factory(Provider<TokensRepository> tokensRepositoryProvider,
+      Provider<OffersDao> offersDaoProvider, Provider<CitiesDao> citiesDaoProvider,
+      Provider<ApiService> apiProvider) {
     this.tokensRepositoryProvider = tokensRepositoryProvider;
     this.offersDaoProvider = offersDaoProvider;
     this.citiesDaoProvider = citiesDaoProvider;
@@ -36,10 +36,10 @@ public final class OffersRepository_Factory implements b_2<OffersRepository> {
   }
 
   public static OffersRepository_Factory create(
-      a_2<TokensRepository> tokensRepositoryProvider,
-      a_2<OffersDao> offersDaoProvider,
-      a_2<CitiesDao> citiesDaoProvider,
-      a_2<ApiService> apiProvider) {
+      Provider<TokensRepository> tokensRepositoryProvider,
+      Provider<OffersDao> offersDaoProvider,
+      Provider<CitiesDao> citiesDaoProvider,
+      Provider<ApiService> apiProvider) {
     return new OffersRepository_Factory(tokensRepositoryProvider, offersDaoProvider, citiesDaoProvider, apiProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -12,43 +12,43 @@ import com.quarovex.maxavit.db.StoresDao;
 import com.quarovex.maxavit.location.LocationProvider;
 import com.quarovex.maxavit.util.IdentifyUtils;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks all nine sources once and returns a new OrdersRepository.
  */
-public final class OrdersRepository_Factory implements b_2<OrdersRepository> {
-  private final a_2<Application> applicationProvider;
+public final class OrdersRepository_Factory implements Factory<OrdersRepository> {
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<LocationProvider> locationProvider;
+  private final Provider<LocationProvider> locationProvider;
 
-  private final a_2<CitiesDao> citiesDaoProvider;
+  private final Provider<CitiesDao> citiesDaoProvider;
 
-  private final a_2<CartItemsDao> cartItemsDaoProvider;
+  private final Provider<CartItemsDao> cartItemsDaoProvider;
 
   /**
    * ItemsRepository also takes CitiesDao, StoresDao, CartItemsDao, LocationProvider, ApiService
    * and AppPermissionManager. These types are requested both here and through that repository, and
    * whether the copies are the same depends on the sources.
    */
-  private final a_2<ItemsRepository> itemsRepositoryProvider;
+  private final Provider<ItemsRepository> itemsRepositoryProvider;
 
-  private final a_2<IdentifyUtils> identifyUtilsProvider;
+  private final Provider<IdentifyUtils> identifyUtilsProvider;
 
-  private final a_2<StoresDao> storesDaoProvider;
+  private final Provider<StoresDao> storesDaoProvider;
 
-  private final a_2<ApiService> apiProvider;
+  private final Provider<ApiService> apiProvider;
 
-  private final a_2<AppPermissionManager> appPermissionManagerProvider;
+  private final Provider<AppPermissionManager> appPermissionManagerProvider;
 
-  public OrdersRepository_Factory(a_2<Application> applicationProvider,
-      a_2<LocationProvider> locationProvider,
-      a_2<CitiesDao> citiesDaoProvider,
-      a_2<CartItemsDao> cartItemsDaoProvider,
-      a_2<ItemsRepository> itemsRepositoryProvider,
-      a_2<IdentifyUtils> identifyUtilsProvider,
-      a_2<StoresDao> storesDaoProvider, a_2<ApiService> apiProvider,
-      a_2<AppPermissionManager> appPermissionManagerProvider) {
+  public OrdersRepository_Factory(Provider<Application> applicationProvider,
+      Provider<LocationProvider> locationProvider,
+      Provider<CitiesDao> citiesDaoProvider,
+      Provider<CartItemsDao> cartItemsDaoProvider,
+      Provider<ItemsRepository> itemsRepositoryProvider,
+      Provider<IdentifyUtils> identifyUtilsProvider,
+      Provider<StoresDao> storesDaoProvider, Provider<ApiService> apiProvider,
+      Provider<AppPermissionManager> appPermissionManagerProvider) {
     this.applicationProvider = applicationProvider;
     this.locationProvider = locationProvider;
     this.citiesDaoProvider = citiesDaoProvider;
@@ -68,15 +68,15 @@ public final class OrdersRepository_Factory implements b_2<OrdersRepository> {
   }
 
   public static OrdersRepository_Factory create(
-      a_2<Application> applicationProvider,
-      a_2<LocationProvider> locationProvider,
-      a_2<CitiesDao> citiesDaoProvider,
-      a_2<CartItemsDao> cartItemsDaoProvider,
-      a_2<ItemsRepository> itemsRepositoryProvider,
-      a_2<IdentifyUtils> identifyUtilsProvider,
-      a_2<StoresDao> storesDaoProvider,
-      a_2<ApiService> apiProvider,
-      a_2<AppPermissionManager> appPermissionManagerProvider) {
+      Provider<Application> applicationProvider,
+      Provider<LocationProvider> locationProvider,
+      Provider<CitiesDao> citiesDaoProvider,
+      Provider<CartItemsDao> cartItemsDaoProvider,
+      Provider<ItemsRepository> itemsRepositoryProvider,
+      Provider<IdentifyUtils> identifyUtilsProvider,
+      Provider<StoresDao> storesDaoProvider,
+      Provider<ApiService> apiProvider,
+      Provider<AppPermissionManager> appPermissionManagerProvider) {
     return new OrdersRepository_Factory(applicationProvider, locationProvider, citiesDaoProvider, cartItemsDaoProvider, itemsRepositoryProvider, identifyUtilsProvider, storesDaoProvider, apiProvider, appPermissionManagerProvider);
   }
 

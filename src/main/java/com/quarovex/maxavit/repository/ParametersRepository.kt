@@ -22,7 +22,7 @@ class ParametersRepository(
     fun getByKey(key: String): LiveData<Resource<Parameter>> {
         // The network side fetches the whole versioned parameter list and saves all of it, while
         // the local read returns only rows matching key.
-        return object : NetworkDatabaseVersioned<BaseListResponse<Parameter>, List<Parameter>>() {
+        return object : NetworkDatabaseVersioned<Parameter>() {
 
             override suspend fun createCallAsync(
                 minVersion: Long?,
@@ -30,7 +30,7 @@ class ParametersRepository(
                 deleted: Boolean?,
                 direction: String?,
                 count: Int?
-            ): Resource<BaseListResponse<Parameter>> {
+            ): BaseListResponse<Parameter> {
                 return apiService.getParametersAsync(minVersion, maxVersion, deleted, direction, count)
             }
 
@@ -42,7 +42,7 @@ class ParametersRepository(
                 parametersDao.update(response.list)
             }
 
-            override suspend fun getMaxVersion(): Long {
+            override suspend fun getMaxVersion(): Long? {
                 return parametersDao.getMaxVersion()
             }
 

@@ -1,22 +1,22 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.api.ApiService;
 import com.quarovex.maxavit.db.ParametersDao;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Pairs a ParametersDao with the API. Both sources are asked on every get(), DAO first.
  */
-public final class ParametersRepository_Factory implements b_2<ParametersRepository> {
-  private final a_2<ParametersDao> parametersDaoProvider;
+public final class ParametersRepository_Factory implements Factory<ParametersRepository> {
+  private final Provider<ParametersDao> parametersDaoProvider;
 
-  private final a_2<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  public ParametersRepository_Factory(a_2<ParametersDao> parametersDaoProvider,
-      a_2<ApiService> apiServiceProvider) {
+  public ParametersRepository_Factory(Provider<ParametersDao> parametersDaoProvider,
+      Provider<ApiService> apiServiceProvider) {
     this.parametersDaoProvider = parametersDaoProvider;
     this.apiServiceProvider = apiServiceProvider;
   }
@@ -27,8 +27,8 @@ public final class ParametersRepository_Factory implements b_2<ParametersReposit
   }
 
   public static ParametersRepository_Factory create(
-      a_2<ParametersDao> parametersDaoProvider,
-      a_2<ApiService> apiServiceProvider) {
+      Provider<ParametersDao> parametersDaoProvider,
+      Provider<ApiService> apiServiceProvider) {
     return new ParametersRepository_Factory(parametersDaoProvider, apiServiceProvider);
   }
 

@@ -17,7 +17,7 @@ class RegionsRepository(
      * filterNotNull keeps observers from receiving null before a city is set. Each access builds a
      * new LiveData.
      */
-    val currentCityLiveData get() = cityRepository.getCurrentCity().filterNotNull().asLiveData()
+    val currentCityLiveData get() = cityRepository.currentCity.filterNotNull().asLiveData()
 
     suspend fun getCurrentCity(): City {
         // Without a stored city, a default City() is returned instead of null.

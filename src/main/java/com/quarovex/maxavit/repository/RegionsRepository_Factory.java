@@ -1,19 +1,19 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.feature.city.domain.repository.CityRepository;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Depends on CityRepository, not on CitiesDao like its neighbours. Each get() asks that one
  * source.
  */
-public final class RegionsRepository_Factory implements b_2<RegionsRepository> {
-  private final a_2<CityRepository> cityRepositoryProvider;
+public final class RegionsRepository_Factory implements Factory<RegionsRepository> {
+  private final Provider<CityRepository> cityRepositoryProvider;
 
-  public RegionsRepository_Factory(a_2<CityRepository> cityRepositoryProvider) {
+  public RegionsRepository_Factory(Provider<CityRepository> cityRepositoryProvider) {
     this.cityRepositoryProvider = cityRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class RegionsRepository_Factory implements b_2<RegionsRepository> {
   }
 
   public static RegionsRepository_Factory create(
-      a_2<CityRepository> cityRepositoryProvider) {
+      Provider<CityRepository> cityRepositoryProvider) {
     return new RegionsRepository_Factory(cityRepositoryProvider);
   }
 

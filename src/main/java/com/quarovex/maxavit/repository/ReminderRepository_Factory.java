@@ -1,18 +1,18 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.api.ApiService;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Only the API source is needed. Every get() asks it once and returns a new ReminderRepository.
  */
-public final class ReminderRepository_Factory implements b_2<ReminderRepository> {
-  private final a_2<ApiService> apiProvider;
+public final class ReminderRepository_Factory implements Factory<ReminderRepository> {
+  private final Provider<ApiService> apiProvider;
 
-  public ReminderRepository_Factory(a_2<ApiService> apiProvider) {
+  public ReminderRepository_Factory(Provider<ApiService> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ReminderRepository_Factory implements b_2<ReminderRepository>
     return newInstance(apiProvider.get());
   }
 
-  public static ReminderRepository_Factory create(a_2<ApiService> apiProvider) {
+  public static ReminderRepository_Factory create(Provider<ApiService> apiProvider) {
     return new ReminderRepository_Factory(apiProvider);
   }
 

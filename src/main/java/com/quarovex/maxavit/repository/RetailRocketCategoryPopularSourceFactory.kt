@@ -7,7 +7,7 @@ import org.json.JSONArray
 
 internal class RetailRocketCategoryPopularSourceFactory(
     private val repository: ItemsRepository,
-    private val groupId: String,
+    private val groupId: String?,
     private val inFav: Boolean
 ) : SourceFactory<Item>() {
 

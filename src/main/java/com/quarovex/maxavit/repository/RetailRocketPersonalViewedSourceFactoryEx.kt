@@ -8,7 +8,7 @@ import org.json.JSONArray
 class RetailRocketPersonalViewedSourceFactoryEx(
     private val repository: ItemsRepository,
     private val cityId: Long,
-    private val groupId: String,
+    private val groupId: String?,
     private val inFav: Boolean
 ) : SourceFactory<Item>() {
     /**

@@ -7,7 +7,7 @@ import org.json.JSONArray
 
 class RetailRocketPopularSourceFactory(
     private val repository: ItemsRepository,
-    private val groupId: String,
+    private val groupId: String?,
     private val inFav: Boolean
 ) : SourceFactory<Item>() {
     override suspend fun getCallAsync(page: Int, count: Int): BaseListResponse<Item> {

@@ -1,29 +1,29 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.api.ApiService;
 import com.quarovex.maxavit.db.CitiesDao;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a RetailRocketRepository from two providers. It keeps no instance, so every get() call
  * yields a new repository.
  */
-public final class RetailRocketRepository_Factory implements b_2 {
-  private final a_2 citiesDaoProvider;
+public final class RetailRocketRepository_Factory implements Factory {
+  private final Provider citiesDaoProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
-  public RetailRocketRepository_Factory(a_2 citiesDaoProvider,
-      a_2 apiProvider) {
+  public RetailRocketRepository_Factory(Provider citiesDaoProvider,
+      Provider apiProvider) {
     this.citiesDaoProvider = citiesDaoProvider;
     this.apiProvider = apiProvider;
   }
 
-  public static RetailRocketRepository_Factory create(a_2 citiesDaoProvider,
-      a_2 apiProvider) {
+  public static RetailRocketRepository_Factory create(Provider citiesDaoProvider,
+      Provider apiProvider) {
     return new RetailRocketRepository_Factory(citiesDaoProvider, apiProvider);
   }
 

@@ -8,7 +8,7 @@ import org.json.JSONArray
 class RetailRocketSearchSourceFactory(
     private val repository: ItemsRepository,
     private val query: String,
-    private val groupId: String,
+    private val groupId: String?,
     private val inFav: Boolean
 ) : SourceFactory<Item>() {
 

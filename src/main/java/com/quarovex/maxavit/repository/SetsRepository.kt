@@ -27,7 +27,7 @@ class SetsRepository(
         }
     }
 
-    suspend fun getSet(id: Long): Set {
+    suspend fun getSet(id: Long): Set? {
         return setsDao.getSetById(id)
     }
 
@@ -71,9 +71,9 @@ class SetsRepository(
     /**
      * A null limit loads every stored set.
      */
-    fun allSets(limit: Int? = null) = object : NetworkDatabaseVersioned<List<Set>>() {
+    fun allSets(limit: Int? = null) = object : NetworkDatabaseVersioned<Set>() {
 
-        override suspend fun getMaxVersion(): Long {
+        override suspend fun getMaxVersion(): Long? {
             return setsDao.getMaxVersion()
         }
 

@@ -1,40 +1,40 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.api.ApiService;
 import com.quarovex.maxavit.db.CartItemsDao;
 import com.quarovex.maxavit.db.CitiesDao;
 import com.quarovex.maxavit.db.SetsDao;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies SetsRepository instances. Each get() call asks all four providers again and constructs
  * a new repository; none is cached here.
  */
-public final class SetsRepository_Factory implements b_2 {
-  private final a_2 setsDaoProvider;
+public final class SetsRepository_Factory implements Factory {
+  private final Provider setsDaoProvider;
 
-  private final a_2 citiesDaoProvider;
+  private final Provider citiesDaoProvider;
 
-  private final a_2 cartItemsDaoProvider;
+  private final Provider cartItemsDaoProvider;
 
-  private final a_2 apiServiceProvider;
+  private final Provider apiServiceProvider;
 
-  public SetsRepository_Factory(a_2 setsDaoProvider,
-      a_2 citiesDaoProvider, a_2 cartItemsDaoProvider,
-      a_2 apiServiceProvider) {
+  public SetsRepository_Factory(Provider setsDaoProvider,
+      Provider citiesDaoProvider, Provider cartItemsDaoProvider,
+      Provider apiServiceProvider) {
     this.setsDaoProvider = setsDaoProvider;
     this.citiesDaoProvider = citiesDaoProvider;
     this.cartItemsDaoProvider = cartItemsDaoProvider;
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static SetsRepository_Factory create(a_2 setsDaoProvider,
-      a_2 citiesDaoProvider,
-      a_2 cartItemsDaoProvider,
-      a_2 apiServiceProvider) {
+  public static SetsRepository_Factory create(Provider setsDaoProvider,
+      Provider citiesDaoProvider,
+      Provider cartItemsDaoProvider,
+      Provider apiServiceProvider) {
     return new SetsRepository_Factory(setsDaoProvider, citiesDaoProvider, cartItemsDaoProvider, apiServiceProvider);
   }
 

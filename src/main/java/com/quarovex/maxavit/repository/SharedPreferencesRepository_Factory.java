@@ -1,24 +1,24 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import android.app.Application;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies a SharedPreferencesRepository built from the Application; get() constructs a new one on
  * each call.
  */
-public final class SharedPreferencesRepository_Factory implements b_2 {
-  private final a_2 applicationProvider;
+public final class SharedPreferencesRepository_Factory implements Factory {
+  private final Provider applicationProvider;
 
-  public SharedPreferencesRepository_Factory(a_2 applicationProvider) {
+  public SharedPreferencesRepository_Factory(Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
   public static SharedPreferencesRepository_Factory create(
-      a_2 applicationProvider) {
+      Provider applicationProvider) {
     return new SharedPreferencesRepository_Factory(applicationProvider);
   }
 

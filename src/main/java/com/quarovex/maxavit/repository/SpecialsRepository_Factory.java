@@ -1,29 +1,29 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.api.ApiService;
 import com.quarovex.maxavit.db.CitiesDao;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies SpecialsRepository instances. Nothing is cached, so each get() constructs a new
  * repository.
  */
-public final class SpecialsRepository_Factory implements b_2 {
-  private final a_2 citiesDaoProvider;
+public final class SpecialsRepository_Factory implements Factory {
+  private final Provider citiesDaoProvider;
 
-  private final a_2 apiServiceProvider;
+  private final Provider apiServiceProvider;
 
-  public SpecialsRepository_Factory(a_2 citiesDaoProvider,
-      a_2 apiServiceProvider) {
+  public SpecialsRepository_Factory(Provider citiesDaoProvider,
+      Provider apiServiceProvider) {
     this.citiesDaoProvider = citiesDaoProvider;
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static SpecialsRepository_Factory create(a_2 citiesDaoProvider,
-      a_2 apiServiceProvider) {
+  public static SpecialsRepository_Factory create(Provider citiesDaoProvider,
+      Provider apiServiceProvider) {
     return new SpecialsRepository_Factory(citiesDaoProvider, apiServiceProvider);
   }
 

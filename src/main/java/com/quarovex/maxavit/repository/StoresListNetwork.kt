@@ -24,7 +24,7 @@ class StoresListNetwork(
 
         // A single requested store skips the search filter
         val stores = if (onlyFavorites == false && id != 0L) repository.run {
-            fillFavorites(fillDistance(listOf(storesDao.getStore(id)), permission))
+            fillFavorites(fillDistance(listOfNotNull(storesDao.getStore(id)), permission))
         } else repository.run {
             when { onlyFavorites ->
                 fillDistance(storesDao.getFavorites(cityId), permission)
@@ -32,7 +32,7 @@ class StoresListNetwork(
                     fillDistance(storesDao.getAll(cityId), permission))
                 else -> fillFavorites(
                     fillDistance(storesDao.getAll(cityId, districtName!!), permission)) }
-        }.filter { isContains(it.address, searchQuery) }
+        }.filter { it.address.isContains(searchQuery) }
 
         // Favorites first, then by name and distance
         val storesSorted = stores.sortedWith(

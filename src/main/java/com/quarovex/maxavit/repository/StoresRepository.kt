@@ -84,7 +84,7 @@ class StoresRepository(
         // favorites stay untouched.
         val storesForSync = storesDao.getWithChanges()
         runCatching { apiService.getFavoriteStoreAsync(cityId).list.onEach {
-            it.fav = true; it.hasChanges = false }.let { stores ->
+            it.isFav = true; it.hasChanges = false }.let { stores ->
             storesDao.clearFavorites(); storesDao.setFavorites(stores)
             putFavoriteStores(storesForSync) } }
             .onFailure { t -> t.printStackTrace() }
@@ -94,3 +94,15 @@ class StoresRepository(
         storesDao.getFavStoreRegions() else storesDao.getStoreRegions()
 
 }
+
+/**
+ * Empty receiver matches any query; otherwise every space-separated word must occur, ignoring
+ * case.
+ */
+internal fun String.isContains(query: String): Boolean =
+    if(isEmpty()) true
+    else query.trim().split(" ")
+        .map { q ->
+            lowercase().contains(q.lowercase())
+        }
+        .reduce { hasAll, hasNext -> hasAll && hasNext }

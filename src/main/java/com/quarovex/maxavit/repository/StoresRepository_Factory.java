@@ -1,33 +1,33 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.api.ApiService;
 import com.quarovex.maxavit.db.CitiesDao;
 import com.quarovex.maxavit.db.StoresDao;
 import com.quarovex.maxavit.location.LocationProvider;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies StoresRepository from five providers. None of the results is cached, so each get()
  * builds a new repository.
  */
-public final class StoresRepository_Factory implements b_2 {
-  private final a_2 locationProvider;
+public final class StoresRepository_Factory implements Factory {
+  private final Provider locationProvider;
 
-  private final a_2 tokenRepositoryProvider;
+  private final Provider tokenRepositoryProvider;
 
-  private final a_2 citiesDaoProvider;
+  private final Provider citiesDaoProvider;
 
-  private final a_2 storesDaoProvider;
+  private final Provider storesDaoProvider;
 
-  private final a_2 apiServiceProvider;
+  private final Provider apiServiceProvider;
 
-  public StoresRepository_Factory(a_2 locationProvider,
-      a_2 tokenRepositoryProvider,
-      a_2 citiesDaoProvider, a_2 storesDaoProvider,
-      a_2 apiServiceProvider) {
+  public StoresRepository_Factory(Provider locationProvider,
+      Provider tokenRepositoryProvider,
+      Provider citiesDaoProvider, Provider storesDaoProvider,
+      Provider apiServiceProvider) {
     this.locationProvider = locationProvider;
     this.tokenRepositoryProvider = tokenRepositoryProvider;
     this.citiesDaoProvider = citiesDaoProvider;
@@ -35,10 +35,10 @@ public final class StoresRepository_Factory implements b_2 {
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static StoresRepository_Factory create(a_2 locationProvider,
-      a_2 tokenRepositoryProvider,
-      a_2 citiesDaoProvider, a_2 storesDaoProvider,
-      a_2 apiServiceProvider) {
+  public static StoresRepository_Factory create(Provider locationProvider,
+      Provider tokenRepositoryProvider,
+      Provider citiesDaoProvider, Provider storesDaoProvider,
+      Provider apiServiceProvider) {
     return new StoresRepository_Factory(locationProvider, tokenRepositoryProvider, citiesDaoProvider, storesDaoProvider, apiServiceProvider);
   }
 

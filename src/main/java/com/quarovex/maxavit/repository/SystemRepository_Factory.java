@@ -1,30 +1,30 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import com.quarovex.maxavit.api.ApiService;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies SystemRepository built from the Application and the API service; get() constructs a new
  * one on every call.
  */
-public final class SystemRepository_Factory implements b_2 {
-  private final a_2 applicationProvider;
+public final class SystemRepository_Factory implements Factory {
+  private final Provider applicationProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
-  public SystemRepository_Factory(a_2 applicationProvider,
-      a_2 apiProvider) {
+  public SystemRepository_Factory(Provider applicationProvider,
+      Provider apiProvider) {
     this.applicationProvider = applicationProvider;
     this.apiProvider = apiProvider;
   }
 
-  public static SystemRepository_Factory create(a_2 applicationProvider,
-      a_2 apiProvider) {
+  public static SystemRepository_Factory create(Provider applicationProvider,
+      Provider apiProvider) {
     return new SystemRepository_Factory(applicationProvider, apiProvider);
   }
 

@@ -1,24 +1,24 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.feature.auth.data.storage.AuthDataStorage;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies TokensRepository over the auth data storage. No instance is kept, so every get() yields
  * a new repository.
  */
-public final class TokensRepository_Factory implements b_2 {
-  private final a_2 authDataStorageProvider;
+public final class TokensRepository_Factory implements Factory {
+  private final Provider authDataStorageProvider;
 
-  public TokensRepository_Factory(a_2 authDataStorageProvider) {
+  public TokensRepository_Factory(Provider authDataStorageProvider) {
     this.authDataStorageProvider = authDataStorageProvider;
   }
 
   public static TokensRepository_Factory create(
-      a_2 authDataStorageProvider) {
+      Provider authDataStorageProvider) {
     return new TokensRepository_Factory(authDataStorageProvider);
   }
 

@@ -16,7 +16,7 @@ class VacanciesRepository @Inject constructor(
      * Each call builds a new versioned source bound to cityId and starts it, returning fresh
      * LiveData.
      */
-    fun getVacancies(cityId: Long) = object : NetworkDatabaseVersioned<Vacancy, Long?>() {
+    fun getVacancies(cityId: Long) = object : NetworkDatabaseVersioned<Vacancy>() {
         override suspend fun getMaxVersion() = vacanciesDao.getMaxVersion()
 
         override suspend fun fromDb() = vacanciesDao.all(cityId)

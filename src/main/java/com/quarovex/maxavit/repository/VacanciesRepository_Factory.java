@@ -1,29 +1,29 @@
 package com.quarovex.maxavit.repository;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.api.ApiService;
 import com.quarovex.maxavit.db.VacanciesDao;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies VacanciesRepository instances. Each get() asks both providers again and constructs a
  * new repository.
  */
-public final class VacanciesRepository_Factory implements b_2 {
-  private final a_2 vacanciesDaoProvider;
+public final class VacanciesRepository_Factory implements Factory {
+  private final Provider vacanciesDaoProvider;
 
-  private final a_2 apiServiceProvider;
+  private final Provider apiServiceProvider;
 
-  public VacanciesRepository_Factory(a_2 vacanciesDaoProvider,
-      a_2 apiServiceProvider) {
+  public VacanciesRepository_Factory(Provider vacanciesDaoProvider,
+      Provider apiServiceProvider) {
     this.vacanciesDaoProvider = vacanciesDaoProvider;
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static VacanciesRepository_Factory create(a_2 vacanciesDaoProvider,
-      a_2 apiServiceProvider) {
+  public static VacanciesRepository_Factory create(Provider vacanciesDaoProvider,
+      Provider apiServiceProvider) {
     return new VacanciesRepository_Factory(vacanciesDaoProvider, apiServiceProvider);
   }
 

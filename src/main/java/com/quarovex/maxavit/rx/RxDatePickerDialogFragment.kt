@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.util.applyStyling
-import pc.b_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -19,7 +19,7 @@ import java.util.TimeZone
 class RxDatePickerDialogFragment : DialogFragment() {
 
     private var datePicker: DatePicker? = null
-    val calendarPublishSubject = b_2<Calendar>()
+    val calendarPublishSubject = PublishSubject.create<Calendar>()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
@@ -99,7 +99,7 @@ class RxDatePickerDialogFragment : DialogFragment() {
                 calendar.timeZone = TimeZone.getTimeZone("UTC")
                 calendar[datePicker!!.year, datePicker!!.month] = datePicker!!.dayOfMonth
 
-                calendarPublishSubject.b(calendar)
+                calendarPublishSubject.onNext(calendar)
             }
             .create()
     }

@@ -5,10 +5,9 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.fragment.app.FragmentActivity
 import com.quarovex.maxavit.R
-import dc.c_2
-import qb.m_2
-import qb.n_2
-import qb.o_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.core.ObservableOnSubscribe
 
 class RxKeyboard {
 
@@ -16,11 +15,11 @@ class RxKeyboard {
      * Detects the keyboard from changes in the window's visible height on every global layout.
      */
     class KeyboardOnSubscribe(activity: FragmentActivity) :
-        o_2<Boolean> {
+        ObservableOnSubscribe<Boolean> {
         private val decorView: View
         private val minKeyboardHeight: Int
 
-        override fun subscribe(e: n_2<Boolean>) {
+        override fun subscribe(e: ObservableEmitter<Boolean>) {
             val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
                 private val windowVisibleDisplayFrame = Rect()
                 private var lastVisibleDecorViewHeight = 0
@@ -36,14 +35,14 @@ class RxKeyboard {
                         if (lastVisibleDecorViewHeight > visibleDecorViewHeight + minKeyboardHeight) {
                             // Если размер видимой области изменился и стал слишком маленьким,
                             // можно сделать вывод, что клавиатура появилась.
-                            if (!(e as c_2.a_2<Boolean>).a()) {
-                                (e as c_2.a_2<Boolean>).b(true)
+                            if (!e.isDisposed) {
+                                e.onNext(true)
                             }
                         } else if (lastVisibleDecorViewHeight + minKeyboardHeight < visibleDecorViewHeight) {
                             // Если размер видимой области изменился и стал большим,
                             // можно сделать вывод, что клавиатура скрылась.
-                            if (!(e as c_2.a_2<Boolean>).a()) {
-                                (e as c_2.a_2<Boolean>).b(false)
+                            if (!e.isDisposed) {
+                                e.onNext(false)
                             }
                         }
                     }
@@ -53,7 +52,7 @@ class RxKeyboard {
                 }
             }
             decorView.viewTreeObserver.addOnGlobalLayoutListener(listener)
-            (e as c_2.a_2<Boolean>).f {
+            e.setCancellable {
                 decorView.viewTreeObserver
                     .removeOnGlobalLayoutListener(listener)
             }
@@ -68,7 +67,7 @@ class RxKeyboard {
     }
 
     companion object {
-        fun keyboard(activity: FragmentActivity): m_2<Boolean> =
-            c_2(KeyboardOnSubscribe(activity))
+        fun keyboard(activity: FragmentActivity): Observable<Boolean> =
+            Observable.create(KeyboardOnSubscribe(activity))
     }
 }

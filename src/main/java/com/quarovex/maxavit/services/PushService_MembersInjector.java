@@ -3,17 +3,18 @@ package com.quarovex.maxavit.services;
 import com.quarovex.maxavit.messaging.PushMessaging;
 import com.quarovex.maxavit.repository.ClientRepository;
 
-import l7.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects PushService's clientRepository and pushMessaging fields. Each injectMembers call asks
  * both providers for a value once, client repository first.
  */
-public final class PushService_MembersInjector implements a_2 {
-    private final D7.a_2 clientRepositoryProvider;
-    private final D7.a_2 pushMessagingProvider;
+public final class PushService_MembersInjector implements MembersInjector {
+    private final Provider clientRepositoryProvider;
+    private final Provider pushMessagingProvider;
 
-    public PushService_MembersInjector(D7.a_2 clientRepositoryProvider, D7.a_2 pushMessagingProvider) {
+    public PushService_MembersInjector(Provider clientRepositoryProvider, Provider pushMessagingProvider) {
         this.clientRepositoryProvider = clientRepositoryProvider;
         this.pushMessagingProvider = pushMessagingProvider;
     }
@@ -21,7 +22,7 @@ public final class PushService_MembersInjector implements a_2 {
     /**
      * Only wraps the two providers. Nothing is fetched from them until injectMembers runs.
      */
-    public static a_2 create(D7.a_2 clientRepositoryProvider, D7.a_2 pushMessagingProvider) {
+    public static MembersInjector create(Provider clientRepositoryProvider, Provider pushMessagingProvider) {
         return new PushService_MembersInjector(clientRepositoryProvider, pushMessagingProvider);
     }
 

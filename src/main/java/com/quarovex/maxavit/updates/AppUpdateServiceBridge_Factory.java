@@ -1,20 +1,20 @@
 package com.quarovex.maxavit.updates;
 
-import providers.DaggerProvider;
+import javax.inject.Provider;
 
-import factories.DaggerFactory;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for AppUpdateServiceBridge.
  */
-public final class AppUpdateServiceBridge_Factory implements DaggerFactory {
-    private final DaggerProvider appUpdateServiceProvider;
+public final class AppUpdateServiceBridge_Factory implements Factory {
+    private final Provider appUpdateServiceProvider;
 
-    public AppUpdateServiceBridge_Factory(DaggerProvider appUpdateServiceProvider) {
+    public AppUpdateServiceBridge_Factory(Provider appUpdateServiceProvider) {
         this.appUpdateServiceProvider = appUpdateServiceProvider;
     }
 
-    public static AppUpdateServiceBridge_Factory create(DaggerProvider appUpdateServiceProvider) {
+    public static AppUpdateServiceBridge_Factory create(Provider appUpdateServiceProvider) {
         return new AppUpdateServiceBridge_Factory(appUpdateServiceProvider);
     }
 

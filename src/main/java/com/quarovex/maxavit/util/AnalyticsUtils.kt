@@ -9,7 +9,7 @@ import com.quarovex.maxavit.arch.analytics.common.AnalyticsContext
 import com.quarovex.maxavit.arch.analytics.common.events.AnalyticCommonEvent
 import com.quarovex.maxavit.arch.analytics.common.events.logEvent
 import com.quarovex.maxavit.arch.analytics.common.events.logScreen
-import com.quarovex.maxavit.arch.analytics.yandex.getYandex
+import com.quarovex.maxavit.arch.analytics.yandex.yandex
 import com.yandex.metrica.ecommerce.ECommerceEvent
 
 import kotlinx.serialization.serializer
@@ -33,9 +33,9 @@ object AnalyticsUtils {
     fun logEvent(event: AnalyticCommonEvent) =
         analyticsContext.logEvent(AnalyticEventInfo.buildAnalyticEventInfo(event, AnalyticCommonEvent.serializer()))
 
-    fun logClick(click: String) = logEvent(analyticsContext, click)
+    fun logClick(click: String) = analyticsContext.logEvent(click)
 
-    fun logScreen(screen: String) =  logScreen(analyticsContext, screen)
+    fun logScreen(screen: String) =  analyticsContext.logScreen(screen)
 
     /**
      * Reified so serializer<T>() resolves the serializer of the concrete event type at the call
@@ -47,8 +47,8 @@ object AnalyticsUtils {
     // Only activities and intents are reported, anything else is ignored
     fun reportAppOpen(any: Any) {
         when (any) {
-            is Activity -> analyticsContext.getYandex().reportAppOpen(any)
-            is Intent -> analyticsContext.getYandex().reportAppOpen(any)
+            is Activity -> analyticsContext.yandex.reportAppOpen(any)
+            is Intent -> analyticsContext.yandex.reportAppOpen(any)
         }
     }
 
@@ -56,8 +56,8 @@ object AnalyticsUtils {
      * Yandex reporting goes straight to the reporter from the current context and skips event
      * serialization.
      */
-    fun reportECommerce(event: ECommerceEvent) = analyticsContext.getYandex().reportECommerce(event)
+    fun reportECommerce(event: ECommerceEvent) = analyticsContext.yandex.reportECommerce(event)
 
-    fun reportEvent(event: String) = analyticsContext.getYandex().reportEvent(event)
+    fun reportEvent(event: String) = analyticsContext.yandex.reportEvent(event)
 
 }

@@ -3,6 +3,8 @@ package com.quarovex.maxavit.util
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.Spanned
+import android.text.TextPaint
+import android.text.style.TypefaceSpan
 
 fun SpannableStringBuilder.customFont(
     typeface: Typeface,
@@ -17,4 +19,17 @@ fun SpannableStringBuilder.customFont(
     // end does not.
     this.setSpan(span, start, this.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
     return this
+}
+
+/**
+ * Draws and measures its text with [typeface].
+ */
+class CustomTypefaceSpan(family: String, private val typeface: Typeface) : TypefaceSpan(family) {
+    override fun updateDrawState(ds: TextPaint) {
+        ds.typeface = typeface
+    }
+
+    override fun updateMeasureState(paint: TextPaint) {
+        paint.typeface = typeface
+    }
 }

@@ -26,7 +26,7 @@ import java.net.SocketTimeoutException
 fun Throwable.showToast(@NonNull activity: FragmentActivity) {
     // Only BaseActivity can show the toast, so any other activity shows nothing.
     if(activity is BaseActivity) {
-        activity.showToastLong(getMessage(activity).asPlaneRes(), getIcon())
+        activity.showToastLong(getMessage(activity)!!.asPlaneRes(), getIcon())
     }
 }
 

@@ -1,6 +1,7 @@
 package com.quarovex.maxavit.util
 
 import android.app.Activity
+import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
@@ -8,12 +9,12 @@ import android.view.inputmethod.InputMethodManager
  * Uses the view's window token, so the view must be attached to a window.
  */
 fun Activity.hideKeyboard(view: View) {
-    (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager)
+    (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
         .hideSoftInputFromWindow(view.windowToken, 0)
 }
 
 fun Activity.showKeyboard(view: View) {
-    (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager)
+    (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
         .showSoftInput(view, 1)
 }
 

@@ -14,8 +14,8 @@ import com.yandex.mapkit.mapview.MapView
  * Returns null for an empty list and centres a single point at zoom 15. For two or more points it
  * frames all of them, or only the current location and its nearest point when a location is given.
  */
-fun MapView.calculateCameraPosition(
-    coordinates: List<Point>, currentLocation: Point?
+fun calculateCameraPosition(
+    mapView: MapView, coordinates: List<Point>, currentLocation: Point?
 ): CameraPosition? {
     return when {
         coordinates.isEmpty() -> null
@@ -29,7 +29,7 @@ fun MapView.calculateCameraPosition(
                 (if (currentLocation == null) coordinates else
                     listOf(currentLocation, coordinates.nearestPoint(currentLocation)!!)).getBoundingBox()
             )
-            mapWindow.map.cameraPosition(polygon).run {
+            mapView.mapWindow.map.cameraPosition(polygon).run {
                 // Zooms out one level for margin and caps at 14. For example, a fitted 16 becomes
                 // 14 and a fitted 12 becomes 11.
                 val possibleZoom = zoom - 1f

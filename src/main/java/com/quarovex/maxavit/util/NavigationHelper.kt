@@ -12,8 +12,7 @@ fun AppRouter.switchTab(tab: NavigationTab) = executeAppCommand(NavigationHelper
  * This wraps the given fragment instance. The key is the class name, so two instances of one class
  * share a key.
  */
-private fun Fragment.toLocalScreen() = object : AppScreen.FragmentScreen.LocalScreen {
-    override val fragment: Fragment
-        get() = this@toLocalScreen
+private fun Fragment.toLocalScreen() = object : AppScreen.FragmentScreen.LocalScreen() {
+    override fun getFragment(): Fragment = this@toLocalScreen
     override val screenKey: String = this@toLocalScreen::class.java.name
 }

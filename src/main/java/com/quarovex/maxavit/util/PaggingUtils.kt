@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import r0.X_2
+import androidx.paging.PagedList
 
 /**
  * Emits the latest refresh, prepend and append states as [LoadStates]
  * once each of them has been reported at least once.
  */
-fun <T> X_2<T>.loadStatesFlow(): Flow<LoadStates> {
+fun <T : Any> PagedList<T>.loadStatesFlow(): Flow<LoadStates> {
     // Null means that load type has not been reported yet. filterNotNull below keeps it out of
     // LoadStates.
     val refresh: MutableStateFlow<LoadState?> = MutableStateFlow(null)
@@ -42,9 +42,9 @@ fun <T> X_2<T>.loadStatesFlow(): Flow<LoadStates> {
             dispatchLoadState(refresh, prepend, append, type, state)
         }
         launch { loadStatesSource.collect { send(it) } }
-        d(listener)
-        // Runs when the collector cancels. The same listener instance passed to d goes to s.
-        awaitClose { s(listener) }
+        addWeakLoadStateListener(listener)
+        // Runs when the collector cancels. The same listener instance is removed.
+        awaitClose { removeWeakLoadStateListener(listener) }
     }.buffer(Channel.CONFLATED)
 }
 

@@ -48,3 +48,26 @@ class PhoneNumberWatcher : TextWatcher {
         }
     }
 }
+
+// The digits of a number typed into the mask, without the country code 7 that the mask starts with.
+private fun String.getDigits(): String {
+    val digits = filter { it.isDigit() }
+    return if (digits.startsWith("7")) digits.drop(1) else digits
+}
+
+// How many of the digits stand before the cursor.
+private fun Editable.absIndex(digits: String): Int =
+    toString().take(Selection.getSelectionEnd(this).coerceAtLeast(0)).getDigits().length.coerceAtMost(digits.length)
+
+// Puts up to ten digits into the mask +7 (XXX) XXX-XX-XX; with no digits only +7 is left.
+private fun String.formattingPhone(): String = buildString {
+    append("+7")
+    this@formattingPhone.take(10).forEachIndexed { index, digit ->
+        when (index) {
+            0 -> append(" (")
+            6, 8 -> append('-')
+        }
+        append(digit)
+        if (index == 2) append(") ")
+    }
+}

@@ -2,19 +2,19 @@ package com.quarovex.maxavit.util
 
 import android.util.Pair
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
-class SingleLiveData<T> : MutableLiveData<T>() {
+class SingleLiveData<T> : MediatorLiveData<T>() {
     private val mPendingObservers = ConcurrentHashMap<Observer<in T>, Pair<Observer<in T>, AtomicBoolean>>()
 
     /**
      * Observers receive null as the event value.
      */
     fun call() {
-        value = null
+        setValue(null as T)
     }
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {

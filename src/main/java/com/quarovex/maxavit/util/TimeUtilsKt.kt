@@ -30,3 +30,6 @@ fun Long.isYesterday(): Boolean {
     return cal[Calendar.YEAR] == cal_1[Calendar.YEAR] &&
         cal[Calendar.DAY_OF_YEAR] == cal_1[Calendar.DAY_OF_YEAR]
 }
+
+// Short name of the zone, e.g. "GMT+03:00".
+fun TimeZone.short_(): String = getDisplayName(false, TimeZone.SHORT)

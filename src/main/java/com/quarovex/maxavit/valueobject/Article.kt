@@ -7,7 +7,7 @@ import com.quarovex.maxavit.ui.widget.sectionedadapter.Diffable
 data class Article(
     @SerializedName("image_url") val imageUrl: String?,
     @SerializedName("image_ratio") val imageRatio: Double?,
-    @SerializedName("detail_description") private val _detailDescription: String?
+    @SerializedName("detail_description") val _detailDescription: String?
 ) : BaseEntity(), Diffable<Article>, Fetchable {
     /**
      * The stylesheet link is prepended to the raw description every time this property is read.

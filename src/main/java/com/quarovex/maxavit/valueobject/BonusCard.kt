@@ -3,19 +3,19 @@ package com.quarovex.maxavit.valueobject
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.arch.core.common.resources.ResourcesString
 import com.quarovex.maxavit.arch.core.common.resources.asPluralsRes
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Lazy values below are computed on first access only.
  */
 data class BonusCard(
-    @b_2("card_number") var cardNumber: String = "",
-    @b_2("bonuses") val bonuses: Double = 0.0,
-    @b_2("is_activated") val isActivated: Boolean = false,
-    @b_2("is_deleted") val isDeleted: Boolean = false,
-    @b_2("is_blocked") val isBlocked: Boolean = false,
-    @b_2("error_message") val errorMessage: String? = null,
-    @b_2("bonus_program_disabled") val bonusProgramDisabled: Boolean? = null
+    @SerializedName("card_number") var cardNumber: String = "",
+    @SerializedName("bonuses") val bonuses: Double = 0.0,
+    @SerializedName("is_activated") val isActivated: Boolean = false,
+    @SerializedName("is_deleted") val isDeleted: Boolean = false,
+    @SerializedName("is_blocked") val isBlocked: Boolean = false,
+    @SerializedName("error_message") val errorMessage: String? = null,
+    @SerializedName("bonus_program_disabled") val bonusProgramDisabled: Boolean? = null
 ) {
 
     enum class Status {
@@ -33,7 +33,7 @@ data class BonusCard(
     val bonusesText: ResourcesString by lazy {
         // Plural form uses the truncated count (2.7 selects the form for 2), while the full value
         // is formatted.
-        asPluralsRes(R.plurals.format_bonuses_count_exact, bonuses.toInt(), bonuses)
+        R.plurals.format_bonuses_count_exact.asPluralsRes(bonuses.toInt(), bonuses)
     }
 
     val status: Status by lazy {

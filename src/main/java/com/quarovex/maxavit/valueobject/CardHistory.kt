@@ -1,12 +1,12 @@
 package com.quarovex.maxavit.valueobject
 
 import com.quarovex.maxavit.ui.widget.sectionedadapter.Diffable
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 class CardHistory(
-    @b_2("bonuses_plus") val bonusesPlus: Double = 0.0,
-    @b_2("bonuses_minus") val bonusesMinus: Double = 0.0,
-    @b_2("date") val date: Long
+    @SerializedName("bonuses_plus") val bonusesPlus: Double = 0.0,
+    @SerializedName("bonuses_minus") val bonusesMinus: Double = 0.0,
+    @SerializedName("date") val date: Long
 ): Diffable<CardHistory> {
 
     override fun getPayload(other: CardHistory): Any? = null

@@ -226,10 +226,10 @@ data class Item(
         isVertical: Boolean = true
     ): CharSequence {
         val span = SpannableStringBuilder()
-        span.append(getRubFormatted(price, context, isFixedPrice))
+        span.append(price.getRubFormatted(context, isFixedPrice))
         when (status) {
             Status.IN_STOCK -> {
-                val priceStr = getPriceFormatted(price)
+                val priceStr = price.getPriceFormatted()
                 // Finds the bare number inside the currency-formatted text so that only the digits
                 // are coloured red. A result of -1 (not found) skips the colouring; when start >=
                 // 0, start <= end always holds.
@@ -249,7 +249,7 @@ data class Item(
                 }
                 if (isDiscount) {
                     val rubFormatted =
-                        getRubFormatted(oldPrice!!, context, true)
+                        oldPrice!!.getRubFormatted(context, true)
                     val len = rubFormatted.length
                     val oldPriceSpan = SpannableStringBuilder()
                     oldPriceSpan.append(rubFormatted)
@@ -500,11 +500,11 @@ data class Item(
         ): CharSequence {
             val span = SpannableStringBuilder()
             // The price part is appended only when price is non-null.
-            span.append(price?.let { getRubFormatted(it, context, isFixedPrice) })
+            span.append(price?.let { it.getRubFormatted(context, isFixedPrice) })
             when (status) {
                 Status.IN_STOCK -> {
                     price?.let {
-                        getPriceFormatted(it)?.let { priceStr ->
+                        it.getPriceFormatted()?.let { priceStr ->
                             val start = span.indexOf(priceStr)
                             val end = start + priceStr.length
                             if (start >= 0 && start <= end) {
@@ -523,7 +523,7 @@ data class Item(
                     }
                     if (isDiscount) {
                         val rubFormatted =
-                            getRubFormatted(oldPrice!!, context, true)
+                            oldPrice!!.getRubFormatted(context, true)
                         val len = rubFormatted.length
                         val oldPriceSpan = SpannableStringBuilder()
                         oldPriceSpan.append(rubFormatted)

@@ -4,25 +4,25 @@ import com.quarovex.maxavit.ui.widget.sectionedadapter.Diffable
 
 import java.io.Serializable
 
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 class OrderCheckItem(
-    @b_2("id") var id: Long,
-    @b_2("offer_id") var offerId: Long,
-    @b_2("name") var name: String,
-    @b_2("price") var price: Double,
-    @b_2("old_price") var oldPrice: Double? = null,
-    @b_2("total_amount") var totalAmount: Double? = null,
-    @b_2("total_amount_old") var totalAmountOld: Double? = null,
-    @b_2("bonuses") var bonuses: Int = 0,
-    @b_2("image_url") val imageUrl: String = "",
-    @b_2("total_items") var totalItems: Int,
-    @b_2("available_items") var availableItems: Int,
-    @b_2("is_for_order") var isForOrder: Boolean,
-    @b_2("max_quantity") var maxQuantity: Int,
-    @b_2("rings_count") val ringsCount: Int = 0,
-    @b_2("rings_color") val ringsColor: String = "#CCCCCC",
-    @b_2("devaluation_date") val devaluationDate : String? = null,
+    @SerializedName("id") var id: Long,
+    @SerializedName("offer_id") var offerId: Long,
+    @SerializedName("name") var name: String,
+    @SerializedName("price") var price: Double,
+    @SerializedName("old_price") var oldPrice: Double? = null,
+    @SerializedName("total_amount") var totalAmount: Double? = null,
+    @SerializedName("total_amount_old") var totalAmountOld: Double? = null,
+    @SerializedName("bonuses") var bonuses: Int = 0,
+    @SerializedName("image_url") val imageUrl: String = "",
+    @SerializedName("total_items") var totalItems: Int,
+    @SerializedName("available_items") var availableItems: Int,
+    @SerializedName("is_for_order") var isForOrder: Boolean,
+    @SerializedName("max_quantity") var maxQuantity: Int,
+    @SerializedName("rings_count") val ringsCount: Int = 0,
+    @SerializedName("rings_color") val ringsColor: String = "#CCCCCC",
+    @SerializedName("devaluation_date") val devaluationDate : String? = null,
 ) : Serializable, Diffable<OrderCheckItem> {
     var info : String? = null
 

@@ -2,10 +2,10 @@ package com.quarovex.maxavit.valueobject
 
 import com.quarovex.maxavit.ui.widget.sectionedadapter.Diffable
 
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 class OrderCheckResponse(
-    @b_2("list_name") val listName: String,
+    @SerializedName("list_name") val listName: String,
     val stores: List<OrderCheckStore>
 ) : Diffable<OrderCheckResponse> {
 

@@ -7,6 +7,8 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.text.style.StrikethroughSpan
 
+import androidx.core.content.ContextCompat
+
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.ui.widget.sectionedadapter.Diffable
 import com.quarovex.maxavit.util.getPriceFormatted
@@ -14,24 +16,24 @@ import com.quarovex.maxavit.util.getRubFormatted
 
 import java.io.Serializable
 
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 class OrderCheckStore(
-    @b_2("store_id") override var id: Long,
-    @b_2("store_address") override var address: String,
-    @b_2("store_latitude") override var latitude: Double? = null,
-    @b_2("store_longitude") override var longitude: Double? = null,
-    @b_2("store_schedule") override var schedule: String?,
-    @b_2("store_phone") override var phone: String?,
-    @b_2("store_district_name") override var districtName: String? = null,
-    @b_2("city_id") var cityId: Long? = null,
-    @b_2("store_is_round_the_clock") val isRoundTheClock: Boolean,
-    @b_2("total_amount") val totalAmount: Double,
-    @b_2("total_amount_old") val totalAmountOld: Double? = null,
-    @b_2("available_items") val availableItems: Int,
-    @b_2("total_items") val totalItems: Int,
-    @b_2("bonuses") var bonuses: Int = 0,
-    @b_2("is_devaluation") val isDevaluation: Boolean? = null,
+    @SerializedName("store_id") override var id: Long,
+    @SerializedName("store_address") override var address: String,
+    @SerializedName("store_latitude") override var latitude: Double? = null,
+    @SerializedName("store_longitude") override var longitude: Double? = null,
+    @SerializedName("store_schedule") override var schedule: String?,
+    @SerializedName("store_phone") override var phone: String?,
+    @SerializedName("store_district_name") override var districtName: String? = null,
+    @SerializedName("city_id") var cityId: Long? = null,
+    @SerializedName("store_is_round_the_clock") val isRoundTheClock: Boolean,
+    @SerializedName("total_amount") val totalAmount: Double,
+    @SerializedName("total_amount_old") val totalAmountOld: Double? = null,
+    @SerializedName("available_items") val availableItems: Int,
+    @SerializedName("total_items") val totalItems: Int,
+    @SerializedName("bonuses") var bonuses: Int = 0,
+    @SerializedName("is_devaluation") val isDevaluation: Boolean? = null,
     val items: List<OrderCheckItem>,
 ) : BaseStore(), Serializable, Diffable<OrderCheckStore> {
     var expanded = false
@@ -63,7 +65,7 @@ class OrderCheckStore(
 
         if (start in 0..end && isInRed) {
             span.setSpan(
-                ForegroundColorSpan(D.b_2.a(context, R.color.red)),
+                ForegroundColorSpan(ContextCompat.getColor(context, R.color.red)),
                 start,
                 end,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -90,7 +92,7 @@ class OrderCheckStore(
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             oldPriceSpan.setSpan(
-                ForegroundColorSpan(D.b_2.a(context, R.color.dark_grey)),
+                ForegroundColorSpan(ContextCompat.getColor(context, R.color.dark_grey)),
                 0,
                 oldPriceSpan.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -81,17 +81,17 @@ class PriceItem(
     // Current price, highlighted when discounted, joined with the struck-through old price
     fun getPriceText(context: Context, isFirst: Boolean = true): CharSequence {
         var priceSpan = SpannableStringBuilder()
-        priceSpan.append(getRubFormatted(price, context, true))
+        priceSpan.append(price.getRubFormatted(context, true))
         // Finds the bare number inside the currency-formatted text so only the number is coloured.
         // If it is not found, indexOf gives -1 and no colour is set.
-        val priceStart = priceSpan.indexOf(getPriceFormatted(price))
-        val priceEnd = priceStart + getPriceFormatted(price).length
+        val priceStart = priceSpan.indexOf(price.getPriceFormatted())
+        val priceEnd = priceStart + price.getPriceFormatted().length
         // Red marks a discount, so it applies only when an old price exists.
         if (priceStart >= 0 && priceStart <= priceEnd && oldPrice != null) priceSpan.setSpan(ForegroundColorSpan(
             ContextCompat.getColor(context, R.color.red)), priceStart, priceEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         var oldPriceSpan = SpannableStringBuilder()
         if (oldPrice != null) {
-            oldPriceSpan.append(getRubFormatted(oldPrice, context, true))
+            oldPriceSpan.append(oldPrice.getRubFormatted(context, true))
             // The old price is struck through, shrunk to 0.74 and set in dark grey.
             oldPriceSpan.setSpan(StrikethroughSpan(), 0, oldPriceSpan.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             oldPriceSpan.setSpan(RelativeSizeSpan(0.74f), 0, oldPriceSpan.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -3,11 +3,11 @@ package com.quarovex.maxavit.valueobject
 import com.quarovex.maxavit.api.base.Fetchable
 import com.quarovex.maxavit.ui.widget.sectionedadapter.Diffable
 
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 class Set(
-    @field:b_2("image_url") val imageUrl: String?,
-    @field:b_2("description") val description: String?
+    @field:SerializedName("image_url") val imageUrl: String?,
+    @field:SerializedName("description") val description: String?
 ) : BaseEntity(), Diffable<Set>, Fetchable {
 
     /**

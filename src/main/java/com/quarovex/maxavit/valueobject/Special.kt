@@ -6,34 +6,34 @@ import com.quarovex.maxavit.util.toEpochSecond
 
 import java.time.LocalDate
 
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The generated equals compares only these constructor fields, not id, buttonName, adText or
  * isAvailable.
  */
 data class Special(
-    @field:b_2("image_url") val imageUrl: String?,
-    @field:b_2("image_ratio") val imageRatio: Double?,
-    @field:b_2("preview_description") val previewDescription: String?,
-    @field:b_2("detail_description") private val _detailDescription: String?,
-    @field:b_2("active_period_string") val activePeriod: String?,
-    @field:b_2("date_publish_start") val datePublishStart: Long,
-    @field:b_2("date_publish_end") val datePublishEnd: Long
+    @field:SerializedName("image_url") val imageUrl: String?,
+    @field:SerializedName("image_ratio") val imageRatio: Double?,
+    @field:SerializedName("preview_description") val previewDescription: String?,
+    @field:SerializedName("detail_description") private val _detailDescription: String?,
+    @field:SerializedName("active_period_string") val activePeriod: String?,
+    @field:SerializedName("date_publish_start") val datePublishStart: Long,
+    @field:SerializedName("date_publish_end") val datePublishEnd: Long
 ) : BaseEntity(), Diffable<Special>, Fetchable {
 
     /**
      * Only this class can set these. They stay null when absent.
      */
-    @field:b_2("button_name")
+    @field:SerializedName("button_name")
     var buttonName: String? = null
         private set
 
-    @field:b_2("ad_text")
+    @field:SerializedName("ad_text")
     var adText: String? = null
         private set
 
-    @field:b_2("is_available")
+    @field:SerializedName("is_available")
     var isAvailable: Boolean? = null
         private set
 

@@ -1,14 +1,14 @@
 package com.quarovex.maxavit.valueobject
 
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a non-null String with no default, so each one is required.
  */
 data class Splash(
-    @field:b_2("logo") val logo: String,
-    @field:b_2("background") val background: String,
-    @field:b_2("phrase") val phrase: String,
-    @field:b_2("author") val author: String,
-    @field:b_2("footer") val footer: String
+    @field:SerializedName("logo") val logo: String,
+    @field:SerializedName("background") val background: String,
+    @field:SerializedName("phrase") val phrase: String,
+    @field:SerializedName("author") val author: String,
+    @field:SerializedName("footer") val footer: String
 )

@@ -3,7 +3,7 @@ package com.quarovex.maxavit.valueobject
 import com.quarovex.maxavit.api.base.Storable
 import com.quarovex.maxavit.ui.widget.sectionedadapter.Diffable
 
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * JvmOverloads also gives Java callers a no-argument constructor, which leaves cityId null.
@@ -12,7 +12,7 @@ class Store @JvmOverloads constructor(
     cityId: Long? = null
 ) : BaseStore(), Diffable<Store>, Storable {
 
-    @field:b_2("city_id")
+    @field:SerializedName("city_id")
     var cityId = cityId
 
     override fun areContentsTheSame(other: Store) = false

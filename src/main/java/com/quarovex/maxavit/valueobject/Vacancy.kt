@@ -3,10 +3,10 @@ package com.quarovex.maxavit.valueobject
 import com.quarovex.maxavit.api.base.Fetchable
 import com.quarovex.maxavit.ui.widget.sectionedadapter.Diffable
 
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 class Vacancy(
-    @field:b_2("city_id") val cityId: Long,
+    @field:SerializedName("city_id") val cityId: Long,
     val description: String,
     val salary: String
 ) : BaseEntity(), Fetchable, Diffable<Vacancy> {

@@ -5,18 +5,18 @@ import com.quarovex.maxavit.ui.widget.sectionedadapter.Diffable
 import com.quarovex.maxavit.valueobject.Banner
 import com.quarovex.maxavit.valueobject.ItemsFilter
 import java.io.Serializable
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 data class Meta(
-  @b_2("sorts") val sorts: List<ItemsRepository.ItemsSort>? = null,
-  @b_2("filters") val filters: List<ItemsFilter>? = null,
-  @b_2("total") val total: Int? = null,
-  @b_2("banner") val banner: Banner? = null,
-  @b_2("categories") val categories: List<Category>? = null,
-  @b_2("brands") val brands: List<Brand>? = null,
-  @b_2("suggestions") val suggestions: List<String>? = null,
-  @b_2("tabs") val tabs: List<Tab>? = null,
-  @b_2("notifications") val notifications: List<Notification>? = null
+  @SerializedName("sorts") val sorts: List<ItemsRepository.ItemsSort>? = null,
+  @SerializedName("filters") val filters: List<ItemsFilter>? = null,
+  @SerializedName("total") val total: Int? = null,
+  @SerializedName("banner") val banner: Banner? = null,
+  @SerializedName("categories") val categories: List<Category>? = null,
+  @SerializedName("brands") val brands: List<Brand>? = null,
+  @SerializedName("suggestions") val suggestions: List<String>? = null,
+  @SerializedName("tabs") val tabs: List<Tab>? = null,
+  @SerializedName("notifications") val notifications: List<Notification>? = null
 ) {
   /**
    * Computed on each read: wraps every suggestion string in a new Suggest list, and is null when
@@ -25,9 +25,9 @@ data class Meta(
   val suggest: List<Suggest>? get() = suggestions?.map { Suggest(it) }
 
   data class Category(
-    @b_2("id") val id: Long? = null,
-    @b_2("name") val name: String? = null,
-    @b_2("count") val count: Int? = null
+    @SerializedName("id") val id: Long? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("count") val count: Int? = null
   ) : Diffable<Category> {
     override fun areItemsTheSame(other: Category) = id == other.id
     /**
@@ -38,9 +38,9 @@ data class Meta(
   }
 
   data class Brand(
-    @b_2("id") val id: Long? = null,
-    @b_2("name") val name: String? = null,
-    @b_2("count") val count: Int? = null
+    @SerializedName("id") val id: Long? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("count") val count: Int? = null
   ) : Diffable<Brand> {
     /**
      * Brands are matched by name, while categories are matched by id.
@@ -51,15 +51,15 @@ data class Meta(
   }
 
   data class Notification(
-    @b_2("id") val id: Long? = null,
-    @b_2("type") val type: Type? = null,
-    @b_2("message") val message: String? = null,
-    @b_2("is_show_full") var isShowFull: Boolean = true // Отображается ли полный текст
+    @SerializedName("id") val id: Long? = null,
+    @SerializedName("type") val type: Type? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("is_show_full") var isShowFull: Boolean = true // Отображается ли полный текст
   ) : Diffable<Notification>, Serializable {
     enum class Type {
-      @b_2("info") INFO,
-      @b_2("warning") WARNING,
-      @b_2("notice") NOTICE
+      @SerializedName("info") INFO,
+      @SerializedName("warning") WARNING,
+      @SerializedName("notice") NOTICE
     }
 
     override fun areItemsTheSame(other: Notification) = id == other.id
@@ -76,7 +76,7 @@ data class Meta(
   }
 
   data class Suggest(
-    @b_2("text") val text: String
+    @SerializedName("text") val text: String
   ) : Diffable<Suggest> {
     override fun areItemsTheSame(other: Suggest) = text == other.text
     override fun areContentsTheSame(other: Suggest) = false
@@ -84,9 +84,9 @@ data class Meta(
   }
 
   data class Tab(
-    @b_2("filter_key") val filterKey: String? = null,
-    @b_2("key") val key: String? = null,
-    @b_2("value") val value: String? = null,
+    @SerializedName("filter_key") val filterKey: String? = null,
+    @SerializedName("key") val key: String? = null,
+    @SerializedName("value") val value: String? = null,
   ) : Diffable<Tab>, Serializable {
     /**
      * Tabs are matched by value alone; filterKey and key are ignored.

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.api.base
 
-class QuadrupleListResponse<T, T1, T2, T3>(
+class QuadrupleListResponse<T : Any, T1 : Any, T2 : Any, T3 : Any>(
   mainList: List<T>,
   private val firstSublist: List<T1>,
   private val secondSublist: List<T2>,
@@ -12,7 +12,7 @@ class QuadrupleListResponse<T, T1, T2, T3>(
    * Positions 0, 1 and 2 map to the three sublists, matching getSublistCount; any other position
    * throws.
    */
-  override fun getSublist(position: Int): List<Any?> {
+  override fun getSublist(position: Int): List<Any> {
     return when (position) {
       0 -> firstSublist
       1 -> secondSublist
@@ -21,5 +21,5 @@ class QuadrupleListResponse<T, T1, T2, T3>(
     }
   }
 
-  override fun getSublistCount() = 3
+  override val sublistCount = 3
 }

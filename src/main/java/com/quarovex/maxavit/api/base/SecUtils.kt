@@ -149,7 +149,7 @@ private fun encrypt(key: String, data: String): String? {
         )
         mac.init(secretKey)
         val bytes = mac.doFinal(data.toByteArray(CHARSET))
-        return bytesToHexString(bytes).toUpperCase(Locale.ROOT)
+        return bytesToHexString(bytes).uppercase(Locale.ROOT)
     } catch (e: NoSuchAlgorithmException) {
         e.printStackTrace()
     } catch (e: InvalidKeyException) {

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.api.base
 
-class SingleListResponse<T> constructor(mainList: List<T>, meta: Meta?) : BaseListResponse<T>(
+class SingleListResponse<T : Any> constructor(mainList: List<T>, meta: Meta?) : BaseListResponse<T>(
     mainList, meta) {
 
     /**

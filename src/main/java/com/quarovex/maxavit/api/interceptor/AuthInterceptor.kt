@@ -5,41 +5,38 @@ import com.google.gson.Gson
 import com.quarovex.maxavit.api.AuthTokenProvider
 import com.quarovex.maxavit.api.base.ApiError
 import com.quarovex.maxavit.api.utils.bodyAsString
-import u8.F_2
-import u8.t_2
-import u8.u_2
-import app.network.exchange.e_2
+import okhttp3.Interceptor
+import okhttp3.Response
 
 /**
  * Добавляет `auth_token` в заголовки с использованием значения из [AuthTokenProvider], если
  * он отсутствует.
  */
-class AuthInterceptor(
+internal class AuthInterceptor(
     private val appContext: Context,
     private val gson: Gson,
     private val authTokenProvider: AuthTokenProvider
-) : u_2 {
+) : Interceptor {
 
     /**
      * An auth_token header the caller already set is kept. Otherwise the provider's token is added
      * only when it has one.
      */
-    override fun intercept(chain: t_2): F_2 {
-        val exchangeChain = chain as e_2
-        val request = exchangeChain.e
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
 
-        val requestWithHeaders = request.a().also {
-            if (request.c.a("auth_token") == null) {
+        val requestWithHeaders = request.newBuilder().also {
+            if (request.header("auth_token") == null) {
                 authTokenProvider.actualAuthToken?.let { authToken ->
-                    it.b("auth_token", authToken)
+                    it.header("auth_token", authToken)
                 }
             }
-        }.a()
-        val response = exchangeChain.b(requestWithHeaders)
+        }.build()
+        val response = chain.proceed(requestWithHeaders)
 
         // The retry re-runs intercept on the same chain, so the header is rebuilt from the
         // provider after reset().
-        return if (!response.k() && processErrorResponse(response)) {
+        return if (!response.isSuccessful && processErrorResponse(response)) {
             intercept(chain)
         } else {
             response
@@ -51,10 +48,10 @@ class AuthInterceptor(
      *
      * @return `true`, если запрос неуспешен и его можно повторить, иначе `false`.
      */
-    private fun processErrorResponse(response: F_2): Boolean {
+    private fun processErrorResponse(response: Response): Boolean {
         // Only a 500 whose body parses as an ApiError with the LOGOUT action is retryable. Empty
         // or unparsable bodies and other actions return false.
-        if (response.d != 500) return false
+        if (response.code != 500) return false
 
         return response.bodyAsString()?.let {
             runCatching { gson.fromJson(it, ApiError::class.java) }.getOrNull()

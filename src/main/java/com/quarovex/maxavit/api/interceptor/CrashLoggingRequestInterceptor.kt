@@ -2,28 +2,25 @@ package com.quarovex.maxavit.api.interceptor
 
 import com.quarovex.maxavit.api.utils.bodyAsString
 import com.quarovex.maxavit.crash.CrashLogging
-import u8.B_2
-import u8.F_2
-import u8.t_2
-import u8.u_2
-import app.network.exchange.e_2
+import okhttp3.Request
+import okhttp3.Interceptor
+import okhttp3.Response
 
 /**
  * Логирует данные запроса и ошибку, возникшую в результате запроса.
  */
 class CrashLoggingRequestInterceptor(
     private val crashLogging: CrashLogging
-) : u_2 {
+) : Interceptor {
 
-    override fun intercept(chain: t_2): F_2 {
-        val exchangeChain = chain as e_2
-        val request = exchangeChain.e
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
 
         // Failures are captured only to log them. getOrThrow then rethrows them unchanged, so
         // callers see the same outcome.
         val result = runCatching {
-            exchangeChain.b(request).also { response ->
-                if (!response.k()) {
+            chain.proceed(request).also { response ->
+                if (!response.isSuccessful) {
                     logErrorResponse(request, response)
                 }
             }
@@ -35,15 +32,15 @@ class CrashLoggingRequestInterceptor(
         return result.getOrThrow()
     }
 
-    private fun logErrorResponse(request: B_2, response: F_2) {
+    private fun logErrorResponse(request: Request, response: Response) {
         // Method, URL, status and body are joined into one exception message so they are reported
         // together.
-        val errorData = "${request.b} ${request.a} ${response.d} ${response.bodyAsString()}"
+        val errorData = "${request.method} ${request.url} ${response.code} ${response.bodyAsString()}"
         crashLogging.recordException(Exception(errorData))
     }
 
-    private fun logRequestException(request: B_2, exception: Throwable) {
-        crashLogging.log("${request.b} ${request.a}")
+    private fun logRequestException(request: Request, exception: Throwable) {
+        crashLogging.log("${request.method} ${request.url}")
         crashLogging.recordException(exception)
     }
 }

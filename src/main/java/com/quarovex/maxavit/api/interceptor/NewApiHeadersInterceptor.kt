@@ -3,18 +3,16 @@ package com.quarovex.maxavit.api.interceptor
 import com.quarovex.maxavit.api.AuthTokenProvider
 import com.quarovex.maxavit.api.MindboxUuidProvider
 import com.quarovex.maxavit.api.utils.basicCredentials
-import u8.F_2
-import u8.t_2
-import u8.u_2
-import app.network.exchange.e_2
+import okhttp3.Interceptor
+import okhttp3.Response
 
 /**
  * Добавляет заголовки для запросов к новому API.
  */
-class NewApiHeadersInterceptor(
+internal class NewApiHeadersInterceptor(
     private val mindboxUuidProvider: MindboxUuidProvider,
     private val authTokenProvider: AuthTokenProvider
-) : u_2 {
+) : Interceptor {
 
     companion object {
         const val AUTH_HEADER = "x-user-auth"
@@ -25,31 +23,30 @@ class NewApiHeadersInterceptor(
 
     private val credentials = basicCredentials("")
 
-    override fun intercept(chain: t_2): F_2 {
-        val exchangeChain = chain as e_2
-        val request = exchangeChain.e
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
 
-        val requestWithHeaders = request.a().also {
+        val requestWithHeaders = request.newBuilder().also {
             // An x-user-auth header the caller already set is kept. Otherwise a Bearer token is
             // added only when the provider has one.
-            if (request.c.a(AUTH_HEADER) == null) {
+            if (request.header(AUTH_HEADER) == null) {
                 authTokenProvider.actualAuthToken?.let { authToken ->
-                    it.b(AUTH_HEADER, "Bearer $authToken")
+                    it.header(AUTH_HEADER, "Bearer $authToken")
                 }
             }
 
             // The key, endpoint and device UUID headers are set on every request, whatever auth
             // state applies.
-            it.b(API_KEY_HEADER, "YOUR_API_KEY")
-            it.b(MINDBOX_ENDPOINT_ID_HEADER, "YOUR_MINDBOX_ENDPOINT_ID")
-            it.b(MINDBOX_DEVICE_UUID_HEADER, mindboxUuidProvider.uuid)
+            it.header(API_KEY_HEADER, "YOUR_API_KEY")
+            it.header(MINDBOX_ENDPOINT_ID_HEADER, "YOUR_MINDBOX_ENDPOINT_ID")
+            it.header(MINDBOX_DEVICE_UUID_HEADER, mindboxUuidProvider.uuid)
 
             // Authorization is added only when basicCredentials returned a non-null value.
             credentials?.let { credentials ->
-                it.b("Authorization", credentials)
+                it.header("Authorization", credentials)
             }
-        }.a()
+        }.build()
 
-        return exchangeChain.b(requestWithHeaders)
+        return chain.proceed(requestWithHeaders)
     }
 }

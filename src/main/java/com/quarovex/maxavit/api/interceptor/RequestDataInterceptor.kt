@@ -10,55 +10,51 @@ import com.quarovex.maxavit.api.utils.basicCredentials
 import com.quarovex.maxavit.constants.StoreConstants
 import com.quarovex.maxavit.util.IdentifyUtils
 import com.quarovex.maxavit.util.short_
-import u8.A_2
-import u8.F_2
-import u8.b_2
-import u8.o_2
-import u8.t_2
-import u8.u_2
-import u8.x_2
-import app.network.exchange.e_2
+import okhttp3.FormBody
+import okhttp3.Interceptor
+import okhttp3.MultipartBody
+import okhttp3.Request
+import okhttp3.Response
 import java.util.TimeZone
 
 /**
  * Данные запроса передаются в параметре `data`: для GET — в строке запроса, для прочих тел,
- * кроме x_2, — в теле формы. Зашифрованные данные запроса передаются в заголовке `token`.
+ * кроме MultipartBody, — в теле формы. Зашифрованные данные запроса передаются в заголовке `token`.
  */
 class RequestDataInterceptor(
     private val mindboxUuidProvider: MindboxUuidProvider,
     private val identifyUtils: IdentifyUtils
-) : u_2 {
+) : Interceptor {
 
     private val credentials = basicCredentials("")
 
-    override fun intercept(chain: t_2): F_2 {
-        val exchangeChain = chain as e_2
-        val request = exchangeChain.e
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
 
-        val requestBuilder = request.a()
+        val requestBuilder = request.newBuilder()
 
-        // GET carries data in the query. For x_2 bodies only the data part is read and the body is
+        // GET carries data in the query. For multipart bodies only the data part is read and the body is
         // left as is. Other bodies are rewritten into a single data form field. The string found
         // here is what gets encrypted into the token header.
-        val dataString = when (val method = request.b) {
+        val dataString = when (val method = request.method) {
             "GET" -> {
-                val url = request.a
-                urlToJson(url).also { data ->
-                    val urlBuilder = url.f()
+                val url = request.url
+                url.urlToJson().also { data ->
+                    val urlBuilder = url.newBuilder()
                     // This is reset before data is appended. Blank data adds no parameter.
-                    urlBuilder.g = null
-                    if (data.isNotBlank()) urlBuilder.a(DATA_NODE, data)
-                    requestBuilder.a = urlBuilder.b()
+                    urlBuilder.query(null)
+                    if (data.isNotBlank()) urlBuilder.addQueryParameter(DATA_NODE, data)
+                    requestBuilder.url(urlBuilder.build())
                 }
             }
-            else -> request.d.let { body ->
+            else -> request.body.let { body ->
                 when (body) {
-                    is x_2 -> getDataPart(body.b)
-                    is o_2 -> formBodyToString(body).also { data ->
-                        if (data.isNotBlank()) requestBuilder.c(method, data.toFormBody())
+                    is MultipartBody -> body.parts.getDataPart()
+                    is FormBody -> body.formBodyToString().also { data ->
+                        if (data.isNotBlank()) requestBuilder.method(method, data.toFormBody())
                     }
                     else -> (body?.bodyToString() ?: "").also { data ->
-                        if (data.isNotBlank()) requestBuilder.c(method, data.toFormBody())
+                        if (data.isNotBlank()) requestBuilder.method(method, data.toFormBody())
                     }
                 }
             }
@@ -69,29 +65,22 @@ class RequestDataInterceptor(
         requestBuilder
             .applyHeaders(dataString.encrypt())
 
-        return exchangeChain.b(requestBuilder.a())
+        return chain.proceed(requestBuilder.build())
     }
 
-    private fun A_2.applyHeaders(encryptedDataToken: String?) = apply {
-        b("platform", StoreConstants.STORE.code)
-        b("build_code", "1093")
-        b("token", encryptedDataToken.orEmpty())
-        b("device_token", identifyUtils.deviceID)
-        b("time_zone", TimeZone.getDefault().short_())
-        b("mindbox_uuid", mindboxUuidProvider.uuid)
-        b("mindbox_endpoint", "YOUR_MINDBOX_ENDPOINT_ID")
+    private fun Request.Builder.applyHeaders(encryptedDataToken: String?) = apply {
+        header("platform", StoreConstants.STORE.code)
+        header("build_code", "1093")
+        header("token", encryptedDataToken.orEmpty())
+        header("device_token", identifyUtils.deviceID)
+        header("time_zone", TimeZone.getDefault().short_())
+        header("mindbox_uuid", mindboxUuidProvider.uuid)
+        header("mindbox_endpoint", "YOUR_MINDBOX_ENDPOINT_ID")
         credentials?.let { credentials ->
-            b("Authorization", credentials)
+            header("Authorization", credentials)
         }
     }
 
     // Тело формы с единственным полем `data`, значения закодированы для формы
-    private fun String.toFormBody(): o_2 {
-        val names = ArrayList<String>()
-        val values = ArrayList<String>()
-        // Name and value go through the same encoding call with identical arguments.
-        names.add(b_2.b(DATA_NODE, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91))
-        values.add(b_2.b(this, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91))
-        return o_2(names, values)
-    }
+    private fun String.toFormBody(): FormBody = FormBody.Builder().add(DATA_NODE, this).build()
 }

@@ -2,14 +2,14 @@ package com.quarovex.maxavit.api.response
 
 import com.quarovex.maxavit.valueobject.BonusCard
 import com.quarovex.maxavit.valueobject.Client
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are declared non-nullable, so callers read client and card without null checks.
  */
 class ActivateCardResponse(
-    @b_2("client")
+    @SerializedName("client")
     val client: Client,
-    @b_2("card")
+    @SerializedName("card")
     val card: BonusCard
 )

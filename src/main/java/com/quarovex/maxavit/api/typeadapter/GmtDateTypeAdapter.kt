@@ -6,14 +6,14 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonPrimitive
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
-import com.google.gson.w_2
+import com.google.gson.JsonSyntaxException
 
 import java.lang.reflect.Type
 import java.text.ParseException
 import java.text.ParsePosition
 import java.util.Date
 
-import util.Iso8601Format
+import com.google.gson.internal.bind.util.ISO8601Utils
 
 class GmtDateTypeAdapter : JsonSerializer<Date>, JsonDeserializer<Date> {
 
@@ -26,10 +26,10 @@ class GmtDateTypeAdapter : JsonSerializer<Date>, JsonDeserializer<Date> {
         jsonDeserializationContext: JsonDeserializationContext
     ): Date {
         try {
-            return Iso8601Format.parse(jsonElement.asString, ParsePosition(0))
+            return ISO8601Utils.parse(jsonElement.asString, ParsePosition(0))
         } catch (e: ParseException) {
             // The raw input string travels with the cause, so the value that failed can be seen.
-            throw w_2(11, e, jsonElement.asString)
+            throw JsonSyntaxException(jsonElement.asString, e)
         }
     }
 
@@ -39,6 +39,6 @@ class GmtDateTypeAdapter : JsonSerializer<Date>, JsonDeserializer<Date> {
         type: Type,
         jsonSerializationContext: JsonSerializationContext
     ): JsonElement {
-        return JsonPrimitive(Iso8601Format.format(date))
+        return JsonPrimitive(ISO8601Utils.format(date))
     }
 }

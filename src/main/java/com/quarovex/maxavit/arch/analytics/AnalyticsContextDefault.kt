@@ -1,3 +1,5 @@
+@file:OptIn(AnalyticsInternalApi::class)
+
 package com.quarovex.maxavit.arch.analytics
 
 import com.quarovex.maxavit.arch.analytics.common.AnalyticEvent
@@ -11,6 +13,7 @@ import com.quarovex.maxavit.arch.analytics.internal.AnalyticsComponent
 import com.quarovex.maxavit.arch.analytics.internal.AnalyticsComponentContext
 import com.quarovex.maxavit.arch.analytics.internal.AnalyticsComponentKey
 import com.quarovex.maxavit.arch.analytics.internal.AnalyticsEventCollector
+import com.quarovex.maxavit.arch.analytics.internal.AnalyticsInternalApi
 import com.quarovex.maxavit.arch.analytics.internal.encodeAnalyticEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
@@ -56,7 +59,7 @@ internal class AnalyticsContextDefault(
      */
     override val eventDataSource: Flow<AnalyticEventData> = _rawEventSource
         .mapNotNull { it.takeIf { keyValue -> keyValue.first == null }?.second }
-        .filterIsInstance<AnalyticEventInfo<*>>()
+        .filterIsInstance<AnalyticEventInfo<AnalyticEvent>>()
         .map(::encodeAnalyticEvent)
         .shareIn(analyticsScope, SharingStarted.WhileSubscribed())
 
@@ -70,19 +73,19 @@ internal class AnalyticsContextDefault(
 
     override fun bindClient(client: AnalyticsClient) {
         // The client is initialized before it joins the client list.
-        client.onInitialize(this)
+        client.run { onInitialize() }
         clients += client
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun <E, T : AnalyticsComponent<E>> component(
         key: AnalyticsComponentKey<E, T>,
-        builder: (AnalyticsEventCollector<Any>) -> AnalyticsComponent<*>,
+        builder: (AnalyticsEventCollector<E>) -> T,
     ): T = synchronized(this) {
         // Locked so each key's builder runs at most once, even if callers race. The collector tags
         // events with the key, so they reach componentEventSource and never eventDataSource. The
         // cast is unchecked.
-        components.getOrPut(key) { builder(AnalyticsEventCollector { logRawEvent(key, it) }) } as T
+        components.getOrPut(key) { builder(AnalyticsEventCollector { logRawEvent(key, it as Any) }) } as T
     }
 
     @Suppress("UNCHECKED_CAST")

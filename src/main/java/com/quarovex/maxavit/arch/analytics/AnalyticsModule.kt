@@ -1,7 +1,10 @@
+@file:OptIn(AnalyticsInternalApi::class)
+
 package com.quarovex.maxavit.arch.analytics
 
 import com.quarovex.maxavit.arch.analytics.client.platform.buildPlatformAnalyticsClient
 import com.quarovex.maxavit.arch.analytics.common.AnalyticsContext
+import com.quarovex.maxavit.arch.analytics.internal.AnalyticsInternalApi
 import com.quarovex.maxavit.arch.analytics.yandex.client.YandexMetricaAnalyticsClient
 import org.koin.android.ext.koin.androidApplication
 import org.koin.core.module.Module

@@ -13,7 +13,7 @@ fun commonModule() = module {
     // Declared as single, so the whole Koin graph shares one permission manager.
     single<AppPermissionManager> {
         AppPermissionManagerDefault(
-            context = androidContext()
+            appContext = androidContext()
         )
     }
 

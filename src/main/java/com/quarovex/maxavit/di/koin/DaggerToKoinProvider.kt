@@ -15,6 +15,20 @@ import com.quarovex.maxavit.repository.ParametersRepository
 import com.quarovex.maxavit.repository.RetailRocketRepository
 import com.quarovex.maxavit.util.IdentifyUtils
 import org.koin.dsl.module
+import javax.inject.Provider
+import com.quarovex.maxavit.db.ArticlesDao
+import com.quarovex.maxavit.db.BannersDao
+import com.quarovex.maxavit.db.CartItemsDao
+import com.quarovex.maxavit.db.ClientDao
+import com.quarovex.maxavit.db.GeofencesDao
+import com.quarovex.maxavit.db.ItemsDao
+import com.quarovex.maxavit.db.OffersDao
+import com.quarovex.maxavit.db.ParametersDao
+import com.quarovex.maxavit.db.SetsDao
+import com.quarovex.maxavit.db.StoresDao
+import com.quarovex.maxavit.db.SuggestionDao
+import com.quarovex.maxavit.db.VacanciesDao
+import org.koin.core.module.Module
 
 /**
  * Provider for all koin-components which don't migrate to koin right now but needed to inject to migrated modules
@@ -22,9 +36,9 @@ import org.koin.dsl.module
 class DaggerToKoinProvider(
     private val database: MaxavitDatabase,
     private val authDataStorage: AuthDataStorage,
-    private val gson: D7.a_2<Gson>,
-    private val apiBuilder: D7.a_2<ApiBuilder>,
-    private val apiService: D7.a_2<ApiService>,
+    private val gson: Provider<Gson>,
+    private val apiBuilder: Provider<ApiBuilder>,
+    private val apiService: Provider<ApiService>,
     private val identifyUtils: IdentifyUtils,
     private val locationProvider: LocationProvider,
     private val repositoriesProvider: RepositoriesProvider,
@@ -53,10 +67,43 @@ class DaggerToKoinProvider(
     }
 
     class RepositoriesProvider(
-        val itemsRepository: D7.a_2<ItemsRepository>,
+        val itemsRepository: Provider<ItemsRepository>,
         val clientRepository: ClientRepository,
-        val ordersRepository: D7.a_2<OrdersRepository>,
+        val ordersRepository: Provider<OrdersRepository>,
         val parametersRepository: ParametersRepository,
         val retailRocketRepository: RetailRocketRepository,
     )
+}
+
+/**
+ * Every DAO is a factory, so each lookup calls the database accessor again. All lookups share the
+ * one captured database instance.
+ */
+internal fun Module.defineDatabase(database: MaxavitDatabase) {
+    factory<MaxavitDatabase> { database }
+    factory<ClientDao> { database.clientDao() }
+    factory<SuggestionDao> { database.suggestionDao() }
+    factory<CartItemsDao> { database.cartItemsDao() }
+    factory<StoresDao> { database.storesDao() }
+    factory<SetsDao> { database.setsDao() }
+    factory<ParametersDao> { database.parametersDao() }
+    factory<ItemsDao> { database.itemsDao() }
+    factory<BannersDao> { database.bannersDao() }
+    factory<OffersDao> { database.offersDao() }
+    factory<ArticlesDao> { database.articlesDao() }
+    factory<VacanciesDao> { database.vacanciesDao() }
+    factory<GeofencesDao> { database.geofencesDao() }
+}
+
+/**
+ * single caches the first result, so each repository is read from repositoriesProvider once, at
+ * its first lookup. itemsRepository and ordersRepository are unwrapped with get() only then, not
+ * when this module is built.
+ */
+internal fun Module.defineRepositories(repositoriesProvider: DaggerToKoinProvider.RepositoriesProvider) {
+    single<ItemsRepository> { repositoriesProvider.itemsRepository.get() }
+    single<ClientRepository> { repositoriesProvider.clientRepository }
+    single<OrdersRepository> { repositoriesProvider.ordersRepository.get() }
+    single<ParametersRepository> { repositoriesProvider.parametersRepository }
+    single<RetailRocketRepository> { repositoriesProvider.retailRocketRepository }
 }

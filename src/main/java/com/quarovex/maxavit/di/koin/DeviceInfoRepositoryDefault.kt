@@ -1,5 +1,6 @@
 package com.quarovex.maxavit.di.koin
 
+import com.google.android.gms.common.GoogleApiAvailability
 import com.quarovex.maxavit.arch.common.domain.device.repository.DeviceInfoRepository
 import com.quarovex.maxavit.util.IdentifyUtils
 
@@ -13,5 +14,5 @@ internal class DeviceInfoRepositoryDefault(
         get() = identifyUtils.deviceID
 
     // Available only above version code 10200000
-    override val hasSmsReceiver: Boolean by lazy { X2.d_2.c > 10200000 }
+    override val hasSmsReceiver: Boolean by lazy { GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE > 10200000 }
 }

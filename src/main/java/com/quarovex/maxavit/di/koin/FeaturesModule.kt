@@ -16,14 +16,14 @@ import com.quarovex.maxavit.feature.specials.featureSpecialsModule
  * first, then the others.
  */
 fun loadFeaturesModules(context: AppFeaturesContext) {
-    featureAuth(context)
-    featureCity(context)
+    context.featureAuth()
+    context.featureCity()
 
-    featureMenuModule(context)
-    featureItemsModule(context)
-    featureSpecialsModule(context)
-    featureNotificationsModule(context)
-    featureFavoriteCategoriesModule(context)
-    featureScannerModule(context)
-    featureQrAuthModule(context)
+    context.featureMenuModule()
+    context.featureItemsModule()
+    context.featureSpecialsModule()
+    context.featureNotificationsModule()
+    context.featureFavoriteCategoriesModule()
+    context.featureScannerModule()
+    context.featureQrAuthModule()
 }

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.di.koin;
 
-import checks.ParamCheck;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
@@ -37,9 +37,9 @@ public final class KoinToDaggerModule_CityRepositoryFactory implements Factory<C
 
   public static CityRepository cityRepository(KoinToDaggerModule instance,
       Application application) {
-    // The module's result goes through ParamCheck.checkNotNull and is then returned as is.
+    // The module's result goes through Preconditions.checkNotNullFromProvides and is then returned as is.
     CityRepository repository = instance.cityRepository(application);
-    ParamCheck.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.di.koin;
 
-import checks.ParamCheck;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
@@ -37,9 +37,9 @@ public final class KoinToDaggerModule_GetAllSpecialsUseCaseFactory implements Fa
 
   public static GetAllSpecialsUseCase getAllSpecialsUseCase(KoinToDaggerModule instance,
       Application application) {
-    // The result goes through ParamCheck.checkNotNull before it is returned unchanged.
+    // The result goes through Preconditions.checkNotNullFromProvides before it is returned unchanged.
     GetAllSpecialsUseCase allSpecialsUseCase = instance.getAllSpecialsUseCase(application);
-    ParamCheck.checkNotNull(allSpecialsUseCase);
+    Preconditions.checkNotNullFromProvides(allSpecialsUseCase);
     return allSpecialsUseCase;
   }
 }

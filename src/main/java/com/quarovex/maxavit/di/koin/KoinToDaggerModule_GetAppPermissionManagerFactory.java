@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.di.koin;
 
-import checks.ParamCheck;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
@@ -37,10 +37,10 @@ public final class KoinToDaggerModule_GetAppPermissionManagerFactory implements 
 
   public static AppPermissionManager getAppPermissionManager(KoinToDaggerModule instance,
       Application application) {
-    // Whatever the module returns is checked with ParamCheck.checkNotNull, then handed back
+    // Whatever the module returns is checked with Preconditions.checkNotNullFromProvides, then handed back
     // unchanged.
     AppPermissionManager appPermissionManager = instance.getAppPermissionManager(application);
-    ParamCheck.checkNotNull(appPermissionManager);
+    Preconditions.checkNotNullFromProvides(appPermissionManager);
     return appPermissionManager;
   }
 }

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.di.koin;
 
-import checks.ParamCheck;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 
@@ -37,9 +37,9 @@ public final class KoinToDaggerModule_GetSpecialDetailsUseCaseFactory implements
 
   public static GetSpecialDetailsUseCase getSpecialDetailsUseCase(KoinToDaggerModule instance,
       Application application) {
-    // The use case is passed to ParamCheck.checkNotNull and returned as the module produced it.
+    // The use case is passed to Preconditions.checkNotNullFromProvides and returned as the module produced it.
     GetSpecialDetailsUseCase specialDetailsUseCase = instance.getSpecialDetailsUseCase(application);
-    ParamCheck.checkNotNull(specialDetailsUseCase);
+    Preconditions.checkNotNullFromProvides(specialDetailsUseCase);
     return specialDetailsUseCase;
   }
 }

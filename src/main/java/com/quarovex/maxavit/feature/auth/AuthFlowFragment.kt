@@ -7,12 +7,12 @@ import com.quarovex.maxavit.arch.core.navigation.extension.argScreenKey
 import com.quarovex.maxavit.arch.core.navigation.extension.withScreenData
 import com.quarovex.maxavit.arch.core.navigation.fragment.FeatureFragmentFactory
 import com.quarovex.maxavit.arch.core.presentation.common.InnerNavigationComponent
-import com.quarovex.maxavit.arch.core.presentation.common.defaultHostNavContainerLayout
+import com.quarovex.maxavit.arch.core.presentation.common.getDefaultHostNavContainerLayout
 import com.quarovex.maxavit.arch.core.presentation.fragment.BaseAppFragment
 import com.quarovex.maxavit.arch.core.presentation.fragment.component.hostNavigationComponent
 import com.quarovex.maxavit.feature.auth.api.AuthScreen
 
-internal class AuthFlowFragment : BaseAppFragment(layoutId = defaultHostNavContainerLayout) {
+internal class AuthFlowFragment : BaseAppFragment(contentLayoutId = getDefaultHostNavContainerLayout()) {
 
     override val navigation: InnerNavigationComponent by hostNavigationComponent {
         val bundle = requireArguments()

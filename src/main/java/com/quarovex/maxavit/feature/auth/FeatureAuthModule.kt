@@ -105,21 +105,21 @@ private fun provideAuthorizeUseCase(scope: Scope, params: ParametersHolder): Aut
 
 private fun provideAuthInputPhoneViewModel(scope: Scope, params: ParametersHolder): AuthInputPhoneViewModel {
     return AuthInputPhoneViewModel(
-        analyticsService = scope.get(),
-        authRegisterUseCase = scope.get()
+        analyticsContext = scope.get(),
+        authRegister = scope.get()
     )
 }
 
 private fun provideAuthConfirmationCodeViewModel(scope: Scope, params: ParametersHolder): AuthConfirmationCodeViewModel {
-    // Parameters are read by position. Callers must pass the formatted phone, the next try time,
-    // then the focus flag, in this order and with these types, or resolution fails.
-    val (formattedPhone: String, nextTryTime: Date, checkFocus: Boolean) = params
+    // Parameters are read by position. Callers must pass the session, the next try time, then the
+    // result-mode flag, in this order and with these types, or resolution fails.
+    val (session: String, nextTryTime: Date, forResultMode: Boolean) = params
     return AuthConfirmationCodeViewModel(
-        checkFocus = checkFocus,
+        forResultMode = forResultMode,
         nextTryTime = nextTryTime,
-        formattedPhone = formattedPhone,
-        resendCodeUseCase = scope.get(qualifier = FEATURE_LAYER),
-        authorizeUseCase = scope.get(),
-        analyticsService = scope.get()
+        session = session,
+        resendCode = scope.get(qualifier = FEATURE_LAYER),
+        authorize = scope.get(),
+        analyticsContext = scope.get()
     )
 }

@@ -25,8 +25,8 @@ sealed class LocalScreens : AppScreen.FragmentScreen.LocalScreen(), Parcelable {
             requestCode = data.requestCode
         )
 
-        override val fragment: Fragment
-            get() = AuthConfirmationCodeFragment.createInstance(formattedPhone, session, nextTryTime, requestCode)
+        override fun getFragment(): Fragment =
+            AuthConfirmationCodeFragment.createInstance(formattedPhone, session, nextTryTime, requestCode)
 
         override fun describeContents() = 0
 
@@ -63,8 +63,8 @@ sealed class LocalScreens : AppScreen.FragmentScreen.LocalScreen(), Parcelable {
 
     data class InputPhone(val requestCode: String? = null) : LocalScreens() {
 
-        override val fragment: Fragment
-            get() = AuthInputPhoneFragment.createInstance(requestCode)
+        override fun getFragment(): Fragment =
+            AuthInputPhoneFragment.createInstance(requestCode)
 
         override fun describeContents() = 0
 

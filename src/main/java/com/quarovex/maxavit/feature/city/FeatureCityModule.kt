@@ -38,11 +38,11 @@ private fun defineCityFeature(module: AppFeatureModule)
 {
   // Chooser and Changer both map to CityChooseFragment.
   module.screenInfo(
-    with(CityChooseScreen.Chooser::class, CityChooseFragment)
+    CityChooseScreen.Chooser::class with CityChooseFragment
   )
 
   module.screenInfo(
-    with(CityChooseScreen.Changer::class, CityChooseFragment)
+    CityChooseScreen.Changer::class with CityChooseFragment
   )
 
   module.koinModule {
@@ -66,7 +66,7 @@ private fun declareCityKoinModule(module: Module)
     factory { GetCurrentCityUseCase(get()) }
 
     // The flag is passed as the first definition parameter
-    factory { (isCurrentCityChanger: Boolean) -> provideCityChooseViewModel(isCurrentCityChanger) }
+    factory { (isChooserMode: Boolean) -> provideCityChooseViewModel(isChooserMode) }
   }
 }
 
@@ -81,9 +81,9 @@ private fun Scope.provideCityNewApi() = get<ApiBuilder>().createNewApi(CityApiNe
 private fun Scope.provideCityRepository() =
   CityRepositoryDefault(
     locationProvider = get(),
-    permissionManager = get(),
+    appPermissionManager = get(),
     storesDao = get(),
-    appSets = get(),
+    setsDao = get(),
     citiesDao = get(),
     bannersDao = get(),
     deviceInfoRepository = get(),
@@ -91,9 +91,9 @@ private fun Scope.provideCityRepository() =
     cityApiNew = get(FEATURE_LAYER)
   )
 
-private fun Scope.provideCityChooseViewModel(isCurrentCityChanger: Boolean) =
+private fun Scope.provideCityChooseViewModel(isChooserMode: Boolean) =
   CityChooseViewModel(
-    isCurrentCityChanger = isCurrentCityChanger,
+    isChooserMode = isChooserMode,
     analyticsContext = get(),
     cityRepository = get()
   )

@@ -150,16 +150,16 @@ enum class Deeplink(
                 // items list.
                 if (args.isLast == false) {
                     navigator.navigateTo(
-                        screen = ItemsGroupsFragment.newInstance(
-                            id = args.value,
-                            title = args.name,
+                        fragment = ItemsGroupsFragment.newInstance(
+                            parentId = args.value,
+                            parentName = args.name,
                         ),
                     )
                 } else {
                     navigator.navigateTo(
-                        screen = ItemsFragment.newInstance(
-                            id = args.value,
-                            title = args.name,
+                        fragment = ItemsFragment.newInstance(
+                            groupId = args.value,
+                            parentName = args.name,
                         ),
                     )
                 }
@@ -178,9 +178,9 @@ enum class Deeplink(
             // Without a value this code does nothing, as do the codes below it.
             args.value?.let { value ->
                 navigator.navigateTo(
-                    screen = ItemsFragment.newInstanceBySymptom(
-                        symptom = value,
-                        title = args.name,
+                    fragment = ItemsFragment.newInstanceBySymptom(
+                        symptomId = value,
+                        parentName = args.name,
                     ),
                 )
             }

@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import com.quarovex.maxavit.arch.core.navigation.AppScreen
-import com.quarovex.maxavit.arch.core.navigation.extension.getArgScreenKey
+import com.quarovex.maxavit.arch.core.navigation.extension.argScreenKey
 import com.quarovex.maxavit.arch.core.navigation.extension.withScreenData
 import com.quarovex.maxavit.arch.core.navigation.fragment.FeatureFragmentFactory
 import com.quarovex.maxavit.arch.core.presentation.common.InnerNavigationComponent
@@ -27,7 +27,7 @@ class QrAuthFlowFragment : BaseAppFragment(
 
     override val navigation: InnerNavigationComponent by hostNavigationComponent {
         val bundle = requireArguments()
-        val key = getArgScreenKey()
+        val key = argScreenKey
         // Typed lookup on newer APIs, safe-cast fallback on older ones
         val screen = if (Build.VERSION.SDK_INT > 33) {
             bundle.getParcelable(key, LocalScreens::class.java)

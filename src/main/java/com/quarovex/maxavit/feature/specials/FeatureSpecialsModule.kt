@@ -46,15 +46,15 @@ fun AppFeaturesContext.featureSpecialsModule() {
                 // the remaining dependencies.
                 viewModel { (specialsId: Long) ->
                     SpecialDetailsViewModel(
-                        specialsId = specialsId,
-                        getCurrentCityUseCase = get(),
-                        getNotificationsUseCase = get(),
-                        getOfferDetailsUseCase = get(),
-                        toggleFavoriteUseCase = get(),
-                        changeInCartQuantityUseCase = get(),
+                        specialId = specialsId,
+                        getCurrentCity = get(),
+                        getNotifications = get(),
+                        getSpecialDetails = get(),
+                        itemToggleFavorite = get(),
+                        changeInCartQuantity = get(),
                         itemsRepository = get(),
                         retailRocketRepository = get(),
-                        analyticsService = get(),
+                        analyticsContext = get(),
                     )
                 }
             }

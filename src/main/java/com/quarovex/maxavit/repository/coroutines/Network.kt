@@ -5,6 +5,9 @@ import androidx.lifecycle.liveData
 import com.quarovex.maxavit.valueobject.Resource
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONException
+import com.quarovex.maxavit.valueobject.Resource.Status.ERROR
+import com.quarovex.maxavit.valueobject.Resource.Status.LOADING
+import com.quarovex.maxavit.valueobject.Resource.Status.SUCCESS
 
 abstract class Network<ResultType> {
 
@@ -34,3 +37,13 @@ abstract class Network<ResultType> {
     open suspend fun saveResponse(result: ResultType) {}
 
 }
+
+/**
+ * Status and error carry over unchanged; transform runs in every status and must accept null data.
+ */
+fun <X, Y> Resource<X>.map(transform: (X?) -> Y?): Resource<Y> =
+        when (status) {
+            LOADING -> Resource.loading(transform(data))
+            SUCCESS -> Resource.success(transform(data))
+            ERROR -> Resource.error(error, transform(data))
+        }

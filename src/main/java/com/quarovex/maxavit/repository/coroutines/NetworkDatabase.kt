@@ -37,9 +37,9 @@ abstract class NetworkDatabase<ResultType> {
     /**
      * Default always fetches; override to skip the request when cached data suffices.
      */
-    open suspend fun shouldFetch(data: ResultType): Boolean = true
+    open suspend fun shouldFetch(data: ResultType?): Boolean = true
 
-    abstract suspend fun fromDb(): ResultType
+    abstract suspend fun fromDb(): ResultType?
 
     abstract suspend fun createCallAsync(): ResultType
 

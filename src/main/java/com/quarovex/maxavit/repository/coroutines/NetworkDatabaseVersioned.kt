@@ -1,5 +1,6 @@
 package com.quarovex.maxavit.repository.coroutines
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import com.quarovex.maxavit.api.base.BaseListResponse
 import com.quarovex.maxavit.api.base.Storable
@@ -15,7 +16,7 @@ abstract class NetworkDatabaseVersioned<ResultType : Storable> {
      * members.
      */
     private val mainFetcher: VersionedFetcher<ResultType>
-        get() = object : VersionedFetcher<ResultType> {
+        get() = object : VersionedFetcher<ResultType>() {
             override suspend fun createFetcherCallAsync(minVersion: Long?, maxVersion: Long?, deleted: Boolean?,
                                                         direction: String?, count: Int?): BaseListResponse<ResultType> {
                 return createCallAsync(minVersion, maxVersion, deleted, direction, count)
@@ -49,7 +50,7 @@ abstract class NetworkDatabaseVersioned<ResultType : Storable> {
         return this
     }
 
-    fun run() = liveData(Dispatchers.IO) {
+    fun run(): LiveData<Resource<List<ResultType>>> = liveData(Dispatchers.IO) {
         // With no fetch needed, only a database success is emitted, never a loading state.
         if (!shouldFetch()) {
             emit(Resource.success(fromDb()))

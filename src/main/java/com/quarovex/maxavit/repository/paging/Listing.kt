@@ -9,7 +9,7 @@ import com.quarovex.maxavit.valueobject.Resource
  * Meta and networkState follow whichever data source is current; retry replays its last failed
  * load.
  */
-data class Listing<T>(
+data class Listing<T : Any>(
 	val meta: LiveData<Meta?>,
 	val pagedList: LiveData<PagedList<T>>,
 	val networkState: LiveData<Resource<Unit>>,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONException
 
-abstract class PageDataSource<T> : PageKeyedDataSource<Int, T>() {
+abstract class PageDataSource<T : Any> : PageKeyedDataSource<Int, T>() {
 
 	private var retry: (() -> Unit)? = null
 	private val dispatcher: CoroutineContext = Dispatchers.IO
@@ -78,7 +78,7 @@ abstract class PageDataSource<T> : PageKeyedDataSource<Int, T>() {
 				// there is nothing more.
 				val nextPage = if (responseList.size < params.requestedLoadSize) null else responseList.size
 
-				callback.onResult(responseList, nextPage)
+				callback.onResult(responseList, null, nextPage)
 
 				if (nextPage == null) {
 					networkState.postValue(Resource.success(Unit))

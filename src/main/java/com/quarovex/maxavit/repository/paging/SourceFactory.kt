@@ -10,7 +10,7 @@ import androidx.paging.PagedList
 import com.quarovex.maxavit.api.base.BaseListResponse
 import org.json.JSONException
 
-abstract class SourceFactory<T> : DataSource.Factory<Int, T>() {
+abstract class SourceFactory<T : Any> : DataSource.Factory<Int, T>() {
 
 	@Throws(JSONException::class)
 	abstract suspend fun getCallAsync(page: Int, count: Int): BaseListResponse<T>

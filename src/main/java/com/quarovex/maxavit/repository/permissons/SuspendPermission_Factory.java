@@ -1,22 +1,22 @@
 package com.quarovex.maxavit.repository.permissons;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import android.app.Activity;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies SuspendPermission for an Activity; get() builds a new instance on each call.
  */
-public final class SuspendPermission_Factory implements b_2 {
-  private final a_2 contextProvider;
+public final class SuspendPermission_Factory implements Factory {
+  private final Provider contextProvider;
 
-  public SuspendPermission_Factory(a_2 contextProvider) {
+  public SuspendPermission_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static SuspendPermission_Factory create(a_2 contextProvider) {
+  public static SuspendPermission_Factory create(Provider contextProvider) {
     return new SuspendPermission_Factory(contextProvider);
   }
 

@@ -136,7 +136,7 @@ class SyncCartWorker(
                     cartItemsDao.clearCart()
                     for (item in items) {
                         if (item.inCartQuantity > 0) {
-                            cartItemsDao.insertOrReplace(item.toCartItem(isSynced = true))
+                            cartItemsDao.insertOrReplace(item.toCartItem(synced = true))
                         }
                     }
                 }

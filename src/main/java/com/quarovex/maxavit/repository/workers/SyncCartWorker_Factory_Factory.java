@@ -1,31 +1,31 @@
 package com.quarovex.maxavit.repository.workers;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.api.ApiService;
 import com.quarovex.maxavit.db.CartItemsDao;
 import com.quarovex.maxavit.db.CitiesDao;
 import com.quarovex.maxavit.repository.ClientRepository;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies SyncCartWorker.Factory, which takes only the four app dependencies. Unlike
  * SyncCartWorker_Factory, it takes no context or worker parameters.
  */
-public final class SyncCartWorker_Factory_Factory implements b_2 {
-  private final a_2 citiesDaoProvider;
+public final class SyncCartWorker_Factory_Factory implements Factory {
+  private final Provider citiesDaoProvider;
 
-  private final a_2 cartItemsDaoProvider;
+  private final Provider cartItemsDaoProvider;
 
-  private final a_2 clientRepositoryProvider;
+  private final Provider clientRepositoryProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
-  public SyncCartWorker_Factory_Factory(a_2 citiesDaoProvider,
-      a_2 cartItemsDaoProvider,
-      a_2 clientRepositoryProvider,
-      a_2 apiProvider) {
+  public SyncCartWorker_Factory_Factory(Provider citiesDaoProvider,
+      Provider cartItemsDaoProvider,
+      Provider clientRepositoryProvider,
+      Provider apiProvider) {
     this.citiesDaoProvider = citiesDaoProvider;
     this.cartItemsDaoProvider = cartItemsDaoProvider;
     this.clientRepositoryProvider = clientRepositoryProvider;
@@ -33,10 +33,10 @@ public final class SyncCartWorker_Factory_Factory implements b_2 {
   }
 
   public static SyncCartWorker_Factory_Factory create(
-      a_2 citiesDaoProvider,
-      a_2 cartItemsDaoProvider,
-      a_2 clientRepositoryProvider,
-      a_2 apiProvider) {
+      Provider citiesDaoProvider,
+      Provider cartItemsDaoProvider,
+      Provider clientRepositoryProvider,
+      Provider apiProvider) {
     return new SyncCartWorker_Factory_Factory(citiesDaoProvider, cartItemsDaoProvider, clientRepositoryProvider, apiProvider);
   }
 

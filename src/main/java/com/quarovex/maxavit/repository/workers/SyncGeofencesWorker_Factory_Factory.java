@@ -1,31 +1,31 @@
 package com.quarovex.maxavit.repository.workers;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.location.LocationProvider;
 import com.quarovex.maxavit.repository.GeofenceRepository;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies SyncGeofencesWorker.Factory, which holds only the geofence repository and the location
  * provider; context and worker parameters are left out.
  */
-public final class SyncGeofencesWorker_Factory_Factory implements b_2 {
-  private final a_2 geofenceRepositoryProvider;
+public final class SyncGeofencesWorker_Factory_Factory implements Factory {
+  private final Provider geofenceRepositoryProvider;
 
-  private final a_2 locationProvider;
+  private final Provider locationProvider;
 
   public SyncGeofencesWorker_Factory_Factory(
-      a_2 geofenceRepositoryProvider,
-      a_2 locationProvider) {
+      Provider geofenceRepositoryProvider,
+      Provider locationProvider) {
     this.geofenceRepositoryProvider = geofenceRepositoryProvider;
     this.locationProvider = locationProvider;
   }
 
   public static SyncGeofencesWorker_Factory_Factory create(
-      a_2 geofenceRepositoryProvider,
-      a_2 locationProvider) {
+      Provider geofenceRepositoryProvider,
+      Provider locationProvider) {
     return new SyncGeofencesWorker_Factory_Factory(geofenceRepositoryProvider, locationProvider);
   }
 

@@ -48,8 +48,7 @@ class ActivateCardFragment : BasePageInjectableFragment() {
 
     private var tick: Long = 0
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_activate_card
+    override fun getLayoutResId(): Int = R.layout.fragment_activate_card
 
     override fun getTitle(context: Context, toolbarFreeWidth: Int): CharSequence =
         getString(R.string.title_activate_card)

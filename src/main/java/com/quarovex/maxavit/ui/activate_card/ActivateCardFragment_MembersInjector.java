@@ -1,29 +1,31 @@
 package com.quarovex.maxavit.ui.activate_card;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
 
-import l7.a_2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills ActivateCardFragment's injected fields. The android injector is declared on the base
  * fragment, so the base class injector sets it.
  */
-public final class ActivateCardFragment_MembersInjector implements a_2 {
-    private final D7.a_2 androidInjectorProvider;
-    private final D7.a_2 viewModelFactoryProvider;
+public final class ActivateCardFragment_MembersInjector implements MembersInjector {
+    private final Provider androidInjectorProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public ActivateCardFragment_MembersInjector(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+    public ActivateCardFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a_2 create(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         return new ActivateCardFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
-    public static void injectViewModelFactory(ActivateCardFragment activateCardFragment, Q0_2 viewModelFactory) {
+    public static void injectViewModelFactory(ActivateCardFragment activateCardFragment, ViewModelProvider.Factory viewModelFactory) {
         activateCardFragment.viewModelFactory = viewModelFactory;
     }
 
@@ -36,7 +38,7 @@ public final class ActivateCardFragment_MembersInjector implements a_2 {
      * get() is called once per call.
      */
     public void injectMembers(ActivateCardFragment activateCardFragment) {
-        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(activateCardFragment, (m7.c_2) this.androidInjectorProvider.get());
-        injectViewModelFactory(activateCardFragment, (Q0_2) this.viewModelFactoryProvider.get());
+        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(activateCardFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
+        injectViewModelFactory(activateCardFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 }

@@ -1,21 +1,23 @@
 package com.quarovex.maxavit.ui.activate_card;
 
 import com.quarovex.maxavit.repository.ClientRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * get() creates a new ActivateCardViewModel on every call and fetches the repository from the
  * provider each time.
  */
-public final class ActivateCardViewModel_Factory implements o7.b_2 {
-    private final D7.a_2 clientRepositoryProvider;
+public final class ActivateCardViewModel_Factory implements Factory {
+    private final Provider clientRepositoryProvider;
 
     public ActivateCardViewModel_Factory(
-            D7.a_2 clientRepositoryProvider) {
+            Provider clientRepositoryProvider) {
         this.clientRepositoryProvider = clientRepositoryProvider;
     }
 
     public static ActivateCardViewModel_Factory create(
-            D7.a_2 clientRepositoryProvider) {
+            Provider clientRepositoryProvider) {
         return new ActivateCardViewModel_Factory(clientRepositoryProvider);
     }
 

@@ -65,8 +65,7 @@ class AnaloguesFragment : BaseItemsFragment() {
       }
   }
 
-  override val layoutResId: Int
-    get() = R.layout.fragment_analogues
+  override fun getLayoutResId(): Int = R.layout.fragment_analogues
 
   private val itemId by lazy { getItemId(arguments) }
 

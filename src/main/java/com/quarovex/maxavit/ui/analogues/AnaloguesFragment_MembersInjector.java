@@ -1,34 +1,36 @@
 package com.quarovex.maxavit.ui.analogues;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
 
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an AnaloguesFragment. Each injection calls get() once on each
  * provider, so the fragment receives whatever the providers return at that moment.
  */
-public final class AnaloguesFragment_MembersInjector implements l7.a_2 {
-  private final D7.a_2 androidInjectorProvider;
+public final class AnaloguesFragment_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final D7.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  public AnaloguesFragment_MembersInjector(D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+  public AnaloguesFragment_MembersInjector(Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static l7.a_2 create(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new AnaloguesFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
   public static void injectViewModelFactory(AnaloguesFragment instance,
-      Q0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
@@ -43,7 +45,7 @@ public final class AnaloguesFragment_MembersInjector implements l7.a_2 {
    * The android injector is set before the view-model factory.
    */
   public void injectMembers(AnaloguesFragment instance) {
-    BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance, (c_2) androidInjectorProvider.get());
-    injectViewModelFactory(instance, (Q0_2) viewModelFactoryProvider.get());
+    BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 }

@@ -1,19 +1,21 @@
 package com.quarovex.maxavit.ui.analogues;
 
 import com.quarovex.maxavit.repository.ItemsRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AnaloguesViewModel with a repository read from the provider at that
  * call.
  */
-public final class AnaloguesViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 itemsRepositoryProvider;
+public final class AnaloguesViewModel_Factory implements Factory {
+  private final Provider itemsRepositoryProvider;
 
-  public AnaloguesViewModel_Factory(D7.a_2 itemsRepositoryProvider) {
+  public AnaloguesViewModel_Factory(Provider itemsRepositoryProvider) {
     this.itemsRepositoryProvider = itemsRepositoryProvider;
   }
 
-  public static AnaloguesViewModel_Factory create(D7.a_2 itemsRepositoryProvider) {
+  public static AnaloguesViewModel_Factory create(Provider itemsRepositoryProvider) {
     return new AnaloguesViewModel_Factory(itemsRepositoryProvider);
   }
 

@@ -130,8 +130,8 @@ class ArticleDetailFragment : BaseItemsFragment() {
         val decoration = context?.let {
             DividerSectionItemDecoration(ContextCompat.getDrawable(it, R.drawable.divider_region),
                 layoutManager.orientation,
-                verticalSectionMiddle = true,
-                horizontalSectionMiddle = true
+                showFirst = true,
+                showLast = true
             )
         }
         // Only rows of the item section get dividers.

@@ -1,33 +1,36 @@
 package com.quarovex.maxavit.ui.article_detail;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an ArticleDetailFragment. Each injection calls get() once on each
  * provider.
  */
-public final class ArticleDetailFragment_MembersInjector implements l7.a_2 {
-  private final D7.a_2 androidInjectorProvider;
+public final class ArticleDetailFragment_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final D7.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public ArticleDetailFragment_MembersInjector(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static l7.a_2 create(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new ArticleDetailFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
   public static void injectViewModelFactory(ArticleDetailFragment instance,
-      Q0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
@@ -43,7 +46,7 @@ public final class ArticleDetailFragment_MembersInjector implements l7.a_2 {
    */
   public void injectMembers(ArticleDetailFragment instance) {
     BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance,
-        (m7.c_2) androidInjectorProvider.get());
-    injectViewModelFactory(instance, (Q0_2) viewModelFactoryProvider.get());
+        (DispatchingAndroidInjector) androidInjectorProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 }

@@ -2,25 +2,27 @@ package com.quarovex.maxavit.ui.article_detail;
 
 import com.quarovex.maxavit.repository.ArticlesRepository;
 import com.quarovex.maxavit.repository.ItemsRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ArticleDetailViewModel. Both repositories are read from their providers
  * at that call, articles first.
  */
-public final class ArticleDetailViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 articlesRepositoryProvider;
+public final class ArticleDetailViewModel_Factory implements Factory {
+  private final Provider articlesRepositoryProvider;
 
-  private final D7.a_2 itemsRepositoryProvider;
+  private final Provider itemsRepositoryProvider;
 
-  public ArticleDetailViewModel_Factory(D7.a_2 articlesRepositoryProvider,
-      D7.a_2 itemsRepositoryProvider) {
+  public ArticleDetailViewModel_Factory(Provider articlesRepositoryProvider,
+      Provider itemsRepositoryProvider) {
     this.articlesRepositoryProvider = articlesRepositoryProvider;
     this.itemsRepositoryProvider = itemsRepositoryProvider;
   }
 
   public static ArticleDetailViewModel_Factory create(
-      D7.a_2 articlesRepositoryProvider,
-      D7.a_2 itemsRepositoryProvider) {
+      Provider articlesRepositoryProvider,
+      Provider itemsRepositoryProvider) {
     return new ArticleDetailViewModel_Factory(articlesRepositoryProvider, itemsRepositoryProvider);
   }
 

@@ -1,19 +1,21 @@
 package com.quarovex.maxavit.ui.articles;
 
 import com.quarovex.maxavit.repository.ArticlesRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ArticlesViewModel with a repository read from the provider at that call.
  */
-public final class ArticlesViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 articlesRepositoryProvider;
+public final class ArticlesViewModel_Factory implements Factory {
+  private final Provider articlesRepositoryProvider;
 
-  public ArticlesViewModel_Factory(D7.a_2 articlesRepositoryProvider) {
+  public ArticlesViewModel_Factory(Provider articlesRepositoryProvider) {
     this.articlesRepositoryProvider = articlesRepositoryProvider;
   }
 
   public static ArticlesViewModel_Factory create(
-      D7.a_2 articlesRepositoryProvider) {
+      Provider articlesRepositoryProvider) {
     return new ArticlesViewModel_Factory(articlesRepositoryProvider);
   }
 

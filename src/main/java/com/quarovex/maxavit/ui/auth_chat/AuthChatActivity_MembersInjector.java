@@ -1,28 +1,31 @@
 package com.quarovex.maxavit.ui.auth_chat;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BaseInjectableActivity_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of an AuthChatActivity. The two providers are only stored here and
  * are not read until injectMembers runs.
  */
-public final class AuthChatActivity_MembersInjector implements l7.a_2 {
-  private final D7.a_2 androidInjectorProvider;
+public final class AuthChatActivity_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final D7.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public AuthChatActivity_MembersInjector(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static l7.a_2 create(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new AuthChatActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -37,15 +40,15 @@ public final class AuthChatActivity_MembersInjector implements l7.a_2 {
    * Fields of the base activity are set before the activity's own view model factory.
    */
   public void injectMembers(AuthChatActivity instance) {
-    BaseInjectableActivity_MembersInjector.injectAndroidInjector(instance, (m7.c_2) androidInjectorProvider.get());
-    injectViewModelFactory(instance, (Q0_2) viewModelFactoryProvider.get());
+    BaseInjectableActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 
   /**
    * Writes the field directly, so viewModelFactory must stay visible to this package.
    */
   public static void injectViewModelFactory(AuthChatActivity instance,
-      Q0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

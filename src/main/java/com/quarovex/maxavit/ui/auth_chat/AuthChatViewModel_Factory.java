@@ -1,14 +1,16 @@
 package com.quarovex.maxavit.ui.auth_chat;
 
 import com.quarovex.maxavit.repository.ClientRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AuthChatViewModel from the repository provider.
  */
-public final class AuthChatViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 clientRepositoryProvider;
+public final class AuthChatViewModel_Factory implements Factory {
+  private final Provider clientRepositoryProvider;
 
-  public AuthChatViewModel_Factory(D7.a_2 clientRepositoryProvider) {
+  public AuthChatViewModel_Factory(Provider clientRepositoryProvider) {
     this.clientRepositoryProvider = clientRepositoryProvider;
   }
 
@@ -21,7 +23,7 @@ public final class AuthChatViewModel_Factory implements o7.b_2 {
   }
 
   public static AuthChatViewModel_Factory create(
-      D7.a_2 clientRepositoryProvider) {
+      Provider clientRepositoryProvider) {
     return new AuthChatViewModel_Factory(clientRepositoryProvider);
   }
 

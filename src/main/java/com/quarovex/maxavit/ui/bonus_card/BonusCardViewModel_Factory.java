@@ -1,11 +1,13 @@
 package com.quarovex.maxavit.ui.bonus_card;
 
 import com.quarovex.maxavit.repository.ClientRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class BonusCardViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 clientRepositoryProvider;
+public final class BonusCardViewModel_Factory implements Factory {
+  private final Provider clientRepositoryProvider;
 
-  public BonusCardViewModel_Factory(D7.a_2 clientRepositoryProvider) {
+  public BonusCardViewModel_Factory(Provider clientRepositoryProvider) {
     this.clientRepositoryProvider = clientRepositoryProvider;
   }
 
@@ -19,7 +21,7 @@ public final class BonusCardViewModel_Factory implements o7.b_2 {
   }
 
   public static BonusCardViewModel_Factory create(
-      D7.a_2 clientRepositoryProvider) {
+      Provider clientRepositoryProvider) {
     return new BonusCardViewModel_Factory(clientRepositoryProvider);
   }
 

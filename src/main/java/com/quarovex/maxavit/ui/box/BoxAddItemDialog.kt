@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import base.BaseBottomSheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.DialogBoxAddItemBinding
 import com.quarovex.maxavit.ui.widget.showAnchoredPopup
 
-class BoxAddItemDialog : BaseBottomSheetDialogFragment() {
+class BoxAddItemDialog : BottomSheetDialogFragment() {
 
     private var binding: DialogBoxAddItemBinding? = null
 

@@ -29,7 +29,7 @@ class BoxItemsSection : MultiSection<BoxItem, BoxItemsSection.ViewHolder>() {
      */
     private val quantityChangeClick: a0_2<ItemQuantityChangeEvent?> = h0_2.c(null)
 
-    override val layoutId: Int get() = R.layout.item_item_box
+    override fun getLayoutId(): Int = R.layout.item_item_box
 
     var onClick: (BoxItem?) -> Unit = ::ignoreClick
     var onClickDelete: (BoxItem?) -> Unit = ::ignoreDelete

@@ -2,17 +2,19 @@ package com.quarovex.maxavit.ui.box;
 
 import com.quarovex.maxavit.repository.BoxRepository;
 import com.quarovex.maxavit.repository.ItemsRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Needs both repositories. The providers are stored here and read only when get runs.
  */
-public final class BoxItemsViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 itemsRepositoryProvider;
+public final class BoxItemsViewModel_Factory implements Factory {
+  private final Provider itemsRepositoryProvider;
 
-  private final D7.a_2 boxRepositoryProvider;
+  private final Provider boxRepositoryProvider;
 
-  public BoxItemsViewModel_Factory(D7.a_2 itemsRepositoryProvider,
-      D7.a_2 boxRepositoryProvider) {
+  public BoxItemsViewModel_Factory(Provider itemsRepositoryProvider,
+      Provider boxRepositoryProvider) {
     this.itemsRepositoryProvider = itemsRepositoryProvider;
     this.boxRepositoryProvider = boxRepositoryProvider;
   }
@@ -27,8 +29,8 @@ public final class BoxItemsViewModel_Factory implements o7.b_2 {
   }
 
   public static BoxItemsViewModel_Factory create(
-      D7.a_2 itemsRepositoryProvider,
-      D7.a_2 boxRepositoryProvider) {
+      Provider itemsRepositoryProvider,
+      Provider boxRepositoryProvider) {
     return new BoxItemsViewModel_Factory(itemsRepositoryProvider, boxRepositoryProvider);
   }
 

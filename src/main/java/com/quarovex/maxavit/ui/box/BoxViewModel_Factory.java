@@ -1,11 +1,13 @@
 package com.quarovex.maxavit.ui.box;
 
 import com.quarovex.maxavit.repository.BoxRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class BoxViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 boxRepositoryProvider;
+public final class BoxViewModel_Factory implements Factory {
+  private final Provider boxRepositoryProvider;
 
-  public BoxViewModel_Factory(D7.a_2 boxRepositoryProvider) {
+  public BoxViewModel_Factory(Provider boxRepositoryProvider) {
     this.boxRepositoryProvider = boxRepositoryProvider;
   }
 
@@ -17,7 +19,7 @@ public final class BoxViewModel_Factory implements o7.b_2 {
     return newInstance((BoxRepository) boxRepositoryProvider.get());
   }
 
-  public static BoxViewModel_Factory create(D7.a_2 boxRepositoryProvider) {
+  public static BoxViewModel_Factory create(Provider boxRepositoryProvider) {
     return new BoxViewModel_Factory(boxRepositoryProvider);
   }
 

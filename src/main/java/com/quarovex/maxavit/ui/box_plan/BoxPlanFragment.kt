@@ -51,8 +51,7 @@ class BoxPlanFragment : BaseItemsFragment() {
 
     private var binding: FragmentBoxPlanBinding? = null
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_box_plan
+    override fun getLayoutResId(): Int = R.layout.fragment_box_plan
 
     override fun onPause() {
         super.onPause()

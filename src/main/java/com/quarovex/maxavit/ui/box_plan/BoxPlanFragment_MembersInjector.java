@@ -1,26 +1,29 @@
 package com.quarovex.maxavit.ui.box_plan;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
-public final class BoxPlanFragment_MembersInjector implements l7.a_2 {
-    private final D7.a_2 androidInjectorProvider;
-    private final D7.a_2 viewModelFactoryProvider;
+public final class BoxPlanFragment_MembersInjector implements MembersInjector {
+    private final Provider androidInjectorProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Providers are stored, not resolved. Each get() runs on every injectMembers call.
      */
-    public BoxPlanFragment_MembersInjector(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+    public BoxPlanFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static l7.a_2 create(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         return new BoxPlanFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
-    public static void injectViewModelFactory(BoxPlanFragment fragment, Q0_2 viewModelFactory) {
+    public static void injectViewModelFactory(BoxPlanFragment fragment, ViewModelProvider.Factory viewModelFactory) {
         fragment.viewModelFactory = viewModelFactory;
     }
 
@@ -34,11 +37,11 @@ public final class BoxPlanFragment_MembersInjector implements l7.a_2 {
 
     /**
      * The base-class android injector is set first, then the view-model factory. The factory is
-     * cast to Q0_2, so a provider of another type fails here.
+     * cast to ViewModelProvider.Factory, so a provider of another type fails here.
      */
     public void injectMembers(BoxPlanFragment fragment) {
         BasePageInjectableFragment_MembersInjector.injectAndroidInjector(fragment,
-                (m7.c_2) androidInjectorProvider.get());
-        injectViewModelFactory(fragment, (Q0_2) viewModelFactoryProvider.get());
+                (DispatchingAndroidInjector) androidInjectorProvider.get());
+        injectViewModelFactory(fragment, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     }
 }

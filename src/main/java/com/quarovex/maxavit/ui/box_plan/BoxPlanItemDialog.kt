@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.FragmentManager
 
-import base.BaseDialogFragment
+import androidx.fragment.app.DialogFragment
 
 import com.bumptech.glide.Glide
 import com.quarovex.maxavit.R
@@ -22,7 +22,7 @@ import com.quarovex.maxavit.valueobject.box.BoxPlanItem
 
 import java.time.LocalDate
 
-class BoxPlanItemDialog : BaseDialogFragment() {
+class BoxPlanItemDialog : DialogFragment() {
 
     private var binding: DialogBoxPlanItemBinding? = null
 
@@ -94,7 +94,7 @@ class BoxPlanItemDialog : BaseDialogFragment() {
                         context = context,
                         date = date,
                         maxDate = LocalDate.now(),
-                        onDateSelected = {
+                        onDateSet = {
                             boxPlanItem.purchaseDate = it.toEpochSecond()
                             et.setText(it.format())
                         }

@@ -1,30 +1,33 @@
 package com.quarovex.maxavit.ui.box_plan;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
-public final class BoxPlanSelectItemsFragment_MembersInjector implements l7.a_2 {
-    private final D7.a_2 androidInjectorProvider;
-    private final D7.a_2 viewModelFactoryProvider;
+public final class BoxPlanSelectItemsFragment_MembersInjector implements MembersInjector {
+    private final Provider androidInjectorProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Providers are held unresolved, so the android injector and the factory are fetched again on
      * each injection.
      */
-    public BoxPlanSelectItemsFragment_MembersInjector(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+    public BoxPlanSelectItemsFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static l7.a_2 create(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         return new BoxPlanSelectItemsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
     /**
      * This assigns the field directly, so viewModelFactory must stay visible to this package.
      */
-    public static void injectViewModelFactory(BoxPlanSelectItemsFragment fragment, Q0_2 viewModelFactory) {
+    public static void injectViewModelFactory(BoxPlanSelectItemsFragment fragment, ViewModelProvider.Factory viewModelFactory) {
         fragment.viewModelFactory = viewModelFactory;
     }
 
@@ -38,7 +41,7 @@ public final class BoxPlanSelectItemsFragment_MembersInjector implements l7.a_2 
      */
     public void injectMembers(BoxPlanSelectItemsFragment fragment) {
         BasePageInjectableFragment_MembersInjector.injectAndroidInjector(fragment,
-                (m7.c_2) androidInjectorProvider.get());
-        injectViewModelFactory(fragment, (Q0_2) viewModelFactoryProvider.get());
+                (DispatchingAndroidInjector) androidInjectorProvider.get());
+        injectViewModelFactory(fragment, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     }
 }

@@ -1,15 +1,17 @@
 package com.quarovex.maxavit.ui.box_plan;
 
 import com.quarovex.maxavit.repository.ItemsRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class BoxPlanSelectItemsViewModel_Factory implements o7.b_2 {
-    private final D7.a_2 itemsRepositoryProvider;
+public final class BoxPlanSelectItemsViewModel_Factory implements Factory {
+    private final Provider itemsRepositoryProvider;
 
-    public BoxPlanSelectItemsViewModel_Factory(D7.a_2 itemsRepositoryProvider) {
+    public BoxPlanSelectItemsViewModel_Factory(Provider itemsRepositoryProvider) {
         this.itemsRepositoryProvider = itemsRepositoryProvider;
     }
 
-    public static BoxPlanSelectItemsViewModel_Factory create(D7.a_2 itemsRepositoryProvider) {
+    public static BoxPlanSelectItemsViewModel_Factory create(Provider itemsRepositoryProvider) {
         return new BoxPlanSelectItemsViewModel_Factory(itemsRepositoryProvider);
     }
 

@@ -2,17 +2,19 @@ package com.quarovex.maxavit.ui.box_plan;
 
 import com.quarovex.maxavit.repository.BoxRepository;
 import com.quarovex.maxavit.repository.ItemsRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class BoxPlanViewModel_Factory implements o7.b_2 {
-    private final D7.a_2 itemsRepositoryProvider;
-    private final D7.a_2 boxRepositoryProvider;
+public final class BoxPlanViewModel_Factory implements Factory {
+    private final Provider itemsRepositoryProvider;
+    private final Provider boxRepositoryProvider;
 
-    public BoxPlanViewModel_Factory(D7.a_2 itemsRepositoryProvider, D7.a_2 boxRepositoryProvider) {
+    public BoxPlanViewModel_Factory(Provider itemsRepositoryProvider, Provider boxRepositoryProvider) {
         this.itemsRepositoryProvider = itemsRepositoryProvider;
         this.boxRepositoryProvider = boxRepositoryProvider;
     }
 
-    public static BoxPlanViewModel_Factory create(D7.a_2 itemsRepositoryProvider, D7.a_2 boxRepositoryProvider) {
+    public static BoxPlanViewModel_Factory create(Provider itemsRepositoryProvider, Provider boxRepositoryProvider) {
         return new BoxPlanViewModel_Factory(itemsRepositoryProvider, boxRepositoryProvider);
     }
 

@@ -13,8 +13,7 @@ class ResultAnalogHeaderSection : SingleSection<String, ResultAnalogHeaderSectio
         setData("")
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_calculator_result_analog_header_section
+    override fun getLayoutId(): Int = R.layout.item_calculator_result_analog_header_section
 
     override fun bindViewHolder(viewHolder: ViewHolder, data: String?, payloads: List<Any>?) {}
 

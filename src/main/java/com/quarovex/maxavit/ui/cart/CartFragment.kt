@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.quarovex.maxavit.R
@@ -56,7 +57,6 @@ import com.quarovex.maxavit.valueobject.ItemClickedEvent
 import com.quarovex.maxavit.valueobject.Resource
 import com.quarovex.maxavit.valueobject.toCartItem
 import javax.inject.Inject
-import r0.X_2
 
 class CartFragment : BaseItemsFragment() {
 
@@ -123,7 +123,7 @@ class CartFragment : BaseItemsFragment() {
 
     private val favInSpecWrapper by lazy {
         HorizontalSectionWrapper(
-            paddingAll = true, grid = true, sideButtons = false, margin = HorizontalSectionWrapper.Margin(top = 8f, bottom = 16f), spanCount = 1,
+            showIndicator = true, isPager = true, autoSlide = false, margin = HorizontalSectionWrapper.Margin(top = 8f, bottom = 16f), interval = 1,
             favInSpecSection
         ).apply {
             setBackgroundColor(R.color.window_back_light_grey)
@@ -140,7 +140,7 @@ class CartFragment : BaseItemsFragment() {
      */
     private val viewedItemsWrapper by lazy {
         HorizontalSectionWrapper(
-            paddingAll = true, grid = true, sideButtons = false, margin = HorizontalSectionWrapper.Margin(top = 8f, bottom = 16f), spanCount = 1,
+            showIndicator = true, isPager = true, autoSlide = false, margin = HorizontalSectionWrapper.Margin(top = 8f, bottom = 16f), interval = 1,
             viewedItemsSection
         ).apply {
             setBackgroundColor(R.color.window_back_light_grey)
@@ -253,13 +253,13 @@ class CartFragment : BaseItemsFragment() {
             notificationsSection = NotificationsSection()
         }
 
-        itemsSection.setItemClick {
-            val event = ItemClickedEvent(title = getString(R.string.label_cart), item = it.item)
+        itemsSection.itemClick = {
+            val event = ItemClickedEvent(sourceListName = getString(R.string.label_cart), item = it.item)
             onItemClick(event)
         }
-        itemsSection.setFavoriteClick { item -> onToggleFavorite(item.item) }
+        itemsSection.favoriteClick = { item -> onToggleFavorite(item.item) }
         itemsSection.quantityChangeClicks().observe { onQuantityChange(it) }
-        itemsSection.setAnaloguesClick {
+        itemsSection.analoguesClick = {
             // A missing analogues count counts as zero. Items with analogues open the analogues
             // list; the others open a search by active matter name.
             val analoguesCount = it.item.analogues?.count ?: 0
@@ -275,7 +275,7 @@ class CartFragment : BaseItemsFragment() {
         }
         // Only the first equal entry is removed. If that was the last item, the empty layout
         // replaces the list instead of showing an empty section.
-        itemsSection.setItemCountIsZero {
+        itemsSection.itemCountIsZero = {
             val newList = itemsSection.data.toMutableList().apply {
                 remove(it)
             }
@@ -285,8 +285,8 @@ class CartFragment : BaseItemsFragment() {
                 showEmptyContent()
             }
         }
-        itemsSection.setShowPromoItemsClick {
-            nextFragment(SpecialDetailFragment.newInstance(it))
+        itemsSection.showPromoItemsClick = {
+            nextFragment(SpecialDetailFragment.newInstance(it.toLong()))
         }
 
         if (!::relatedHeaderSection.isInitialized) {
@@ -297,16 +297,16 @@ class CartFragment : BaseItemsFragment() {
         }
 
         relatedItemsSection.run {
-            setItemClick { onItemClick(ItemClickedEvent(title = getString(R.string.header_related_items), item = it)) }
-            setFavoriteClick(::onToggleFavorite)
+            itemClick = { onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_related_items), item = it)) }
+            favoriteClick = ::onToggleFavorite
             setOnEmptinessChanged { isEmpty -> relatedHeaderSection.show(!isEmpty) }
             quantityChangeClicks().observe { onQuantityChange(it) }
         }
 
         favInSpecSection.run {
-            setItemClick { onItemClick(ItemClickedEvent(title = getString(R.string.header_fav_in_spec_items), item = it)) }
-            setHowToOrderClick { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
-            setFavoriteClick(::onToggleFavorite)
+            itemClick = { onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_fav_in_spec_items), item = it)) }
+            howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
+            favoriteClick = ::onToggleFavorite
             quantityChangeClicks().observe { onQuantityChange(it) }
         }
 
@@ -327,9 +327,9 @@ class CartFragment : BaseItemsFragment() {
             }
         }
         viewedItemsSection.apply {
-            setFavoriteClick(::onToggleFavorite)
-            setHowToOrderClick { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
-            setItemClick { onItemClick(ItemClickedEvent(title = getString(R.string.header_viewed), item = it)) }
+            favoriteClick = ::onToggleFavorite
+            howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
+            itemClick = { onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_viewed), item = it)) }
             quantityChangeClicks().observe { onQuantityChange(it) }
         }
 
@@ -340,7 +340,7 @@ class CartFragment : BaseItemsFragment() {
                 show(false)
             }
         }
-        personalHeader.setOnClick { nextFragment(RetailRocketFragment.newInstancePersonal()) }
+        personalHeader.onClick = { nextFragment(RetailRocketFragment.newInstancePersonal()) }
 
         if (!::personalSection.isInitialized) {
             personalSection = RetailRocketSection().apply {
@@ -351,11 +351,11 @@ class CartFragment : BaseItemsFragment() {
             }
         }
         personalSection.run {
-            setItemClick {
+            itemClick = {
                 viewModel.personalTap(it.id)
-                onItemClick(ItemClickedEvent(title = getString(R.string.header_personal_items), item = it))
+                onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_personal_items), item = it))
             }
-            setHowToOrderClick { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
+            howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
             quantityChangeClicks().observe {
                 // Only increases are reported as adds from the personal block. Decreases go
                 // straight to the shared quantity handler.
@@ -373,7 +373,7 @@ class CartFragment : BaseItemsFragment() {
                 show(false)
             }
         }
-        popularHeader.setOnClick { nextFragment(RetailRocketFragment.newInstancePopular()) }
+        popularHeader.onClick = { nextFragment(RetailRocketFragment.newInstancePopular()) }
 
         if (!::popularSection.isInitialized) {
             popularSection = RetailRocketSection().apply {
@@ -384,11 +384,11 @@ class CartFragment : BaseItemsFragment() {
             }
         }
         popularSection.run {
-            setItemClick {
+            itemClick = {
                 viewModel.popularTap(it.id)
-                onItemClick(ItemClickedEvent(title = getString(R.string.header_popular_items), item = it))
+                onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_popular_items), item = it))
             }
-            setHowToOrderClick { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
+            howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
             quantityChangeClicks().observe {
                 // Only increases are reported as adds from the popular block.
                 if (it.change > 0) {
@@ -468,7 +468,7 @@ class CartFragment : BaseItemsFragment() {
                 AnalyticsUtils.logEvent(AnalyticsEvent.TRANSITION_CART_TO_CHOOSE_STORE)
                 nextFragment(OrderCheckFragment.newInstance(list))
 
-                itemsSection.data.map { it.item }.reportBeginCheckoutEvent()
+                reportBeginCheckoutEvent(itemsSection.data.map { it.item })
                 // The total is summed from price times in-cart quantity, not taken from the cart's
                 // totalAmount. For example, 100.0 × 2 plus 50.0 × 1 gives 250.0.
                 logCheckoutBeganEvent(
@@ -489,25 +489,25 @@ class CartFragment : BaseItemsFragment() {
             }
         }
 
-        viewModel.cart.observe(viewLifecycleOwner) { result ->
+        viewModel.getCart().observe(viewLifecycleOwner) { result ->
             handleCartResource(result)
         }
-        viewModel.relatedItems.observe(viewLifecycleOwner) { state ->
+        viewModel.getRelatedItems().observe(viewLifecycleOwner) { state ->
             handleRelatedItems(state)
         }
         viewModel.clearCartResource.observe(viewLifecycleOwner) { resource ->
             handleClearCartResource(resource)
         }
-        viewModel.viewed.observe(viewLifecycleOwner) { resource ->
+        viewModel.getViewed().observe(viewLifecycleOwner) { resource ->
             handleViewed(resource)
         }
-        viewModel.personal.observe(viewLifecycleOwner) { state ->
+        viewModel.getPersonal().observe(viewLifecycleOwner) { state ->
             handlePersonal(state)
         }
-        viewModel.popular.observe(viewLifecycleOwner) { state ->
+        viewModel.getPopular().observe(viewLifecycleOwner) { state ->
             handlePopular(state)
         }
-        viewModel.favInSpec.observe(viewLifecycleOwner) { state ->
+        viewModel.getFavInSpec().observe(viewLifecycleOwner) { state ->
             handleFavInSpec(state)
         }
     }
@@ -523,7 +523,7 @@ class CartFragment : BaseItemsFragment() {
      */
     private val personalWrapper by lazy {
         HorizontalSectionWrapper(
-            paddingAll = true, grid = true, sideButtons = false, margin = HorizontalSectionWrapper.Margin(top = 8f, bottom = 16f), spanCount = 3,
+            showIndicator = true, isPager = true, autoSlide = false, margin = HorizontalSectionWrapper.Margin(top = 8f, bottom = 16f), interval = 3,
             personalSection
         ).apply {
             setBackgroundColor(R.color.white)
@@ -534,7 +534,7 @@ class CartFragment : BaseItemsFragment() {
     private lateinit var popularHeader: TextHeaderSection
     private val popularWrapper by lazy {
         HorizontalSectionWrapper(
-            paddingAll = true, grid = true, sideButtons = false, margin = HorizontalSectionWrapper.Margin(top = 8f, bottom = 16f), spanCount = 3,
+            showIndicator = true, isPager = true, autoSlide = false, margin = HorizontalSectionWrapper.Margin(top = 8f, bottom = 16f), interval = 3,
             popularSection
         ).apply {
             setBackgroundColor(R.color.white)
@@ -542,7 +542,7 @@ class CartFragment : BaseItemsFragment() {
         }
     }
 
-    private fun handleCartResource(resource: Resource<Cart?>) {
+    private fun handleCartResource(resource: Resource<Cart>) {
         if (::binding.isInitialized) {
             // The skeleton placeholder is visible only while the cart is loading.
             binding.placeholderItem?.root?.visibility = if (resource.isLoading) View.VISIBLE else View.GONE
@@ -607,7 +607,7 @@ class CartFragment : BaseItemsFragment() {
         }
     }
 
-    private fun handleRelatedItems(state: X_2<Item>) {
+    private fun handleRelatedItems(state: PagedList<Item>) {
         relatedItemsSection.setData(state)
         // The shown event is logged on every emission, including empty ones.
         logListShownEvent(listName = getString(R.string.header_related_items))
@@ -620,7 +620,7 @@ class CartFragment : BaseItemsFragment() {
         }
     }
 
-    private fun handlePersonal(list: X_2<Item>) {
+    private fun handlePersonal(list: PagedList<Item>) {
         personalSection.setData(list)
         // The viewed event fires only for a non-empty list, but the shown event is logged every
         // time.
@@ -628,7 +628,7 @@ class CartFragment : BaseItemsFragment() {
         logListShownEvent(listName = getString(R.string.header_personal_items))
     }
 
-    private fun handlePopular(list: X_2<Item>) {
+    private fun handlePopular(list: PagedList<Item>) {
         popularSection.setData(list)
         // The viewed event fires only for a non-empty list.
         if (!list.isEmpty()) viewModel.popularViewed()
@@ -657,18 +657,18 @@ class CartFragment : BaseItemsFragment() {
             binding.emptyView.visibility = View.GONE
             binding.contentView.visibility = View.VISIBLE
         }
-        // Each cart line gets the first third-gift promo whose itemIDs, converted with toInt,
+        // Each cart line gets the first third-gift promo whose itemIDs, converted with toLong,
         // contain its id. It also gets the first second-same promo listing it. Either is null when
         // nothing matches.
         val items = cart?.list?.mapNotNull { item ->
             cart.let {
                 val thirdGiftPromo = it.thirdGiftsPromos?.find { promo ->
-                    promo.itemIDs?.any { id -> id.toInt() == item.id } ?: false
+                    promo.itemIDs?.any { id -> id.toLong() == item.id } ?: false
                 }
                 val bogoPromo = it.secondSamePromos?.find { promo ->
                     promo.items?.any { promoItem -> promoItem.itemId?.equals(item.id) ?: false } ?: false
                 }
-                CartListItem(item = item, thirdGiftsPromos = thirdGiftPromo, secondSamePromos = bogoPromo)
+                CartListItem(item = item, thirdGiftsPromo = thirdGiftPromo, secondSamePromo = bogoPromo)
             }
         }
 
@@ -688,7 +688,7 @@ class CartFragment : BaseItemsFragment() {
             val oldPrice = cart?.totalAmountOld
 
             val finalPriceString = SpannableStringBuilder().apply {
-                append(finalPrice?.getRubFormatted(requireContext(), addDiscountFormat = true))
+                append(finalPrice?.getRubFormatted(requireContext(), exact = true))
                 if (finalPrice != null) {
                     val priceStrWithSpaces = finalPrice.getPriceFormatted()
                     if (priceStrWithSpaces != null) {
@@ -717,7 +717,7 @@ class CartFragment : BaseItemsFragment() {
 
             val oldPriceString: SpannableStringBuilder = if (oldPrice != null) {
                 SpannableStringBuilder()
-                    .append(oldPrice.getRubFormatted(requireContext(), addDiscountFormat = true))
+                    .append(oldPrice.getRubFormatted(requireContext(), exact = true))
                     .apply {
                         setSpan(StrikethroughSpan(), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         // The old price is drawn at 74% size, struck through and in dark grey.

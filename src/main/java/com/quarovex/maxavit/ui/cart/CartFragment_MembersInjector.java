@@ -1,27 +1,30 @@
 package com.quarovex.maxavit.ui.cart;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a CartFragment in two steps: the inherited android injector field first, then the
  * fragment's own view model factory.
  */
-public final class CartFragment_MembersInjector implements l7.a_2 {
-  private final D7.a_2 androidInjectorProvider;
+public final class CartFragment_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final D7.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  public CartFragment_MembersInjector(D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+  public CartFragment_MembersInjector(Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static l7.a_2 create(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new CartFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -39,11 +42,11 @@ public final class CartFragment_MembersInjector implements l7.a_2 {
    * both fields.
    */
   public void injectMembers(CartFragment instance) {
-    BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance, (m7.c_2) androidInjectorProvider.get());
-    injectViewModelFactory(instance, (Q0_2) viewModelFactoryProvider.get());
+    BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(CartFragment instance, Q0_2 viewModelFactory) {
+  public static void injectViewModelFactory(CartFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -274,7 +274,7 @@ class CartItemsSection: MultiSection<CartListItem, CartItemsSection.ViewHolder>(
                         // A price of exactly 0.0 hides the whole price block.
                         priceLayout.visibility = if (nullableCartItem.price == 0.0) View.GONE else View.VISIBLE
                         price.text = nullableCartItem.getPriceText(context)
-                        btnCityPriceInfo.setStatus(nullableCartItem.status)
+                        btnCityPriceInfo.status = nullableCartItem.status
                         unitPrice.visibility = if (nullableCartItem.unitPrice != null) View.VISIBLE else View.GONE
                         unitPriceText.run {
                             text = nullableCartItem.unitPrice?.getUnitRubFormatted(context, nullableCartItem.isFixedPrice)

@@ -1,6 +1,5 @@
 package com.quarovex.maxavit.ui.cart
 
-import F7.n_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
@@ -12,6 +11,7 @@ import com.quarovex.maxavit.repository.RegionsRepository
 import com.quarovex.maxavit.repository.RetailRocketRepository
 import com.quarovex.maxavit.ui.items.BaseItemsViewModel
 import com.quarovex.maxavit.valueobject.Cart
+import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
 import com.quarovex.maxavit.valueobject.Resource
 import com.quarovex.maxavit.valueobject.ViewedItem
@@ -67,7 +67,7 @@ class CartViewModel(
     private val favInSpec =
         loadFavInSpec.switchMap { itemsRepository.getFavoriteItems(true) }
 
-    val clearCartResource = MutableLiveData<Resource<*>>()
+    val clearCartResource = MutableLiveData<Resource<List<Item>?>>()
 
     fun getCart() = cart
 
@@ -91,7 +91,7 @@ class CartViewModel(
         viewModelScope.launch {
             // Reads the viewed ids inside viewModelScope, so the load is cancelled if the
             // ViewModel is cleared first.
-            loadViewed.postValue(n_2.k0(clientDao.getViewed().map(ViewedItem::id)))
+            loadViewed.postValue(clientDao.getViewed().map(ViewedItem::id).toList())
         }
     }
 

@@ -4,24 +4,26 @@ import com.quarovex.maxavit.db.ClientDao;
 import com.quarovex.maxavit.repository.ItemsRepository;
 import com.quarovex.maxavit.repository.RegionsRepository;
 import com.quarovex.maxavit.repository.RetailRocketRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CartViewModel from four providers. They are resolved inside get(), so every get() call
  * creates a new view model.
  */
-public final class CartViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 clientDaoProvider;
+public final class CartViewModel_Factory implements Factory {
+  private final Provider clientDaoProvider;
 
-  private final D7.a_2 regionsRepositoryProvider;
+  private final Provider regionsRepositoryProvider;
 
-  private final D7.a_2 retailRocketRepositoryProvider;
+  private final Provider retailRocketRepositoryProvider;
 
-  private final D7.a_2 itemsRepositoryProvider;
+  private final Provider itemsRepositoryProvider;
 
-  public CartViewModel_Factory(D7.a_2 clientDaoProvider,
-      D7.a_2 regionsRepositoryProvider,
-      D7.a_2 retailRocketRepositoryProvider,
-      D7.a_2 itemsRepositoryProvider) {
+  public CartViewModel_Factory(Provider clientDaoProvider,
+      Provider regionsRepositoryProvider,
+      Provider retailRocketRepositoryProvider,
+      Provider itemsRepositoryProvider) {
     this.clientDaoProvider = clientDaoProvider;
     this.regionsRepositoryProvider = regionsRepositoryProvider;
     this.retailRocketRepositoryProvider = retailRocketRepositoryProvider;
@@ -38,10 +40,10 @@ public final class CartViewModel_Factory implements o7.b_2 {
         (RetailRocketRepository) retailRocketRepositoryProvider.get(), (ItemsRepository) itemsRepositoryProvider.get());
   }
 
-  public static CartViewModel_Factory create(D7.a_2 clientDaoProvider,
-      D7.a_2 regionsRepositoryProvider,
-      D7.a_2 retailRocketRepositoryProvider,
-      D7.a_2 itemsRepositoryProvider) {
+  public static CartViewModel_Factory create(Provider clientDaoProvider,
+      Provider regionsRepositoryProvider,
+      Provider retailRocketRepositoryProvider,
+      Provider itemsRepositoryProvider) {
     return new CartViewModel_Factory(clientDaoProvider, regionsRepositoryProvider, retailRocketRepositoryProvider, itemsRepositoryProvider);
   }
 

@@ -4,13 +4,13 @@ import android.os.Handler
 import android.util.DisplayMetrics
 import android.view.View
 import androidx.recyclerview.widget.LinearSmoothScroller
+import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.ui.widget.sectionedadapter.BaseSection
 import com.quarovex.maxavit.ui.widget.sectionedadapter.SectionedAdapter
 import com.quarovex.maxavit.ui.widget.sectionedadapter.SpacesItemDecoration
 import kotlin.math.min
-import y2.a_2
 
 /**
  * A single row that hosts its own horizontal RecyclerView and auto-scrolls it back and forth a few
@@ -91,8 +91,8 @@ class HorizontalListWrapper(
             )
 
             // For cards scrolling.
-            val snapHelper = a_2()
-            snapHelper.a(recyclerView)
+            val snapHelper = LinearSnapHelper()
+            snapHelper.attachToRecyclerView(recyclerView)
 
             recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {}

@@ -9,10 +9,10 @@ import com.quarovex.maxavit.arch.core.navigation.ScreenResultListener
 import com.quarovex.maxavit.arch.core.presentation.activity.BaseAppActivity
 import com.quarovex.maxavit.arch.core.presentation.activity.component.hostNavigationComponent
 import com.quarovex.maxavit.arch.core.presentation.common.NavigationComponent
-import com.quarovex.maxavit.arch.core.presentation.common.defaultHostNavContainerLayout
+import com.quarovex.maxavit.arch.core.presentation.common.getDefaultHostNavContainerLayout
 import com.quarovex.maxavit.feature.city.api.CityChooseScreen
 
-class CityChooseActivity : BaseAppActivity(defaultHostNavContainerLayout), ScreenResultListener {
+class CityChooseActivity : BaseAppActivity(getDefaultHostNavContainerLayout()), ScreenResultListener {
 
     override val navigation: NavigationComponent by hostNavigationComponent {
         // A missing intent or extra falls back to the Changer screen; only startForResult sets the

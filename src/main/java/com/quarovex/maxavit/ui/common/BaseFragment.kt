@@ -33,8 +33,8 @@ abstract class BaseFragment : Fragment(), PresentationComponentsOwner {
 
     private val componentRegistry = PresentationComponentsRegistry()
 
-    @get:LayoutRes
-    abstract val layoutResId: Int
+    @LayoutRes
+    abstract fun getLayoutResId(): Int
     private var hasToolbar: Boolean = true
     private var hasTabs: Boolean = false
     private var hasShadowAppBar: Boolean = true
@@ -58,7 +58,7 @@ abstract class BaseFragment : Fragment(), PresentationComponentsOwner {
     private var searchBarMode = 0
     private var searchBarHint: ResourcesString? = null
 
-    final override fun getPresentationComponents(): PresentationComponents = componentRegistry
+    final override val presentationComponents: PresentationComponents get() = componentRegistry
 
     /**
      * The registry's onCreate runs before super.onCreate and onAfterCreate after it.
@@ -70,7 +70,7 @@ abstract class BaseFragment : Fragment(), PresentationComponentsOwner {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(layoutResId, container, false)
+        val view = inflater.inflate(getLayoutResId(), container, false)
         if (!hasShadowAppBar) {
             appBarShadow?.visibility = View.GONE
         } else {
@@ -86,11 +86,11 @@ abstract class BaseFragment : Fragment(), PresentationComponentsOwner {
                     // were.
                     SEARCH_BAR_MODE_FULL -> {
                         scan?.visibility = View.VISIBLE
-                        search?.setPadding(dpToPx(5f), 0, dpToPx(78f), 0)
+                        search?.setPadding(5f.dpToPx(), 0, 78f.dpToPx(), 0)
                     }
                     SEARCH_BAR_MODE_VOICE -> {
                         scan?.visibility = View.GONE
-                        search?.setPadding(dpToPx(5f), 0, dpToPx(48f), 0)
+                        search?.setPadding(5f.dpToPx(), 0, 48f.dpToPx(), 0)
                     }
                 }
             }
@@ -98,7 +98,7 @@ abstract class BaseFragment : Fragment(), PresentationComponentsOwner {
             searchBar?.visibility = View.GONE
         }
         toolbar?.visibility = if (hasToolbar) View.VISIBLE else View.GONE
-        tabLayout?.j()
+        tabLayout?.removeAllTabs()
         // addTabs runs on every view creation while tabs are enabled.
         if (hasTabs) {
             tabLayout?.apply {
@@ -193,7 +193,7 @@ abstract class BaseFragment : Fragment(), PresentationComponentsOwner {
         this.showSearchBar = showSearchBar
         searchBarMode = mode
         // A null hint falls back to the default search hint, even when the bar is hidden.
-        searchBarHint = hint ?: asStringRes(R.string.hint_search_cure)
+        searchBarHint = hint ?: R.string.hint_search_cure.asStringRes()
     }
 
     companion object {

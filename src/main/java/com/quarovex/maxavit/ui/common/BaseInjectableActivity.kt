@@ -29,10 +29,10 @@ abstract class BaseInjectableActivity: BaseActivity(), HasAndroidInjector {
      * The title goes into the toolbar's toolbar_title view. If the toolbar or that view is
      * missing, no text is set.
      */
-    override fun setTitle(title: CharSequence) {
+    override fun setTitle(title: CharSequence?) {
         supportActionBar.also {
             toolbar?.findViewById<TextView?>(R.id.toolbar_title)?.text = title
-            it?.n()
+            it?.show()
         }
     }
 

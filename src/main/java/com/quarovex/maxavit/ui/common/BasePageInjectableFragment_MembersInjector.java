@@ -1,19 +1,20 @@
 package com.quarovex.maxavit.ui.common;
 
-import l7.a_2;
+import dagger.MembersInjector;
 
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
-public final class BasePageInjectableFragment_MembersInjector implements a_2 {
-  private final D7.a_2 androidInjectorProvider;
+public final class BasePageInjectableFragment_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
   public BasePageInjectableFragment_MembersInjector(
-      D7.a_2 androidInjectorProvider) {
+      Provider androidInjectorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  public static a_2 create(
-      D7.a_2 androidInjectorProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider) {
     return new BasePageInjectableFragment_MembersInjector(androidInjectorProvider);
   }
 
@@ -27,7 +28,7 @@ public final class BasePageInjectableFragment_MembersInjector implements a_2 {
    * androidInjector.
    */
   public void injectMembers(BasePageInjectableFragment instance) {
-    injectAndroidInjector(instance, (c_2) androidInjectorProvider.get());
+    injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
   }
 
   /**
@@ -35,7 +36,7 @@ public final class BasePageInjectableFragment_MembersInjector implements a_2 {
    * breaks that injector.
    */
   public static void injectAndroidInjector(BasePageInjectableFragment instance,
-      c_2 androidInjector) {
+      DispatchingAndroidInjector androidInjector) {
     instance.androidInjector = androidInjector;
   }
 }

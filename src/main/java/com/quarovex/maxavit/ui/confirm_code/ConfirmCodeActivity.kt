@@ -22,7 +22,7 @@ internal class ConfirmCodeActivity : BaseAppActivity(getDefaultHostNavContainerL
      */
     override val navigation: NavigationComponent by hostNavigationComponent {
         AuthScreen.Confirmation(
-            phone = requireNotNull(intent?.getStringExtra(EXTRA_PHONE)),
+            formattedPhone = requireNotNull(intent?.getStringExtra(EXTRA_PHONE)),
             session = requireNotNull(intent?.getStringExtra(EXTRA_SESSION)),
             nextTryTime = requireNotNull(
                 intent?.extras?.let { extras ->
@@ -34,7 +34,7 @@ internal class ConfirmCodeActivity : BaseAppActivity(getDefaultHostNavContainerL
                     }
                 }
             ),
-            resultCode = REQUEST_CODE_CONFIRMATION
+            requestCode = REQUEST_CODE_CONFIRMATION
         )
     }
 

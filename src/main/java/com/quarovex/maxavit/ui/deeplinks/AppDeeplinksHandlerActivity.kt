@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import b1.D_2
+import cloud.mindbox.mobile_sdk.Mindbox
 import com.quarovex.maxavit.arch.common.premissions.AppPermissionManager
 import com.quarovex.maxavit.arch.core.common.resources.ResourcesString
 import com.quarovex.maxavit.arch.core.presentation.common.NavigationComponent
@@ -16,7 +16,7 @@ import com.quarovex.maxavit.feature.deeplink.DeeplinkArgs
 import com.quarovex.maxavit.feature.deeplink.DeeplinkHandlerContext
 import com.quarovex.maxavit.ui.navigation.NavigationActivity
 import com.quarovex.maxavit.util.AnalyticsUtils
-import j3.e_2
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -35,7 +35,7 @@ internal class AppDeeplinksHandlerActivity : NavigationActivity(), DeeplinkHandl
     private val deepLinksViewModel by viewModels<AppDeeplinksViewModel> { viewModelFactoryDL }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        e_2.k(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // Report app open only if activity is created first time
         if (savedInstanceState == null) {
@@ -83,7 +83,7 @@ internal class AppDeeplinksHandlerActivity : NavigationActivity(), DeeplinkHandl
      */
     private fun handleIntent(intent: Intent) {
         val queryString = intent.data?.query
-        val urlString = D_2.a.d(intent)
+        val urlString = Mindbox.getUrlFromPushIntent(intent)
         when {
             !queryString.isNullOrBlank() -> {
                 queryString.parseDeeplinkParamsByQuery()?.let(::handleParams)
@@ -98,7 +98,7 @@ internal class AppDeeplinksHandlerActivity : NavigationActivity(), DeeplinkHandl
                 }
                 val screen = intent.extras?.getString("screen")
                 val args = DeeplinkArgs(
-                    targetId = intent.extras?.getString("target")?.takeIfNotBlank()
+                    value = intent.extras?.getString("target")?.takeIfNotBlank()
                 )
                 // A missing or blank screen extra means no navigation, though the geofence event
                 // above has already been sent.
@@ -113,7 +113,7 @@ internal class AppDeeplinksHandlerActivity : NavigationActivity(), DeeplinkHandl
         // The coroutine runs in lifecycleScope, so it is cancelled if the activity is destroyed
         // first.
         lifecycleScope.launch {
-            Deeplink.handleDeeplink(this@AppDeeplinksHandlerActivity, params.screen, params.args)
+            with(Deeplink) { this@AppDeeplinksHandlerActivity.handleDeeplink(params.screen, params.args) }
         }
     }
 }

@@ -22,7 +22,7 @@ private fun String.parseDeeplinkParams(
             DeeplinkParams(
                 screen,
                 DeeplinkArgs(
-                    targetId = sanitizer.getValue("target")?.takeIfNotBlank()
+                    value = sanitizer.getValue("target")?.takeIfNotBlank()
                 )
             )
         }

@@ -1,39 +1,40 @@
 package com.quarovex.maxavit.ui.deeplinks;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BaseInjectableActivity_MembersInjector;
 import com.quarovex.maxavit.ui.navigation.NavigationActivity_MembersInjector;
 
-import l7.a_2;
+import dagger.MembersInjector;
 
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of AppDeeplinksHandlerActivity from three providers. Each provider
  * is read again on every injection call, not once per injector.
  */
-public final class AppDeeplinksHandlerActivity_MembersInjector implements a_2 {
-  private final D7.a_2 androidInjectorProvider;
+public final class AppDeeplinksHandlerActivity_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final D7.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final D7.a_2 viewModelFactoryDLProvider;
+  private final Provider viewModelFactoryDLProvider;
 
-  public AppDeeplinksHandlerActivity_MembersInjector(D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider, D7.a_2 viewModelFactoryDLProvider) {
+  public AppDeeplinksHandlerActivity_MembersInjector(Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider, Provider viewModelFactoryDLProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.viewModelFactoryDLProvider = viewModelFactoryDLProvider;
   }
 
-  public static a_2 create(D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider, D7.a_2 viewModelFactoryDLProvider) {
+  public static MembersInjector create(Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider, Provider viewModelFactoryDLProvider) {
     return new AppDeeplinksHandlerActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, viewModelFactoryDLProvider);
   }
 
   public static void injectViewModelFactoryDL(AppDeeplinksHandlerActivity instance,
-      Q0_2 viewModelFactoryDL) {
+      ViewModelProvider.Factory viewModelFactoryDL) {
     instance.viewModelFactoryDL = viewModelFactoryDL;
   }
 
@@ -47,8 +48,8 @@ public final class AppDeeplinksHandlerActivity_MembersInjector implements a_2 {
   public void injectMembers(AppDeeplinksHandlerActivity instance) {
     // The base class fields are set before the activity's own field, going from the most general
     // type down.
-    BaseInjectableActivity_MembersInjector.injectAndroidInjector(instance, (c_2) androidInjectorProvider.get());
-    NavigationActivity_MembersInjector.injectViewModelFactory(instance, (Q0_2) viewModelFactoryProvider.get());
-    injectViewModelFactoryDL(instance, (Q0_2) viewModelFactoryDLProvider.get());
+    BaseInjectableActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
+    NavigationActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    injectViewModelFactoryDL(instance, (ViewModelProvider.Factory) viewModelFactoryDLProvider.get());
   }
 }

@@ -1,23 +1,23 @@
 package com.quarovex.maxavit.ui.deeplinks;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.repository.ClientRepository;
 import com.quarovex.maxavit.repository.GeofenceRepository;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads both providers again and builds a new AppDeeplinksViewModel, so any sharing is
  * up to the providers.
  */
-public final class AppDeeplinksViewModel_Factory implements b_2 {
-  private final a_2 geofenceRepositoryProvider;
+public final class AppDeeplinksViewModel_Factory implements Factory {
+  private final Provider geofenceRepositoryProvider;
 
-  private final a_2 clientRepositoryProvider;
+  private final Provider clientRepositoryProvider;
 
-  public AppDeeplinksViewModel_Factory(a_2 geofenceRepositoryProvider,
-      a_2 clientRepositoryProvider) {
+  public AppDeeplinksViewModel_Factory(Provider geofenceRepositoryProvider,
+      Provider clientRepositoryProvider) {
     this.geofenceRepositoryProvider = geofenceRepositoryProvider;
     this.clientRepositoryProvider = clientRepositoryProvider;
   }
@@ -27,8 +27,8 @@ public final class AppDeeplinksViewModel_Factory implements b_2 {
     return newInstance((GeofenceRepository) geofenceRepositoryProvider.get(), (ClientRepository) clientRepositoryProvider.get());
   }
 
-  public static AppDeeplinksViewModel_Factory create(a_2 geofenceRepositoryProvider,
-      a_2 clientRepositoryProvider) {
+  public static AppDeeplinksViewModel_Factory create(Provider geofenceRepositoryProvider,
+      Provider clientRepositoryProvider) {
     return new AppDeeplinksViewModel_Factory(geofenceRepositoryProvider, clientRepositoryProvider);
   }
 

@@ -12,10 +12,8 @@ import com.quarovex.maxavit.ui.navigation.NavigationActivity
 import com.quarovex.maxavit.util.AnalyticsUtils
 import com.quarovex.maxavit.valueobject.ObjectInfo
 import com.quarovex.maxavit.valueobject.Resource
-import b1.D_2
-import cloud.mindbox.mobile_sdk.utils.d_2
-import N0.s_2
-import j3.e_2
+import cloud.mindbox.mobile_sdk.Mindbox
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 import org.koin.android.ext.android.inject
 
@@ -39,7 +37,7 @@ class SiteDeeplinksHandlerActivity : NavigationActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        e_2.k(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // App open is reported only on a fresh start, not when the activity is recreated from
         // saved state.
@@ -57,9 +55,8 @@ class SiteDeeplinksHandlerActivity : NavigationActivity() {
         AnalyticsUtils.reportAppOpen(intent)
 
         // A push intent carries its own URL; any other intent is resolved from its data
-        val mindbox = D_2.a
-        if (d_2.a.b(false, s_2(mindbox, intent, this, 3))) {
-            siteDeepLinksViewModel.lookupUrl(mindbox.d(intent))
+        if (Mindbox.onPushClicked(this, intent)) {
+            siteDeepLinksViewModel.lookupUrl(Mindbox.getUrlFromPushIntent(intent))
         } else {
             // Intents without data are ignored.
             intent.data?.let { uri ->
@@ -68,7 +65,7 @@ class SiteDeeplinksHandlerActivity : NavigationActivity() {
         }
     }
 
-    private fun handleObjectInfoResource(resource: Resource<ObjectInfo>) {
+    private fun handleObjectInfoResource(resource: Resource<ObjectInfo?>) {
         when (resource.status) {
             Resource.Status.SUCCESS -> {
                 // A missing data, id or type drops the result silently. Types other than "item"

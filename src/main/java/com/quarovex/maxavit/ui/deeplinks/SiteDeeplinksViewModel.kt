@@ -1,8 +1,8 @@
 package com.quarovex.maxavit.ui.deeplinks
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 import com.quarovex.maxavit.repository.DeeplinksRepository
 
 class SiteDeeplinksViewModel(
@@ -14,7 +14,7 @@ class SiteDeeplinksViewModel(
      * Each new url replaces the previous lookup, so results from an older request stop being
      * delivered.
      */
-    val objectInfo = Transformations.switchMap(url) { url ->
+    val objectInfo = url.switchMap { url ->
         deeplinksRepository.lookupUrl(url)
     }
 

@@ -1,19 +1,19 @@
 package com.quarovex.maxavit.ui.deeplinks;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.repository.DeeplinksRepository;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads the repository provider again and returns a new SiteDeeplinksViewModel. The
  * result is never cached.
  */
-public final class SiteDeeplinksViewModel_Factory implements b_2 {
-  private final a_2 deeplinksRepositoryProvider;
+public final class SiteDeeplinksViewModel_Factory implements Factory {
+  private final Provider deeplinksRepositoryProvider;
 
-  public SiteDeeplinksViewModel_Factory(a_2 deeplinksRepositoryProvider) {
+  public SiteDeeplinksViewModel_Factory(Provider deeplinksRepositoryProvider) {
     this.deeplinksRepositoryProvider = deeplinksRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SiteDeeplinksViewModel_Factory implements b_2 {
   }
 
   public static SiteDeeplinksViewModel_Factory create(
-      a_2 deeplinksRepositoryProvider) {
+      Provider deeplinksRepositoryProvider) {
     return new SiteDeeplinksViewModel_Factory(deeplinksRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.ui.dialogs
 
-import base.BaseDialogFragment
+import androidx.fragment.app.DialogFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,7 +13,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
-class ActivateCardDialog : BaseDialogFragment() {
+class ActivateCardDialog : DialogFragment() {
 
     companion object {
 

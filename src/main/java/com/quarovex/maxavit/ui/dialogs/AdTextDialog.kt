@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.ui.dialogs
 
-import base.BaseDialogFragment
+import androidx.fragment.app.DialogFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.quarovex.maxavit.databinding.DialogAdTextBinding
 
-class AdTextDialog : BaseDialogFragment() {
+class AdTextDialog : DialogFragment() {
 
     private var binding: DialogAdTextBinding? = null
 

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.ui.dialogs
 
-import base.BaseDialogFragment
+import androidx.fragment.app.DialogFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.SpannableStringBuilder
@@ -20,7 +20,7 @@ import com.quarovex.maxavit.valueobject.box.Box.BoxIcon
  * Edits a working copy of a Box in boxItem. Callers get it only through the save or delete
  * callbacks.
  */
-class AddBoxDialog : BaseDialogFragment() {
+class AddBoxDialog : DialogFragment() {
 
     enum class Mode {
         ADD_NEW,

@@ -245,9 +245,9 @@ class AddProductToBoxDialog : BottomSheetDialogFragment() {
     private fun showDatePicker(view: MaterialAutoCompleteTextView) {
         val dateDialog = DateDialog(
             context = requireContext(),
-            defaultDate = LocalDate.now(),
+            date = LocalDate.now(),
             minDate = LocalDate.now(),
-            callback = { onDateSelected(view, it) }
+            onDateSet = { onDateSelected(view, it) }
         )
         dateDialog.show()
     }

@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.ui.dialogs
 
-import base.BaseDialogFragment
+import androidx.fragment.app.DialogFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,7 +18,7 @@ import kotlin.math.abs
  * Dialog for an app update, shown either when it is available (ACCEPTED) or after it is installed
  * (COMPLETED); the user's choice goes to the hosting activity.
  */
-class AppUpdateDialog : BaseDialogFragment() {
+class AppUpdateDialog : DialogFragment() {
 
     enum class Mode {
         ACCEPTED,

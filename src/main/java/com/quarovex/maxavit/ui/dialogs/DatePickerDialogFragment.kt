@@ -34,7 +34,7 @@ class DatePickerDialogFragment : DialogFragment() {
         calendar.timeZone = TimeZone.getTimeZone("UTC")
 
         datePicker = dialogView.findViewById(R.id.datePicker)
-        applyStyling(datePicker!!)
+        datePicker!!.applyStyling()
 
         var limit = true
         if (arguments != null) {
@@ -78,11 +78,11 @@ class DatePickerDialogFragment : DialogFragment() {
             }
         }
         val view = AlertDialog.Builder(requireActivity(), R.style.DialogTheme)
-        view.a.t = dialogView
-        view.c(R.string.button_cancel) { di, _ ->
+        view.setView(dialogView)
+        view.setNegativeButton(R.string.button_cancel) { di, _ ->
             di.dismiss()
         }
-        view.d(R.string.button_ok) { _, _ ->
+        view.setPositiveButton(R.string.button_ok) { _, _ ->
             val instance = Calendar.getInstance()
             // clear() zeroes the time fields, so the result is midnight UTC of the picked day. The
             // zone is set before the fields are written.
@@ -94,7 +94,7 @@ class DatePickerDialogFragment : DialogFragment() {
             instance[year, month] = day
             calendarPublishSubject(instance)
         }
-        return view.a()
+        return view.create()
     }
 
     companion object {

@@ -5,9 +5,9 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.DialogDeleteAccountBinding
-import base.BaseDialogFragment
+import androidx.fragment.app.DialogFragment
 
-class DeleteAccountDialog : BaseDialogFragment(R.layout.dialog_delete_account) {
+class DeleteAccountDialog : DialogFragment(R.layout.dialog_delete_account) {
 
     companion object {
         private val TAG = DeleteAccountDialog::class.java.simpleName

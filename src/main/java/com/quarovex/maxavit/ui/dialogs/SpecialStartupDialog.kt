@@ -18,14 +18,14 @@ import com.quarovex.maxavit.databinding.DialogSpecialStartupBinding
 import com.quarovex.maxavit.ui.widget.showAnchoredDropDown
 import com.quarovex.maxavit.util.px
 import com.quarovex.maxavit.valueobject.Special
-import base.BaseDialogFragment
-import Y1.A_2
-import Y1.x_2
+import androidx.fragment.app.DialogFragment
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
-class SpecialStartupDialog : BaseDialogFragment() {
+class SpecialStartupDialog : DialogFragment() {
 
     companion object {
 
@@ -125,8 +125,8 @@ class SpecialStartupDialog : BaseDialogFragment() {
                     Glide.with(bannerImageView)
                         .load(special.imageUrl)
                         .transform(
-                            x_2(),
-                            A_2(px(12))
+                            CenterCrop(),
+                            RoundedCorners(12.px())
                         )
                         .into(bannerImageView)
                 }

@@ -2,15 +2,17 @@ package com.quarovex.maxavit.ui.drug_label;
 
 import com.quarovex.maxavit.repository.ClientRepository;
 import com.quarovex.maxavit.repository.FeedbackRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings("ALL")
-public final class DrugLabelViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 feedbackRepositoryProvider;
+public final class DrugLabelViewModel_Factory implements Factory {
+  private final Provider feedbackRepositoryProvider;
 
-  private final D7.a_2 clientRepositoryProvider;
+  private final Provider clientRepositoryProvider;
 
-  public DrugLabelViewModel_Factory(D7.a_2 feedbackRepositoryProvider,
-      D7.a_2 clientRepositoryProvider) {
+  public DrugLabelViewModel_Factory(Provider feedbackRepositoryProvider,
+      Provider clientRepositoryProvider) {
     this.feedbackRepositoryProvider = feedbackRepositoryProvider;
     this.clientRepositoryProvider = clientRepositoryProvider;
   }
@@ -22,8 +24,8 @@ public final class DrugLabelViewModel_Factory implements o7.b_2 {
   }
 
   public static DrugLabelViewModel_Factory create(
-      D7.a_2 feedbackRepositoryProvider,
-      D7.a_2 clientRepositoryProvider) {
+      Provider feedbackRepositoryProvider,
+      Provider clientRepositoryProvider) {
     return new DrugLabelViewModel_Factory(feedbackRepositoryProvider, clientRepositoryProvider);
   }
 

@@ -24,8 +24,7 @@ class FaqFragment : BasePageInjectableFragment() {
 
     override fun getTitle(context: Context, toolbarFreeWidth: Int): CharSequence = getString(R.string.title_faq)
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_faq
+    override fun getLayoutResId(): Int = R.layout.fragment_faq
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

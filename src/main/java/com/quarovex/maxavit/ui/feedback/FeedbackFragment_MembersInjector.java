@@ -1,24 +1,27 @@
 package com.quarovex.maxavit.ui.feedback;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
-public final class FeedbackFragment_MembersInjector implements l7.a_2 {
-  private final D7.a_2 androidInjectorProvider;
+public final class FeedbackFragment_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final D7.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public FeedbackFragment_MembersInjector(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static l7.a_2 create(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new FeedbackFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -36,14 +39,14 @@ public final class FeedbackFragment_MembersInjector implements l7.a_2 {
    */
   public void injectMembers(FeedbackFragment instance) {
     BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance,
-        (m7.c_2) androidInjectorProvider.get());
-    injectViewModelFactory(instance, (Q0_2) viewModelFactoryProvider.get());
+        (DispatchingAndroidInjector) androidInjectorProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 
   /**
    * Injects the {@code viewModelFactory} field into a FeedbackFragment.
    */
-  public static void injectViewModelFactory(FeedbackFragment instance, Q0_2 viewModelFactory) {
+  public static void injectViewModelFactory(FeedbackFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

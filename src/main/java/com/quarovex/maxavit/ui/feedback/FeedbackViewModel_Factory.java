@@ -3,18 +3,20 @@ package com.quarovex.maxavit.ui.feedback;
 import com.quarovex.maxavit.repository.ClientRepository;
 import com.quarovex.maxavit.repository.FeedbackRepository;
 import com.quarovex.maxavit.repository.FilesRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings("ALL")
-public final class FeedbackViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 fileRepositoryProvider;
+public final class FeedbackViewModel_Factory implements Factory {
+  private final Provider fileRepositoryProvider;
 
-  private final D7.a_2 feedbackRepositoryProvider;
+  private final Provider feedbackRepositoryProvider;
 
-  private final D7.a_2 clientRepositoryProvider;
+  private final Provider clientRepositoryProvider;
 
-  public FeedbackViewModel_Factory(D7.a_2 fileRepositoryProvider,
-      D7.a_2 feedbackRepositoryProvider,
-      D7.a_2 clientRepositoryProvider) {
+  public FeedbackViewModel_Factory(Provider fileRepositoryProvider,
+      Provider feedbackRepositoryProvider,
+      Provider clientRepositoryProvider) {
     this.fileRepositoryProvider = fileRepositoryProvider;
     this.feedbackRepositoryProvider = feedbackRepositoryProvider;
     this.clientRepositoryProvider = clientRepositoryProvider;
@@ -28,9 +30,9 @@ public final class FeedbackViewModel_Factory implements o7.b_2 {
   }
 
   public static FeedbackViewModel_Factory create(
-      D7.a_2 fileRepositoryProvider,
-      D7.a_2 feedbackRepositoryProvider,
-      D7.a_2 clientRepositoryProvider) {
+      Provider fileRepositoryProvider,
+      Provider feedbackRepositoryProvider,
+      Provider clientRepositoryProvider) {
     return new FeedbackViewModel_Factory(fileRepositoryProvider, feedbackRepositoryProvider, clientRepositoryProvider);
   }
 

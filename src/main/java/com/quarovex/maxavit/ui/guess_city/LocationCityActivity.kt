@@ -153,7 +153,7 @@ class LocationCityActivity : BaseInjectableActivity() {
         lifecycleScope.launch {
             val permission = SuspendPermission(this@LocationCityActivity)
             val result =
-                permission.requestPermissionsAsync(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
+                permission.requestPermissionsAsync(*arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
             // Any result other than Granted falls back to manual selection.
             if (result is PermissionResult.Granted) {
                 checkGPSEnabled()
@@ -163,7 +163,7 @@ class LocationCityActivity : BaseInjectableActivity() {
         }
     }
 
-    private fun cityIsChosen(city: Resource<City?>) {
+    private fun cityIsChosen(city: Resource<City>) {
         when (city.status) {
             Resource.Status.ERROR -> {
                 city.error?.let {
@@ -184,7 +184,7 @@ class LocationCityActivity : BaseInjectableActivity() {
         }
     }
 
-    private fun handleNearCity(nearCity: Resource<City?>) {
+    private fun handleNearCity(nearCity: Resource<City>) {
         when (nearCity.status) {
             Resource.Status.ERROR -> {
                 // Not cancelable, so the dialog closes only through the button. The dismiss

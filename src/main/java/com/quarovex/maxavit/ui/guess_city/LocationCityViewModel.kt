@@ -14,7 +14,7 @@ class LocationCityViewModel(
     private val regionsRepository: RegionsRepository
 ): BaseViewModel() {
 
-    val cityChosen = MutableLiveData<Resource<Unit>>()
+    val cityChosen = MutableLiveData<Resource<City>>()
 
     private val nearest = MutableLiveData<Unit>()
     /**

@@ -20,8 +20,7 @@ class BannerSection : MultiSection<Banner, BannerSection.ViewHolder>(), View.OnC
     var onClick: (Banner) -> Unit = ::ignoreBannerClick
     var onAdTextClick: (String) -> Unit = ::ignoreAdTextClick
 
-    override val layoutId: Int
-        get() = R.layout.item_banner
+    override fun getLayoutId(): Int = R.layout.item_banner
 
     private companion object {
         fun ignoreBannerClick(banner: Banner) = Unit
@@ -56,7 +55,7 @@ class BannerSection : MultiSection<Banner, BannerSection.ViewHolder>(), View.OnC
         if (position == 0) {
             holder.paddingLeft = R.dimen.base_10
         }
-        if (position == getData().size - 1) {
+        if (position == this.data.size - 1) {
             holder.paddingRight = R.dimen.base_10
         }
     }

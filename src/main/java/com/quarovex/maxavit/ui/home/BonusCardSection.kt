@@ -20,8 +20,7 @@ class BonusCardSection: SingleSection<BonusCard, BonusCardSection.ViewHolder>(),
         fun ignoreBonusCardClick() = Unit
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_home_card
+    override fun getLayoutId(): Int = R.layout.item_home_card
 
     override fun onClick(v: View) {
         // Every click fires onClick whatever view it came from.

@@ -23,8 +23,7 @@ class ButtonSection(
         fun ignoreButtonClick() = Unit
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_button
+    override fun getLayoutId(): Int = R.layout.item_button
 
     override fun onClick(v: View) {
         if (v.tag is ViewHolder) {

@@ -16,10 +16,13 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.AnalyticsEvent
@@ -34,7 +37,7 @@ import com.quarovex.maxavit.extensions.takeIfNotBlank
 import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.feature.deeplink.DeeplinkArgs
 import com.quarovex.maxavit.feature.deeplink.DeeplinkHandlerContext
-import com.quarovex.maxavit.feature.deeplink.handleDeeplink
+import com.quarovex.maxavit.feature.deeplink.Deeplink.Companion.handleDeeplink
 import com.quarovex.maxavit.feature.scanner.api.ScannerScreen
 import com.quarovex.maxavit.feature.specials.domain.entity.SpecialShort
 import com.quarovex.maxavit.ui.auth.AuthFragment
@@ -83,7 +86,7 @@ import com.quarovex.maxavit.valueobject.Order
 import com.quarovex.maxavit.valueobject.Resource
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
-import r0.X_2
+import androidx.paging.PagedList
 import kotlin.math.min
 
 class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
@@ -107,8 +110,7 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
 
     private val viewModel: HomeViewModel by viewModels { viewModelFactory }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutResId(): Int = R.layout.fragment_home
 
     // region SectionedAdapter
     private val sectionScrollStateHandlerProvider = SectionScrollStateHandlerProvider()
@@ -118,19 +120,19 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
      */
     private val bannersWrapper by lazy {
         HorizontalSectionWrapper(
-                init = true,
-                summary = true,
-                favorite = true,
+                showIndicator = true,
+                isPager = true,
+                autoSlide = true,
                 margin = HorizontalSectionWrapper.Margin(
                         top = 16f
                 ),
-                itemsInFrame = 1,
-                childSections = arrayOf(bannerSection))
+                interval = 1,
+                baseSections = *arrayOf(bannerSection))
                 .apply { show(false) }
     }
     private val bonusCardSection by lazy { BonusCardSection() }
     private val mainGroupHeaderSection by lazy {
-        TextHeaderSection(label = getString(R.string.label_groups), buttonLabel = getString(R.string.label_all_groups))
+        TextHeaderSection(text = getString(R.string.label_groups), actionText = getString(R.string.label_all_groups))
                 .apply { setMargins(10, 10, 0, 15) }
     }
     private val mainGroupSection by lazy {
@@ -142,16 +144,16 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
     }
     private val mainGroupWrapper by lazy {
         HorizontalSectionWrapper(
-                init = true,
-                summary = true,
-                favorite = false,
+                showIndicator = true,
+                isPager = true,
+                autoSlide = false,
                 margin = HorizontalSectionWrapper.Margin(
                         left = 10f,
                         right = 10f,
                         bottom = 10f,
                         top = 16f
-                ), itemsInFrame = 5,
-                childSections = arrayOf(mainGroupSection))
+                ), interval = 5,
+                baseSections = *arrayOf(mainGroupSection))
                 .apply { show(false) }
     }
     private val mainGroupPlaceholder by lazy { PlaceholderMainGroupsSection() }
@@ -163,12 +165,12 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
      */
     private val ordersHomeWrapper by lazy {
         HorizontalSectionWrapper(
-                init = false,
-                summary = true,
-                favorite = false,
+                showIndicator = false,
+                isPager = true,
+                autoSlide = false,
                 margin = HorizontalSectionWrapper.Margin(),
-                itemsInFrame = 1,
-                childSections = arrayOf(ordersHomeSection)
+                interval = 1,
+                baseSections = *arrayOf(ordersHomeSection)
         ).apply {
             setBackgroundDrawable(R.drawable.bg_orders_home_gradient)
             show(false)
@@ -178,7 +180,7 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
         StoresButtonSection()
     }
     private val specialsHeaderSection by lazy {
-        TextHeaderSection(label = getString(R.string.title_specials), buttonLabel = getString(R.string.label_all_specials))
+        TextHeaderSection(text = getString(R.string.title_specials), actionText = getString(R.string.label_all_specials))
             .apply { setMargins(10, 10, 25, 15) }
     }
     private val specialsHomeSection by lazy {
@@ -187,27 +189,27 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
     }
     private val specialsWrapper by lazy {
         HorizontalSectionWrapper(
-                init = false,
-                summary = false,
-                favorite = false,
+                showIndicator = false,
+                isPager = false,
+                autoSlide = false,
                 margin = HorizontalSectionWrapper.Margin(
                         top = 16f
                 ),
-                itemsInFrame = 1,
-                childSections = arrayOf(specialsHomeSection),
+                interval = 1,
+                baseSections = *arrayOf(specialsHomeSection),
                 scrollStateHandler = sectionScrollStateHandlerProvider.get("specialsHomeSection")
         ).apply { show(false) }
     }
     private val specialsPlaceholder by lazy { PlaceholderSpecialsSection() }
     private val buttonSetsSection by lazy {
-        ButtonSection(label = getString(R.string.label_all_sets), main = true)
+        ButtonSection(text = getString(R.string.label_all_sets), outline = true)
     }
     private val buttonSection by lazy {
-        ButtonSection(label = getString(R.string.label_faq))
+        ButtonSection(text = getString(R.string.label_faq))
     }
     private val viewedItemsHeader by lazy {
         // Hidden until the viewed section reports it has items.
-        TextHeaderSection(getString(R.string.header_viewed), main = false)
+        TextHeaderSection(getString(R.string.header_viewed), showAction = false)
                 .apply {
                     setBackgroundColor(R.color.window_back_light_grey)
                     setMargins(15, 15, 12, 12)
@@ -222,19 +224,19 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
     }
     private val viewedItemsWrapper by lazy {
         HorizontalSectionWrapper(
-                init = true,
-                summary = true,
-                favorite = false,
+                showIndicator = true,
+                isPager = true,
+                autoSlide = false,
                 margin = HorizontalSectionWrapper.Margin(
                         top = 8f,
                         bottom = 16f
                 ),
-                itemsInFrame = 1,
-                childSections = arrayOf(viewedItemsSection)
-        ).apply { androidx.recyclerview.widget.j_2.q(R.color.window_back_light_grey, this, false) }
+                interval = 1,
+                baseSections = *arrayOf(viewedItemsSection)
+        ).apply { setBackgroundColor(R.color.window_back_light_grey) }
     }
     private val favInSpecHeader by lazy {
-        TextHeaderSection(label = getString(R.string.header_fav_in_spec_items), buttonLabel = getString(R.string.label_all_items), main = true)
+        TextHeaderSection(text = getString(R.string.header_fav_in_spec_items), actionText = getString(R.string.label_all_items), showAction = true)
                 .apply { setMargins(10, 10, 16, 16) }
     }
     private val favInSpecSection by lazy {
@@ -246,29 +248,29 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
                 margin = HorizontalSectionWrapper.Margin(
                         top = 16f
                 ),
-                itemsInFrame = 3,
-                childSections = arrayOf(favInSpecSection)
+                interval = 3,
+                baseSections = *arrayOf(favInSpecSection)
         )
-                .apply { androidx.recyclerview.widget.j_2.q(R.color.white, this, false) }
+                .apply { setBackgroundColor(R.color.white) }
     }
     private val favInSpecPlaceholder by lazy { PlaceholderItemSection(false) }
     private val personalHeader by lazy {
-        TextHeaderSection(label = getString(R.string.header_personal_items),
-                buttonLabel = getString(R.string.label_all_items), main = true)
+        TextHeaderSection(text = getString(R.string.header_personal_items),
+                actionText = getString(R.string.label_all_items), showAction = true)
                 .apply { setMargins(10, 10, 16, 16) }
     }
     private val personalSection by lazy { RetailRocketSection() }
     private val personalWrapper by lazy {
         HorizontalSectionWrapper(true, true, false,
                 margin = HorizontalSectionWrapper.Margin(top = 16f),
-                itemsInFrame = 3,
-                childSections = arrayOf(personalSection)
-        ).apply { androidx.recyclerview.widget.j_2.q(R.color.white, this, false) }
+                interval = 3,
+                baseSections = *arrayOf(personalSection)
+        ).apply { setBackgroundColor(R.color.white) }
     }
     private val personalPlaceholder by lazy { PlaceholderItemSection(false) }
     private val popularHeader by lazy {
-        TextHeaderSection(label = getString(R.string.header_popular_items),
-                buttonLabel = getString(R.string.label_all_items), main = true)
+        TextHeaderSection(text = getString(R.string.header_popular_items),
+                actionText = getString(R.string.label_all_items), showAction = true)
                 .apply { setMargins(10, 10, 16, 16) }
     }
     private val popularSection by lazy { RetailRocketSection() }
@@ -276,9 +278,9 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
         HorizontalSectionWrapper(true, true, false,
                 margin = HorizontalSectionWrapper.Margin(
                         top = 16f
-                ), itemsInFrame = 3,
-                childSections = arrayOf(popularSection)
-        ).apply { androidx.recyclerview.widget.j_2.q(R.color.white, this, false) }
+                ), interval = 3,
+                baseSections = *arrayOf(popularSection)
+        ).apply { setBackgroundColor(R.color.white) }
     }
     private val popularPlaceholder by lazy { PlaceholderItemSection(false) }
     override val navigator: InnerNavigationComponent by navigationComponent()
@@ -339,7 +341,7 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
         // This observes with the fragment as owner, so it keeps running across view recreation.
         // Every city emission rebuilds the preorder dialog with that city's phone and reloads all
         // data.
-        androidx.lifecycle.H0_2.g(viewModel.currentCity).observe(this) { city: City ->
+        viewModel.currentCity.distinctUntilChanged().observe(this) { city: City ->
             preorderDialog = PreorderDialog.newInstance(city.phone)
             viewModel.reloadAll()
         }
@@ -404,12 +406,12 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
         }
 
         // banners
-        bannerSection.setOnAdTextClick(this::showAdTextDialog)
-        bannerSection.setOnClick(this::onBannerClicked)
+        bannerSection.onAdTextClick = this::showAdTextDialog
+        bannerSection.onClick = this::onBannerClicked
 
         // bonus card
         bonusCardSection.show(false)
-        bonusCardSection.setOnClick {
+        bonusCardSection.onClick = {
             // A card with no data means the user has no bonus card yet, so the tap goes to sign-in
             // instead.
             if (bonusCardSection.data != null) {
@@ -421,51 +423,51 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
         }
 
         // main group
-        mainGroupHeaderSection.setOnClick { switchTab(R.id.nav_catalog) }
-        mainGroupSection.setGroupClick { group: MainGroup ->
+        mainGroupHeaderSection.onClick = { switchTab(R.id.nav_catalog) }
+        mainGroupSection.groupClick = { group: MainGroup ->
             if (group.isLast) {
-                nextFragment(ItemsFragment.newInstance(group.id.toString(), group.name))
+                nextFragment(ItemsFragment.newInstance(group.id.toString(), parentName = group.name))
             } else {
                 nextFragment(ItemsGroupsFragment.newInstance(group.id, group.name))
             }
         }
 
         // orders
-        ordersHomeSection.setOrderClick { order: Order ->
+        ordersHomeSection.orderClick = { order: Order ->
             nextFragment(OrderDetailFragment.newInstance(order.id))
         }
 
         // stores
-        storesButtonSection.setOnClick {
+        storesButtonSection.onClick = {
             AnalyticsUtils.logEvent(AnalyticsEvent.TRANSITION_MAIN_TO_STORE)
-            nextFragment(StoresFragment.newInstance(1, source = 1))
+            nextFragment(StoresFragment.newInstance(1, currentTab = 1))
         }
 
         // specials
-        specialsHeaderSection.setOnClick {
+        specialsHeaderSection.onClick = {
             AnalyticsUtils.logEvent(AnalyticsEvent.TRANSITION_MAIN_TO_SPECIALS)
             nextFragment(SpecialsFragment.newInstance())
         }
-        specialsHomeSection.setSpecialClick { special: SpecialShort ->
+        specialsHomeSection.specialClick = { special: SpecialShort ->
             AnalyticsUtils.logEvent(AnalyticsEvent.TRANSITION_MAIN_TO_SPECIAL_DETAIL)
             nextFragment(SpecialDetailFragment.newInstance(special.id))
         }
 
         // faq and all sets
-        buttonSection.setOnClick { nextFragment(FaqFragment.newInstance()) }
-        buttonSetsSection.setOnClick { nextFragment(SetsFragment.newInstance()) }
+        buttonSection.onClick = { nextFragment(FaqFragment.newInstance()) }
+        buttonSetsSection.onClick = { nextFragment(SetsFragment.newInstance()) }
 
         // personal
-        personalHeader.setOnClick { nextFragment(RetailRocketFragment.newInstancePersonal()) }
+        personalHeader.onClick = { nextFragment(RetailRocketFragment.newInstancePersonal()) }
         personalSection.run {
-            setItemClick { item: Item ->
+            itemClick = { item: Item ->
                 viewModel.personalTap(item.id)
-                onItemClick(ItemClickedEvent(listName = getString(R.string.header_personal_items), item = item))
+                onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_personal_items), item = item))
             }
-            setHowToOrderClick { _: Item ->
+            howToOrderClick = { _: Item ->
                 preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
             }
-            observe(quantityChangeClicks()) { event: ItemQuantityChangeEvent ->
+            quantityChangeClicks().observe { event: ItemQuantityChangeEvent ->
                 if (event.change > 0) {
                     viewModel.personalToCart(event.item.id)
                 }
@@ -473,16 +475,16 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
             }
         }
         // popular
-        popularHeader.setOnClick { nextFragment(RetailRocketFragment.newInstancePopular()) }
+        popularHeader.onClick = { nextFragment(RetailRocketFragment.newInstancePopular()) }
         popularSection.run {
-            setItemClick { item: Item ->
+            itemClick = { item: Item ->
                 viewModel.popularTap(item.id)
-                onItemClick(ItemClickedEvent(listName = getString(R.string.header_popular_items), item = item))
+                onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_popular_items), item = item))
             }
-            setHowToOrderClick { _: Item ->
+            howToOrderClick = { _: Item ->
                 preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
             }
-            observe(quantityChangeClicks()) { event: ItemQuantityChangeEvent ->
+            quantityChangeClicks().observe { event: ItemQuantityChangeEvent ->
                 if (event.change > 0) {
                     viewModel.popularToCart(event.item.id)
                 }
@@ -491,27 +493,27 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
         }
 
         // favoriteInSpecials
-        favInSpecHeader.setOnClick { nextFragment(ItemsFavInSpecFragment.newInstance()) }
-        favInSpecSection.setItemClick { item: Item ->
-            onItemClick(ItemClickedEvent(listName = getString(R.string.header_fav_in_spec_items), item = item))
+        favInSpecHeader.onClick = { nextFragment(ItemsFavInSpecFragment.newInstance()) }
+        favInSpecSection.itemClick = { item: Item ->
+            onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_fav_in_spec_items), item = item))
         }
-        favInSpecSection.setHowToOrderClick { _: Item ->
+        favInSpecSection.howToOrderClick = { _: Item ->
             preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
         }
-        observe(favInSpecSection.quantityChangeClicks()) { event: ItemQuantityChangeEvent ->
+        favInSpecSection.quantityChangeClicks().observe { event: ItemQuantityChangeEvent ->
             onQuantityChange(event)
         }
 
         // viewed
         viewedItemsSection.run {
-            setItemClick { item: Item ->
-                onItemClick(ItemClickedEvent(listName = getString(R.string.header_viewed), item = item))
+            itemClick = { item: Item ->
+                onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_viewed), item = item))
             }
-            setFavoriteClick { item: Item -> onToggleFavorite(item) }
-            setHowToOrderClick {
+            favoriteClick = { item: Item -> onToggleFavorite(item) }
+            howToOrderClick = {
                 preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
             }
-            observe(quantityChangeClicks()) { event: ItemQuantityChangeEvent ->
+            quantityChangeClicks().observe { event: ItemQuantityChangeEvent ->
                 onQuantityChange(event)
             }
         }
@@ -519,14 +521,14 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
         // recycler
         val layoutManager = LinearLayoutManager(context)
         val dividerSectionItemDecoration = context?.let { c ->
-            DividerSectionItemDecoration(divider = D.a_2.b(c, R.drawable.divider_region),
-                    orientation = layoutManager.orientation, containsHeaderSection = true, headerSectionHasDividers = true)
+            DividerSectionItemDecoration(drawable = AppCompatResources.getDrawable(c, R.drawable.divider_region),
+                    orientation = layoutManager.orientation, showFirst = true, showLast = true)
         }
         binding?.apply {
             // Views of type 0 are never kept in the recycled pool, so each one is inflated fresh.
             recyclerView.recycledViewPool.setMaxRecycledViews(0, 0)
             recyclerView.layoutManager = layoutManager
-            androidx.recyclerview.widget.j_2.s(recyclerView)
+            recyclerView.itemAnimator = DefaultItemAnimator()
             recyclerView.adapter = sectionedAdapter
             dividerSectionItemDecoration?.let { recyclerView.addItemDecoration(it) }
         }
@@ -570,7 +572,7 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
                 data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
                         ?.takeIf { voice -> voice.isNotEmpty() }
                         ?.let { voice ->
-                            nextFragment(ItemsFragment.newInstance(text = voice[0]))
+                            nextFragment(ItemsFragment.newInstance(query = voice[0]))
                         }
             }
         }
@@ -582,7 +584,7 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
         // toolbar the title is just that blank space.
         val builder = SpannableString(" ")
         if (toolbar != null) {
-            val logo = V0.c_2.r(requireActivity(), R.mipmap.toolbar_logo) as Drawable
+            val logo = AppCompatResources.getDrawable(requireActivity(), R.mipmap.toolbar_logo) as Drawable
             val screenWidth = resources.displayMetrics.widthPixels
             // The insets are subtracted twice each. Example: a 1080 px screen with 16 px insets
             // gives 1080 − 32 − 32 = 1016. A 200 px logo then gets paddingStart (1016 − 200) / 2 =
@@ -676,7 +678,7 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
         }
     }
 
-    private fun handleOrders(list: X_2) {
+    private fun handleOrders(list: PagedList<Item>) {
         ordersHomeSection.setData(list)
         ordersHomeWrapper.show(!list.isEmpty())
     }
@@ -712,14 +714,14 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
                 if (setSectionsMap.isNotEmpty() && !setSectionEventsHandled) {
                     setSectionEventsHandled = true
                     for ((setId, section) in setSectionsMap) {
-                        section.headerSection.setOnClick { nextFragment(SetDetailFragment.newInstance(setId)) }
-                        section.itemsSection.setItemClick { item: Item ->
+                        section.headerSection.onClick = { nextFragment(SetDetailFragment.newInstance(setId)) }
+                        section.itemsSection.itemClick = { item: Item ->
                             onItemClick(ItemClickedEvent(section.set.id, section.set.name, item))
                         }
-                        section.itemsSection.setHowToOrderClick { _: Item ->
+                        section.itemsSection.howToOrderClick = { _: Item ->
                             preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
                         }
-                        observe(section.itemsSection.quantityChangeClicks()) { event: ItemQuantityChangeEvent ->
+                        section.itemsSection.quantityChangeClicks().observe { event: ItemQuantityChangeEvent ->
                             onQuantityChange(event)
                         }
                     }
@@ -793,7 +795,7 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
         }
     }
 
-    private fun handlePersonal(list: X_2) {
+    private fun handlePersonal(list: PagedList<Item>) {
         personalSection.setData(list)
         personalHeader.show(!list.isEmpty())
         personalWrapper.show(!list.isEmpty())
@@ -809,12 +811,12 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
     private fun handlePersonalNetworkState(resource: Resource<Unit>) {
         // The placeholder appears only while loading with nothing shown yet. A reload after items
         // exist keeps the old items visible. The header is hidden only on error.
-        val showPlaceholder = resource.isLoading() && personalSection.size == 0
-        personalHeader.show(!resource.isError())
+        val showPlaceholder = resource.isLoading && personalSection.size == 0
+        personalHeader.show(!resource.isError)
         personalPlaceholder.show(showPlaceholder)
     }
 
-    private fun handlePopular(list: X_2) {
+    private fun handlePopular(list: PagedList<Item>) {
         popularSection.setData(list)
         popularHeader.show(!list.isEmpty())
         popularWrapper.show(!list.isEmpty())
@@ -830,8 +832,8 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
     private fun handlePopularNetworkState(resource: Resource<Unit>) {
         // The placeholder appears only while loading with nothing shown yet. A reload after items
         // exist keeps the old items visible. The header is hidden only on error.
-        val showPlaceholder = resource.isLoading() && popularSection.size == 0
-        popularHeader.show(!resource.isError())
+        val showPlaceholder = resource.isLoading && popularSection.size == 0
+        popularHeader.show(!resource.isError)
         popularPlaceholder.show(showPlaceholder)
     }
 
@@ -843,7 +845,7 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
         }
         // Placeholder visibility follows the loading state alone, whether or not items are already
         // shown.
-        favInSpecPlaceholder.show(resource?.isLoading() == true)
+        favInSpecPlaceholder.show(resource?.isLoading == true)
     }
 
     override fun showToastLong(message: ResourcesString) {

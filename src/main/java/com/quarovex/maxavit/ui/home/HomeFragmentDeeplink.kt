@@ -7,5 +7,5 @@ import com.quarovex.maxavit.feature.deeplink.DeeplinkArgs
  * Suspends until Deeplink.handleDeeplink returns for this fragment.
  */
 internal suspend fun HomeFragment.openDeeplink(link: String, args: DeeplinkArgs) {
-    Deeplink.handleDeeplink(this, link, args)
+    with(Deeplink) { handleDeeplink(link, args) }
 }

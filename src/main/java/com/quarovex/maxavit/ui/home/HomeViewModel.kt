@@ -53,7 +53,7 @@ class HomeViewModel(
      * The repository is asked again on every read of this property, so an observer should keep the
      * LiveData it got.
      */
-    val currentCity get() = regionsRepository.getCurrentCityLiveData()
+    val currentCity get() = regionsRepository.currentCityLiveData
 
     private val startOrders = MutableLiveData<Int>()
     /**
@@ -192,22 +192,22 @@ class HomeViewModel(
             it: Int?
         ) = ordersRepository.getOrders(false)
 
-        private fun <T> ordersPagedListOf(listing: Listing<T>) = listing.pagedList
+        private fun <T : Any> ordersPagedListOf(listing: Listing<T>) = listing.pagedList
 
         private fun bonusCardOf(model: HomeViewModel, it: Int?) = model.clientRepository.getBonusCard()
 
         private fun itemsForViewed(itemsRepository: ItemsRepository, it: List<Long>) =
             itemsRepository.getItems(it)
 
-        private fun <T> personalPagedListOf(listing: Listing<T>) = listing.pagedList
+        private fun <T : Any> personalPagedListOf(listing: Listing<T>) = listing.pagedList
 
-        private fun <T> popularPagedListOf(listing: Listing<T>) = listing.pagedList
+        private fun <T : Any> popularPagedListOf(listing: Listing<T>) = listing.pagedList
 
-        private fun <T> personalNetworkStateListing(listing: Listing<T>) = listing.networkState
+        private fun <T : Any> personalNetworkStateListing(listing: Listing<T>) = listing.networkState
 
         private fun favoriteItemsOf(itemsRepository: ItemsRepository) = itemsRepository.getFavoriteItems(true)
 
-        private fun <T> popularNetworkStateListing(listing: Listing<T>) = listing.networkState
+        private fun <T : Any> popularNetworkStateListing(listing: Listing<T>) = listing.networkState
 
         private fun personalRetailRocketSource(itemsRepository: ItemsRepository) =
             itemsRepository.getRetailRocketPersonalSourceFactory()
@@ -221,7 +221,7 @@ class HomeViewModel(
          */
         private fun accountNotifications(model: HomeViewModel, checksByEmail: Boolean?) = if (model.clientRepository.hasAccount()) {
             model.clientRepository.getNotificationCategories()
-                .filter { it != null && it.isSucceed() }
+                .filter { it != null && it.isSucceed }
                 .map {
                     // Sums unread across categories and skips null counts. For example, unread 2,
                     // null and 3 gives 5.

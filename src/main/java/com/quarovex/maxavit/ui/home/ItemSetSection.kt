@@ -117,7 +117,7 @@ class ItemSetSection : MultiSection<Item, ItemSetSection.ViewHolder>(), View.OnC
         viewHolder.bind(data,payloads)
         if (position == 0)
             viewHolder.paddingLeft = R.dimen.base_10
-        if (position == getData().size - 1)
+        if (position == this.data.size - 1)
             viewHolder.paddingRight = R.dimen.base_10
     }
 

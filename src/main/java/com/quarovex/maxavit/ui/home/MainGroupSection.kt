@@ -38,7 +38,7 @@ class MainGroupSection : MultiSection<MainGroup, MainGroupSection.ViewHolder>(),
         // Edge cards get base_10 on their outer side, and a single card gets it on both sides.
         if (position == 0)
             viewHolder.paddingLeft = R.dimen.base_10
-        if (position == getData().size - 1)
+        if (position == this.data.size - 1)
             viewHolder.paddingRight = R.dimen.base_10
     }
 

@@ -36,7 +36,7 @@ class SetSection(val set: Set) {
                 false,
                 HorizontalSectionWrapper.Margin(top = 16f),
                 3,
-                arrayOf(section.itemsSection)
+                section.itemsSection
             )
         }
 

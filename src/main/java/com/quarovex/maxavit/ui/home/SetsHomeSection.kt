@@ -37,7 +37,7 @@ class SetsHomeSection : MultiSection<Set, SetsHomeSection.ViewHolder>(), View.On
         // The first and last cards use base_0 on their outer side instead of base_4. A single set
         // gets base_0 on both sides.
         if (position == 0) viewHolder.paddingLeft = R.dimen.base_0
-        if (position == getData().size - 1) viewHolder.paddingRight = R.dimen.base_0
+        if (position == this.data.size - 1) viewHolder.paddingRight = R.dimen.base_0
     }
 
     override fun createViewHolder(view: View): ViewHolder {

@@ -55,7 +55,7 @@ class SpecialsHomeSection : MultiSection<SpecialShort, SpecialsHomeSection.ViewH
         // Outer edges use base_10, inner sides keep base_8. Unlike the set cards, these values are
         // positive.
         if (position == 0) viewHolder.paddingLeft = R.dimen.base_10
-        if (position == getData().size - 1) viewHolder.paddingRight = R.dimen.base_10
+        if (position == this.data.size - 1) viewHolder.paddingRight = R.dimen.base_10
     }
 
     override fun createViewHolder(view: View): ViewHolder {

@@ -33,7 +33,7 @@ class StoresButtonSection : BaseSection<StoresButtonSection.ViewHolder>(),
     /**
      * This section always holds exactly one row.
      */
-    override val size: Int = 1
+    override fun getSize(): Int = 1
 
     override fun createViewHolder(view: View): ViewHolder {
         return ViewHolder(view, this)

@@ -29,7 +29,7 @@ class ImagePreviewFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        hasToolbar = false
+        setHasToolbar(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

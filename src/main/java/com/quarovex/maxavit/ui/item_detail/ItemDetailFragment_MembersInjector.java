@@ -1,29 +1,32 @@
 package com.quarovex.maxavit.ui.item_detail;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of ItemDetailFragment from two providers held for the injector's
  * lifetime.
  */
-public final class ItemDetailFragment_MembersInjector implements l7.a_2 {
+public final class ItemDetailFragment_MembersInjector implements MembersInjector {
 
-    private final D7.a_2 androidInjectorProvider;
+    private final Provider androidInjectorProvider;
 
-    private final D7.a_2 viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
     public ItemDetailFragment_MembersInjector(
-            D7.a_2 androidInjectorProvider,
-            D7.a_2 viewModelFactoryProvider) {
+            Provider androidInjectorProvider,
+            Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static l7.a_2 create(
-            D7.a_2 androidInjectorProvider,
-            D7.a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(
+            Provider androidInjectorProvider,
+            Provider viewModelFactoryProvider) {
         return new ItemDetailFragment_MembersInjector(
                 androidInjectorProvider,
                 viewModelFactoryProvider
@@ -36,7 +39,7 @@ public final class ItemDetailFragment_MembersInjector implements l7.a_2 {
      */
     public static void injectViewModelFactory(
             ItemDetailFragment instance,
-            Q0_2 viewModelFactory
+            ViewModelProvider.Factory viewModelFactory
     ) {
         instance.viewModelFactory = viewModelFactory;
     }
@@ -56,11 +59,11 @@ public final class ItemDetailFragment_MembersInjector implements l7.a_2 {
     public void injectMembers(ItemDetailFragment instance) {
         BasePageInjectableFragment_MembersInjector.injectAndroidInjector(
                 instance,
-                (m7.c_2) androidInjectorProvider.get()
+                (DispatchingAndroidInjector) androidInjectorProvider.get()
         );
         injectViewModelFactory(
                 instance,
-                (Q0_2) viewModelFactoryProvider.get()
+                (ViewModelProvider.Factory) viewModelFactoryProvider.get()
         );
     }
 }

@@ -3,32 +3,34 @@ package com.quarovex.maxavit.ui.item_detail;
 import com.quarovex.maxavit.db.ClientDao;
 import com.quarovex.maxavit.repository.ItemsRepository;
 import com.quarovex.maxavit.repository.RegionsRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ItemDetailViewModel from three providers. The constructor and create take them in the
  * same order: client DAO, regions, items.
  */
-public final class ItemDetailViewModel_Factory implements o7.b_2 {
+public final class ItemDetailViewModel_Factory implements Factory {
 
-    private final D7.a_2 clientDaoProvider;
+    private final Provider clientDaoProvider;
 
-    private final D7.a_2 regionsRepositoryProvider;
+    private final Provider regionsRepositoryProvider;
 
-    private final D7.a_2 itemsRepositoryProvider;
+    private final Provider itemsRepositoryProvider;
 
     public ItemDetailViewModel_Factory(
-            D7.a_2 clientDaoProvider,
-            D7.a_2 regionsRepositoryProvider,
-            D7.a_2 itemsRepositoryProvider) {
+            Provider clientDaoProvider,
+            Provider regionsRepositoryProvider,
+            Provider itemsRepositoryProvider) {
         this.clientDaoProvider = clientDaoProvider;
         this.regionsRepositoryProvider = regionsRepositoryProvider;
         this.itemsRepositoryProvider = itemsRepositoryProvider;
     }
 
     public static ItemDetailViewModel_Factory create(
-            D7.a_2 clientDaoProvider,
-            D7.a_2 regionsRepositoryProvider,
-            D7.a_2 itemsRepositoryProvider) {
+            Provider clientDaoProvider,
+            Provider regionsRepositoryProvider,
+            Provider itemsRepositoryProvider) {
         return new ItemDetailViewModel_Factory(
                 clientDaoProvider,
                 regionsRepositoryProvider,

@@ -21,7 +21,7 @@ class MobileExclusivePricingSection : SingleSection<Unit, MobileExclusivePricing
     /**
      * Always one row, whatever the data.
      */
-    override val size = 1
+    override fun getSize() = 1
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 }

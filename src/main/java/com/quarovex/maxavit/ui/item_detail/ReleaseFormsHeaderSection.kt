@@ -24,7 +24,7 @@ class ReleaseFormsHeaderSection(count: Int? = null) : SingleSection<Int, Release
         data = count
     }
 
-    override val layoutId: Int = R.layout.item_detail_release_forms_header
+    override fun getLayoutId(): Int = R.layout.item_detail_release_forms_header
 
     override fun onClick(view: View) = onClick.invoke()
 

@@ -36,7 +36,7 @@ class ReleaseFormsItemsSection : MultiSection<Item, ReleaseFormsItemsSection.Vie
     var favoriteClick: (Item) -> Unit = {}
     var itemClick: (Item) -> Unit = {}
 
-    override val layoutId: Int = R.layout.item_detail_release_forms_item
+    override fun getLayoutId(): Int = R.layout.item_detail_release_forms_item
 
     override fun onClick(v: View) {
         // Every clickable child stores its holder in its tag; views without a holder tag are

@@ -96,7 +96,7 @@ class MapPricesConsumer(
         // Any way of hiding the sheet deselects the marker item. selectedMapObject stays as it
         // was.
         BottomSheetBehavior.STATE_HIDDEN -> {
-          selectedItem?.let { selected -> selected.isSelected = false }
+          selectedItem?.let { selected -> selected.selected = false }
           selectedItem = null
         }
       }
@@ -619,11 +619,11 @@ class MapPricesConsumer(
     selectedItem?.let { selected ->
       when (markerItem == selected) {
         true -> return
-        else -> selected.isSelected = false
+        else -> selected.selected = false
       }
     }
     selectedItem = markerItem
-    selectedItem?.isSelected = true
+    selectedItem?.selected = true
   }
 
   private fun updateMapObject(mapObject: PlacemarkMapObject) {

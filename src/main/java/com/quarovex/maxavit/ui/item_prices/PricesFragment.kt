@@ -122,7 +122,7 @@ class PricesFragment : BaseItemsFragment() {
 
     private lateinit var preorderDialog: PreorderDialog
 
-    override val layoutResId: Int get() = R.layout.fragment_item_prices
+    override fun getLayoutResId(): Int = R.layout.fragment_item_prices
 
     private lateinit var item: Item
 

@@ -1,20 +1,22 @@
 package com.quarovex.maxavit.ui.item_prices;
 
-import N4.u0_2;
+import dagger.internal.Preconditions;
 
 import com.quarovex.maxavit.repository.permissons.SuspendPermission;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the SuspendPermission for a PricesFragment through PricesFragmentModule. Nothing is
  * cached here, so the fragment is read from its provider on every get() call.
  */
-public final class PricesFragmentModule_ProvidePermissionFactory implements o7.b_2<SuspendPermission> {
+public final class PricesFragmentModule_ProvidePermissionFactory implements Factory<SuspendPermission> {
   private final PricesFragmentModule module;
 
-  private final D7.a_2<PricesFragment> fragmentProvider;
+  private final Provider<PricesFragment> fragmentProvider;
 
   public PricesFragmentModule_ProvidePermissionFactory(PricesFragmentModule module,
-      D7.a_2<PricesFragment> fragmentProvider) {
+      Provider<PricesFragment> fragmentProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
   }
@@ -25,16 +27,16 @@ public final class PricesFragmentModule_ProvidePermissionFactory implements o7.b
   }
 
   public static PricesFragmentModule_ProvidePermissionFactory create(PricesFragmentModule module,
-      D7.a_2<PricesFragment> fragmentProvider) {
+      Provider<PricesFragment> fragmentProvider) {
     return new PricesFragmentModule_ProvidePermissionFactory(module, fragmentProvider);
   }
 
   public static SuspendPermission providePermission(PricesFragmentModule instance,
       PricesFragment fragment) {
     // This static form is for callers that already hold the fragment. The permission passes
-    // through u0_2.d before it is returned, as it does in get().
+    // through Preconditions.checkNotNullFromProvides before it is returned, as it does in get().
     SuspendPermission permission = instance.providePermission(fragment);
-    u0_2.d(permission);
+    Preconditions.checkNotNullFromProvides(permission);
     return permission;
   }
 }

@@ -1,30 +1,32 @@
 package com.quarovex.maxavit.ui.item_prices;
 
-import N4.u0_2;
+import dagger.internal.Preconditions;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.repository.ItemsRepository;
 import com.quarovex.maxavit.repository.RegionsRepository;
 import com.quarovex.maxavit.repository.StoresRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Produces the prices screen's Q0_2 from PricesFragmentModule and three repositories. Each get()
+ * Produces the prices screen's ViewModelProvider.Factory from PricesFragmentModule and three repositories. Each get()
  * reads all three providers again and builds a new result.
  */
-public final class PricesFragmentModule_ProvidesViewModelFactoryFactory implements o7.b_2<Q0_2> {
+public final class PricesFragmentModule_ProvidesViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final PricesFragmentModule module;
 
-  private final D7.a_2<RegionsRepository> regionsRepositoryProvider;
+  private final Provider<RegionsRepository> regionsRepositoryProvider;
 
-  private final D7.a_2<ItemsRepository> itemsRepositoryProvider;
+  private final Provider<ItemsRepository> itemsRepositoryProvider;
 
-  private final D7.a_2<StoresRepository> storesRepositoryProvider;
+  private final Provider<StoresRepository> storesRepositoryProvider;
 
   public PricesFragmentModule_ProvidesViewModelFactoryFactory(PricesFragmentModule module,
-      D7.a_2<RegionsRepository> regionsRepositoryProvider,
-      D7.a_2<ItemsRepository> itemsRepositoryProvider,
-      D7.a_2<StoresRepository> storesRepositoryProvider) {
+      Provider<RegionsRepository> regionsRepositoryProvider,
+      Provider<ItemsRepository> itemsRepositoryProvider,
+      Provider<StoresRepository> storesRepositoryProvider) {
     this.module = module;
     this.regionsRepositoryProvider = regionsRepositoryProvider;
     this.itemsRepositoryProvider = itemsRepositoryProvider;
@@ -32,7 +34,7 @@ public final class PricesFragmentModule_ProvidesViewModelFactoryFactory implemen
   }
 
   @Override
-  public Q0_2 get() {
+  public ViewModelProvider.Factory get() {
     // The repositories are read in the order regions, items, stores, which matches the parameter
     // order of providesViewModelFactory.
     return providesViewModelFactory(module, regionsRepositoryProvider.get(), itemsRepositoryProvider.get(), storesRepositoryProvider.get());
@@ -40,19 +42,19 @@ public final class PricesFragmentModule_ProvidesViewModelFactoryFactory implemen
 
   public static PricesFragmentModule_ProvidesViewModelFactoryFactory create(
       PricesFragmentModule module,
-      D7.a_2<RegionsRepository> regionsRepositoryProvider,
-      D7.a_2<ItemsRepository> itemsRepositoryProvider,
-      D7.a_2<StoresRepository> storesRepositoryProvider) {
+      Provider<RegionsRepository> regionsRepositoryProvider,
+      Provider<ItemsRepository> itemsRepositoryProvider,
+      Provider<StoresRepository> storesRepositoryProvider) {
     return new PricesFragmentModule_ProvidesViewModelFactoryFactory(module, regionsRepositoryProvider, itemsRepositoryProvider, storesRepositoryProvider);
   }
 
-  public static Q0_2 providesViewModelFactory(
+  public static ViewModelProvider.Factory providesViewModelFactory(
       PricesFragmentModule instance, RegionsRepository regionsRepository,
       ItemsRepository itemsRepository, StoresRepository storesRepository) {
     // This static form is for callers that already hold the repositories. The factory goes through
-    // u0_2.d before it is handed out.
-    Q0_2 factory = instance.providesViewModelFactory(regionsRepository, itemsRepository, storesRepository);
-    u0_2.d(factory);
+    // Preconditions.checkNotNullFromProvides before it is handed out.
+    ViewModelProvider.Factory factory = instance.providesViewModelFactory(regionsRepository, itemsRepository, storesRepository);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 }

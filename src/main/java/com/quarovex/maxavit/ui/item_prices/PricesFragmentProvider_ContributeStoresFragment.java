@@ -1,5 +1,7 @@
 package com.quarovex.maxavit.ui.item_prices;
 
+import dagger.android.AndroidInjector;
+
 /**
  * The private constructor means this type is never instantiated. It exists only to declare the
  * PricesFragmentSubcomponent binding.
@@ -7,15 +9,15 @@ package com.quarovex.maxavit.ui.item_prices;
 public abstract class PricesFragmentProvider_ContributeStoresFragment {
   private PricesFragmentProvider_ContributeStoresFragment() {}
 
-  public abstract m7.a_2 bindAndroidInjectorFactory(PricesFragmentSubcomponent.Factory factory);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PricesFragmentSubcomponent.Factory factory);
 
-  public interface PricesFragmentSubcomponent extends m7.b_2 {
+  public interface PricesFragmentSubcomponent extends AndroidInjector<PricesFragment> {
     @Override
-    void inject(Object instance);
+    void inject(PricesFragment instance);
 
-    interface Factory extends m7.a_2 {
+    interface Factory extends AndroidInjector.Factory<PricesFragment> {
       @Override
-      m7.b_2 create(Object instance);
+      AndroidInjector<PricesFragment> create(PricesFragment instance);
     }
   }
 }

@@ -1,27 +1,30 @@
 package com.quarovex.maxavit.ui.item_prices;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Sets PricesFragment fields after the fragment has been constructed, not through its constructor.
  */
-public final class PricesFragment_MembersInjector implements l7.a_2<PricesFragment> {
-  private final D7.a_2<m7.c_2> androidInjectorProvider;
+public final class PricesFragment_MembersInjector implements MembersInjector<PricesFragment> {
+  private final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  private final D7.a_2<Q0_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public PricesFragment_MembersInjector(
-      D7.a_2<m7.c_2> androidInjectorProvider,
-      D7.a_2<Q0_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static l7.a_2<PricesFragment> create(
-      D7.a_2<m7.c_2> androidInjectorProvider,
-      D7.a_2<Q0_2> viewModelFactoryProvider) {
+  public static MembersInjector<PricesFragment> create(
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new PricesFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -34,7 +37,7 @@ public final class PricesFragment_MembersInjector implements l7.a_2<PricesFragme
   }
 
   public static void injectViewModelFactory(PricesFragment instance,
-      Q0_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     // Writes the field directly from this package, so viewModelFactory in PricesFragment must not
     // become private.
     instance.viewModelFactory = viewModelFactory;

@@ -3,21 +3,23 @@ package com.quarovex.maxavit.ui.item_prices;
 import com.quarovex.maxavit.repository.ItemsRepository;
 import com.quarovex.maxavit.repository.RegionsRepository;
 import com.quarovex.maxavit.repository.StoresRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new PricesViewModel on every get() call. The repositories are fetched from their
  * providers at that moment, not when this factory is built.
  */
-public final class PricesViewModel_Factory implements o7.b_2<PricesViewModel> {
-  private final D7.a_2<RegionsRepository> regionsRepositoryProvider;
+public final class PricesViewModel_Factory implements Factory<PricesViewModel> {
+  private final Provider<RegionsRepository> regionsRepositoryProvider;
 
-  private final D7.a_2<ItemsRepository> itemsRepositoryProvider;
+  private final Provider<ItemsRepository> itemsRepositoryProvider;
 
-  private final D7.a_2<StoresRepository> storesRepositoryProvider;
+  private final Provider<StoresRepository> storesRepositoryProvider;
 
-  public PricesViewModel_Factory(D7.a_2<RegionsRepository> regionsRepositoryProvider,
-      D7.a_2<ItemsRepository> itemsRepositoryProvider,
-      D7.a_2<StoresRepository> storesRepositoryProvider) {
+  public PricesViewModel_Factory(Provider<RegionsRepository> regionsRepositoryProvider,
+      Provider<ItemsRepository> itemsRepositoryProvider,
+      Provider<StoresRepository> storesRepositoryProvider) {
     this.regionsRepositoryProvider = regionsRepositoryProvider;
     this.itemsRepositoryProvider = itemsRepositoryProvider;
     this.storesRepositoryProvider = storesRepositoryProvider;
@@ -29,9 +31,9 @@ public final class PricesViewModel_Factory implements o7.b_2<PricesViewModel> {
   }
 
   public static PricesViewModel_Factory create(
-      D7.a_2<RegionsRepository> regionsRepositoryProvider,
-      D7.a_2<ItemsRepository> itemsRepositoryProvider,
-      D7.a_2<StoresRepository> storesRepositoryProvider) {
+      Provider<RegionsRepository> regionsRepositoryProvider,
+      Provider<ItemsRepository> itemsRepositoryProvider,
+      Provider<StoresRepository> storesRepositoryProvider) {
     return new PricesViewModel_Factory(regionsRepositoryProvider, itemsRepositoryProvider, storesRepositoryProvider);
   }
 

@@ -13,8 +13,7 @@ import com.quarovex.maxavit.valueobject.Banner
  */
 class BannerSection : SingleSection<Banner, BannerSection.ViewHolder>() {
 
-    override val layoutId: Int
-        get() = R.layout.item_banner_item
+    override fun getLayoutId(): Int = R.layout.item_banner_item
 
     override fun bindViewHolder(viewHolder: ViewHolder, data: Banner?, payloads: List<Any?>) {
         viewHolder.bind(data)

@@ -16,11 +16,9 @@ class EmptySearchSection : BaseSection<EmptySearchSection.ViewHolder>() {
 
     var phone: String = ""
 
-    override val layoutId: Int
-        get() = R.layout.item_empty_search
+    override fun getLayoutId(): Int = R.layout.item_empty_search
 
-    override val size: Int
-        get() = 1
+    override fun getSize(): Int = 1
 
     /**
      * The layout is static, so there is nothing to bind.

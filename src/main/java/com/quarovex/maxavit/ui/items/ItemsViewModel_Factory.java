@@ -4,30 +4,32 @@ import com.quarovex.maxavit.repository.ItemsRepository;
 import com.quarovex.maxavit.repository.RegionsRepository;
 import com.quarovex.maxavit.repository.SharedPreferencesRepository;
 import com.quarovex.maxavit.repository.StoresRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an ItemsViewModel from four providers. Every get call asks each provider again and
  * constructs a new view model. Nothing is cached here.
  */
-public final class ItemsViewModel_Factory implements o7.b_2 {
-    private final D7.a_2 itemsRepositoryProvider;
-    private final D7.a_2 regionsRepositoryProvider;
-    private final D7.a_2 sharedPreferencesRepositoryProvider;
-    private final D7.a_2 storesRepositoryProvider;
+public final class ItemsViewModel_Factory implements Factory {
+    private final Provider itemsRepositoryProvider;
+    private final Provider regionsRepositoryProvider;
+    private final Provider sharedPreferencesRepositoryProvider;
+    private final Provider storesRepositoryProvider;
 
     /**
      * The parameter order is items, stores, regions, preferences, which differs from the field
      * declaration order. Callers must pass the providers in this parameter order. Swapping two of
      * them compiles, because all share one type, but fails with a ClassCastException in get.
      */
-    public ItemsViewModel_Factory(D7.a_2 itemsRepositoryProvider, D7.a_2 storesRepositoryProvider, D7.a_2 regionsRepositoryProvider, D7.a_2 sharedPreferencesRepositoryProvider) {
+    public ItemsViewModel_Factory(Provider itemsRepositoryProvider, Provider storesRepositoryProvider, Provider regionsRepositoryProvider, Provider sharedPreferencesRepositoryProvider) {
         this.itemsRepositoryProvider = itemsRepositoryProvider;
         this.storesRepositoryProvider = storesRepositoryProvider;
         this.regionsRepositoryProvider = regionsRepositoryProvider;
         this.sharedPreferencesRepositoryProvider = sharedPreferencesRepositoryProvider;
     }
 
-    public static ItemsViewModel_Factory create(D7.a_2 itemsRepositoryProvider, D7.a_2 storesRepositoryProvider, D7.a_2 regionsRepositoryProvider, D7.a_2 sharedPreferencesRepositoryProvider) {
+    public static ItemsViewModel_Factory create(Provider itemsRepositoryProvider, Provider storesRepositoryProvider, Provider regionsRepositoryProvider, Provider sharedPreferencesRepositoryProvider) {
         return new ItemsViewModel_Factory(itemsRepositoryProvider, storesRepositoryProvider, regionsRepositoryProvider, sharedPreferencesRepositoryProvider);
     }
 

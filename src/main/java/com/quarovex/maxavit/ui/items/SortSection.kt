@@ -47,7 +47,7 @@ class SortSection(data: List<ItemsRepository.ItemsSort>) :
         data: ItemsRepository.ItemsSort,
         position: Int,
         checked: Boolean,
-        payloads: List<Any>
+        payloads: List<Any>?
     ) {
         viewHolder.binding.check.visibility = if (checked) View.VISIBLE else View.GONE
         viewHolder.binding.name.text = data.name

@@ -84,7 +84,7 @@ class ItemsDiscountFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
         if (!::stateSection.isInitialized) {
             // Sections are built once per fragment instance and kept when the view is recreated,
             // so loaded data and state survive a return from the back stack.
-            stateSection = StateSection.Builder(enableInnerErrorMessage = true)
+            stateSection = StateSection.Builder(true)
                 .setEmptyMessage(getString(R.string.label_empty_items))
                 .setErrorAction(getString(R.string.button_retry))
                 .setLoaderMessage(getString(R.string.loading_items))
@@ -117,8 +117,8 @@ class ItemsDiscountFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
             DividerSectionItemDecoration(
                 ContextCompat.getDrawable(it, R.drawable.divider_region),
                 layoutManager.orientation,
-                drawBottomLine = true,
-                drawTopLine = true
+                showFirst = true,
+                showLast = true
             )
         }
         dividerSectionItemDecoration?.addSection(itemsSection)

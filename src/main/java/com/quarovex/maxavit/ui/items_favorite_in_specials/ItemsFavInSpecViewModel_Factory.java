@@ -2,20 +2,22 @@ package com.quarovex.maxavit.ui.items_favorite_in_specials;
 
 import com.quarovex.maxavit.repository.ItemsRepository;
 import com.quarovex.maxavit.repository.RegionsRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ItemsFavInSpecViewModel on every get() and keeps no instance between calls.
  */
-public final class ItemsFavInSpecViewModel_Factory implements o7.Factory {
-   private final D7.Provider itemsRepositoryProvider;
-   private final D7.Provider regionsRepositoryProvider;
+public final class ItemsFavInSpecViewModel_Factory implements Factory {
+   private final Provider itemsRepositoryProvider;
+   private final Provider regionsRepositoryProvider;
 
-   public ItemsFavInSpecViewModel_Factory(D7.Provider itemsRepositoryProvider, D7.Provider regionsRepositoryProvider) {
+   public ItemsFavInSpecViewModel_Factory(Provider itemsRepositoryProvider, Provider regionsRepositoryProvider) {
       this.itemsRepositoryProvider = itemsRepositoryProvider;
       this.regionsRepositoryProvider = regionsRepositoryProvider;
    }
 
-   public static ItemsFavInSpecViewModel_Factory create(D7.Provider itemsRepositoryProvider, D7.Provider regionsRepositoryProvider) {
+   public static ItemsFavInSpecViewModel_Factory create(Provider itemsRepositoryProvider, Provider regionsRepositoryProvider) {
       return new ItemsFavInSpecViewModel_Factory(itemsRepositoryProvider, regionsRepositoryProvider);
    }
 

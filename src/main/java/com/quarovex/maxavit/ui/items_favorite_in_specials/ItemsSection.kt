@@ -47,8 +47,7 @@ class ItemsSection : MultiSection<Item, ItemsSection.ViewHolder>(), View.OnClick
         holder.updateItem(item)
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_item_vertical
+    override fun getLayoutId(): Int = R.layout.item_item_vertical
 
     override fun bindViewHolder(
         viewHolder: ViewHolder,

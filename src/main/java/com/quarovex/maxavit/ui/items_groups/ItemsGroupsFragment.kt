@@ -66,7 +66,7 @@ class ItemsGroupsFragment : BasePageInjectableFragment() {
     private lateinit var stateSection: StateSection
     private val navigation: InnerNavigationComponent by navigationComponent()
 
-    override val layoutResId = R.layout.fragment_items_groups
+    override fun getLayoutResId() = R.layout.fragment_items_groups
 
     override fun getTitle(context: Context, toolbarFreeWidth: Int): CharSequence =
         parentName?.takeIfNotBlank() ?: context.getString(R.string.label_catalog)
@@ -84,7 +84,7 @@ class ItemsGroupsFragment : BasePageInjectableFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        hasShadowAppBar = false
+        setHasShadowAppBar(false)
         // This is reported once per fragment instance, not on each view recreation.
         MindboxOperations.viewCategory(requireContext(), this.parentId)
     }

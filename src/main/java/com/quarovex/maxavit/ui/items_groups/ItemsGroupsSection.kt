@@ -13,8 +13,7 @@ class ItemsGroupsSection : MultiSection<Group, ItemsGroupsSection.ViewHolder>(),
 
   var groupClick: (group: Group) -> Unit = { }
 
-  override val layoutId: Int
-    get() = R.layout.item_group
+  override fun getLayoutId(): Int = R.layout.item_group
 
   override fun onClick(v: View) {
     val tag = v.tag

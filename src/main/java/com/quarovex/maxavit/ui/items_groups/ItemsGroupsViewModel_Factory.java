@@ -1,18 +1,20 @@
 package com.quarovex.maxavit.ui.items_groups;
 
 import com.quarovex.maxavit.repository.ItemsGroupsRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ItemsGroupsViewModel on every get() and keeps no instance between calls.
  */
-public final class ItemsGroupsViewModel_Factory implements o7.Factory {
-   private final D7.Provider itemsGroupsRepositoryProvider;
+public final class ItemsGroupsViewModel_Factory implements Factory {
+   private final Provider itemsGroupsRepositoryProvider;
 
-   public ItemsGroupsViewModel_Factory(D7.Provider itemsGroupsRepositoryProvider) {
+   public ItemsGroupsViewModel_Factory(Provider itemsGroupsRepositoryProvider) {
       this.itemsGroupsRepositoryProvider = itemsGroupsRepositoryProvider;
    }
 
-   public static ItemsGroupsViewModel_Factory create(D7.Provider itemsGroupsRepositoryProvider) {
+   public static ItemsGroupsViewModel_Factory create(Provider itemsGroupsRepositoryProvider) {
       return new ItemsGroupsViewModel_Factory(itemsGroupsRepositoryProvider);
    }
 

@@ -1,27 +1,30 @@
 package com.quarovex.maxavit.ui.items_is_green;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the injectable fields of an ItemsIsGreenFragment. Each injectMembers call asks both
  * providers again, and nothing is cached here.
  */
-public final class ItemsIsGreenFragment_MembersInjector implements l7.MembersInjector {
-   private final D7.Provider androidInjectorProvider;
-   private final D7.Provider viewModelFactoryProvider;
+public final class ItemsIsGreenFragment_MembersInjector implements MembersInjector {
+   private final Provider androidInjectorProvider;
+   private final Provider viewModelFactoryProvider;
 
-   public ItemsIsGreenFragment_MembersInjector(D7.Provider androidInjectorProvider, D7.Provider viewModelFactoryProvider) {
+   public ItemsIsGreenFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
       this.androidInjectorProvider = androidInjectorProvider;
       this.viewModelFactoryProvider = viewModelFactoryProvider;
    }
 
-   public static l7.MembersInjector create(D7.Provider androidInjectorProvider, D7.Provider viewModelFactoryProvider) {
+   public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
       return new ItemsIsGreenFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
    }
 
-   public static void injectViewModelFactory(ItemsIsGreenFragment fragment, Q0_2 viewModelFactory) {
+   public static void injectViewModelFactory(ItemsIsGreenFragment fragment, ViewModelProvider.Factory viewModelFactory) {
       fragment.viewModelFactory = viewModelFactory;
    }
 
@@ -33,7 +36,7 @@ public final class ItemsIsGreenFragment_MembersInjector implements l7.MembersInj
 
    public void injectMembers(ItemsIsGreenFragment fragment) {
       // The base-class field is injected first and the fragment's own viewModelFactory last.
-      BasePageInjectableFragment_MembersInjector.injectAndroidInjector(fragment, (m7.c_2)this.androidInjectorProvider.get());
-      injectViewModelFactory(fragment, (Q0_2)this.viewModelFactoryProvider.get());
+      BasePageInjectableFragment_MembersInjector.injectAndroidInjector(fragment, (DispatchingAndroidInjector)this.androidInjectorProvider.get());
+      injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.viewModelFactoryProvider.get());
    }
 }

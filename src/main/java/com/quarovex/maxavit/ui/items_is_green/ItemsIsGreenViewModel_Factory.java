@@ -2,20 +2,22 @@ package com.quarovex.maxavit.ui.items_is_green;
 
 import com.quarovex.maxavit.repository.ItemsRepository;
 import com.quarovex.maxavit.repository.StoresRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ItemsIsGreenViewModel on every get() and keeps no instance between calls.
  */
-public final class ItemsIsGreenViewModel_Factory implements o7.Factory {
-   private final D7.Provider itemsRepositoryProvider;
-   private final D7.Provider storesRepositoryProvider;
+public final class ItemsIsGreenViewModel_Factory implements Factory {
+   private final Provider itemsRepositoryProvider;
+   private final Provider storesRepositoryProvider;
 
-   public ItemsIsGreenViewModel_Factory(D7.Provider itemsRepositoryProvider, D7.Provider storesRepositoryProvider) {
+   public ItemsIsGreenViewModel_Factory(Provider itemsRepositoryProvider, Provider storesRepositoryProvider) {
       this.itemsRepositoryProvider = itemsRepositoryProvider;
       this.storesRepositoryProvider = storesRepositoryProvider;
    }
 
-   public static ItemsIsGreenViewModel_Factory create(D7.Provider itemsRepositoryProvider, D7.Provider storesRepositoryProvider) {
+   public static ItemsIsGreenViewModel_Factory create(Provider itemsRepositoryProvider, Provider storesRepositoryProvider) {
       return new ItemsIsGreenViewModel_Factory(itemsRepositoryProvider, storesRepositoryProvider);
    }
 

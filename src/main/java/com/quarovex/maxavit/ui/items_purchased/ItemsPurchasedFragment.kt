@@ -62,8 +62,7 @@ class ItemsPurchasedFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
 
     private val title: String by lazy { getString(R.string.title_items_purchased) }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_favorite_items
+    override fun getLayoutResId(): Int = R.layout.fragment_favorite_items
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,7 +80,7 @@ class ItemsPurchasedFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
         // Changes can arrive before the first view has created the section, or before any data is
         // loaded.
         if (!::itemsSection.isInitialized) return
-        val itemList = itemsSection.getData() ?: return
+        val itemList = itemsSection.data ?: return
 
         val index = itemList.indexOfFirst { item.id == it.id }
         itemList[index].inCartQuantity = item.inCartQuantity
@@ -242,7 +241,7 @@ class ItemsPurchasedFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
 
                 // When items are already listed, the error appears inline under them. With no
                 // items, the state section takes over alone with the large error view.
-                if (!itemsSection.getData().isNullOrEmpty()) {
+                if (!itemsSection.data.isNullOrEmpty()) {
                     stateSection.showErrorInSection(message)
                 } else {
                     stateSection.alone(true)

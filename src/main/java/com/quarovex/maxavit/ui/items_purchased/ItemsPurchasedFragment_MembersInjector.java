@@ -1,30 +1,32 @@
 package com.quarovex.maxavit.ui.items_purchased;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
 
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's injected fields from two providers. Each injectMembers call asks both
  * providers again through get(), so a repeated injection may assign new instances.
  */
-public final class ItemsPurchasedFragment_MembersInjector implements l7.a_2 {
-  private final D7.a_2 androidInjectorProvider;
+public final class ItemsPurchasedFragment_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final D7.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  public ItemsPurchasedFragment_MembersInjector(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+  public ItemsPurchasedFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static l7.a_2 create(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
     return new ItemsPurchasedFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
-  public static void injectViewModelFactory(ItemsPurchasedFragment fragment, Q0_2 viewModelFactory) {
+  public static void injectViewModelFactory(ItemsPurchasedFragment fragment, ViewModelProvider.Factory viewModelFactory) {
     fragment.viewModelFactory = viewModelFactory;
   }
 
@@ -37,7 +39,7 @@ public final class ItemsPurchasedFragment_MembersInjector implements l7.a_2 {
   public void injectMembers(ItemsPurchasedFragment fragment) {
     // The base fragment's android injector is set before the view model factory, so base-class
     // injection always runs first.
-    BasePageInjectableFragment_MembersInjector.injectAndroidInjector(fragment, (c_2)this.androidInjectorProvider.get());
-    injectViewModelFactory(fragment, (Q0_2)this.viewModelFactoryProvider.get());
+    BasePageInjectableFragment_MembersInjector.injectAndroidInjector(fragment, (DispatchingAndroidInjector)this.androidInjectorProvider.get());
+    injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.viewModelFactoryProvider.get());
   }
 }

@@ -2,22 +2,24 @@ package com.quarovex.maxavit.ui.items_purchased;
 
 import com.quarovex.maxavit.repository.ItemsRepository;
 import com.quarovex.maxavit.repository.RegionsRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds no view model of its own. Every get() builds a new ItemsPurchasedViewModel, so callers
  * that need one shared instance must keep it themselves.
  */
-public final class ItemsPurchasedViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 itemsRepositoryProvider;
+public final class ItemsPurchasedViewModel_Factory implements Factory {
+  private final Provider itemsRepositoryProvider;
 
-  private final D7.a_2 regionsRepositoryProvider;
+  private final Provider regionsRepositoryProvider;
 
-  public ItemsPurchasedViewModel_Factory(D7.a_2 itemsRepositoryProvider, D7.a_2 regionsRepositoryProvider) {
+  public ItemsPurchasedViewModel_Factory(Provider itemsRepositoryProvider, Provider regionsRepositoryProvider) {
     this.itemsRepositoryProvider = itemsRepositoryProvider;
     this.regionsRepositoryProvider = regionsRepositoryProvider;
   }
 
-  public static ItemsPurchasedViewModel_Factory create(D7.a_2 itemsRepositoryProvider, D7.a_2 regionsRepositoryProvider) {
+  public static ItemsPurchasedViewModel_Factory create(Provider itemsRepositoryProvider, Provider regionsRepositoryProvider) {
     return new ItemsPurchasedViewModel_Factory(itemsRepositoryProvider, regionsRepositoryProvider);
   }
 

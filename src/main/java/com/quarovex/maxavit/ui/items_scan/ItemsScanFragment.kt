@@ -55,7 +55,7 @@ class ItemsScanFragment : BaseItemsFragment(), BarcodeCallback {
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private lateinit var scannerView: BarcodeView
 
-    override val layoutResId = R.layout.fragment_items_scan
+    override fun getLayoutResId() = R.layout.fragment_items_scan
 
     private fun getTitle(): String = getString(R.string.title_items_scan)
 

@@ -1,28 +1,31 @@
 package com.quarovex.maxavit.ui.items_scan;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the scan fragment's injected fields. Both providers are queried on every injectMembers
  * call.
  */
-public final class ItemsScanFragment_MembersInjector implements l7.a_2 {
-  private final D7.a_2 androidInjectorProvider;
+public final class ItemsScanFragment_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final D7.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  public ItemsScanFragment_MembersInjector(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+  public ItemsScanFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static l7.a_2 create(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
     return new ItemsScanFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
-  public static void injectViewModelFactory(ItemsScanFragment fragment, Q0_2 viewModelFactory) {
+  public static void injectViewModelFactory(ItemsScanFragment fragment, ViewModelProvider.Factory viewModelFactory) {
     fragment.viewModelFactory = viewModelFactory;
   }
 
@@ -33,7 +36,7 @@ public final class ItemsScanFragment_MembersInjector implements l7.a_2 {
 
   public void injectMembers(ItemsScanFragment fragment) {
     // Base-class injection comes first, then the view model factory.
-    BasePageInjectableFragment_MembersInjector.injectAndroidInjector(fragment, (m7.c_2)this.androidInjectorProvider.get());
-    injectViewModelFactory(fragment, (Q0_2)this.viewModelFactoryProvider.get());
+    BasePageInjectableFragment_MembersInjector.injectAndroidInjector(fragment, (DispatchingAndroidInjector)this.androidInjectorProvider.get());
+    injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.viewModelFactoryProvider.get());
   }
 }

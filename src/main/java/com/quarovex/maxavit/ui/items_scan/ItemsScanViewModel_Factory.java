@@ -2,19 +2,20 @@ package com.quarovex.maxavit.ui.items_scan;
 
 import com.quarovex.maxavit.repository.ItemsRepository;
 
-import o7.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new ItemsScanViewModel on each get(). Nothing is cached.
  */
-public final class ItemsScanViewModel_Factory implements b_2 {
-  private final D7.a_2 itemsRepositoryProvider;
+public final class ItemsScanViewModel_Factory implements Factory {
+  private final Provider itemsRepositoryProvider;
 
-  public ItemsScanViewModel_Factory(D7.a_2 itemsRepositoryProvider) {
+  public ItemsScanViewModel_Factory(Provider itemsRepositoryProvider) {
     this.itemsRepositoryProvider = itemsRepositoryProvider;
   }
 
-  public static ItemsScanViewModel_Factory create(D7.a_2 itemsRepositoryProvider) {
+  public static ItemsScanViewModel_Factory create(Provider itemsRepositoryProvider) {
     return new ItemsScanViewModel_Factory(itemsRepositoryProvider);
   }
 

@@ -1,28 +1,31 @@
 package com.quarovex.maxavit.ui.items_search;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the search fragment's injected fields. Both providers are asked again on each injectMembers
  * call.
  */
-public final class ItemsSearchFragment_MembersInjector implements l7.a_2 {
-  private final D7.a_2 androidInjectorProvider;
+public final class ItemsSearchFragment_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final D7.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  public ItemsSearchFragment_MembersInjector(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+  public ItemsSearchFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static l7.a_2 create(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
     return new ItemsSearchFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
-  public static void injectViewModelFactory(ItemsSearchFragment fragment, Q0_2 viewModelFactory) {
+  public static void injectViewModelFactory(ItemsSearchFragment fragment, ViewModelProvider.Factory viewModelFactory) {
     fragment.viewModelFactory = viewModelFactory;
   }
 
@@ -33,7 +36,7 @@ public final class ItemsSearchFragment_MembersInjector implements l7.a_2 {
 
   public void injectMembers(ItemsSearchFragment fragment) {
     // Base-class injection runs before the view model factory is assigned.
-    BasePageInjectableFragment_MembersInjector.injectAndroidInjector(fragment, (m7.c_2)this.androidInjectorProvider.get());
-    injectViewModelFactory(fragment, (Q0_2)this.viewModelFactoryProvider.get());
+    BasePageInjectableFragment_MembersInjector.injectAndroidInjector(fragment, (DispatchingAndroidInjector)this.androidInjectorProvider.get());
+    injectViewModelFactory(fragment, (ViewModelProvider.Factory)this.viewModelFactoryProvider.get());
   }
 }

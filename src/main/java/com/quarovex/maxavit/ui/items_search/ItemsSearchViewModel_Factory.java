@@ -5,28 +5,30 @@ import com.quarovex.maxavit.repository.RegionsRepository;
 import com.quarovex.maxavit.repository.RetailRocketRepository;
 import com.quarovex.maxavit.repository.SharedPreferencesRepository;
 import com.quarovex.maxavit.repository.StoresRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Needs five repositories for each view model. A new ItemsSearchViewModel is built on every get(),
  * and each repository comes from its own provider at that moment.
  */
-public final class ItemsSearchViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 itemsRepositoryProvider;
+public final class ItemsSearchViewModel_Factory implements Factory {
+  private final Provider itemsRepositoryProvider;
 
-  private final D7.a_2 storesRepositoryProvider;
+  private final Provider storesRepositoryProvider;
 
-  private final D7.a_2 regionsRepositoryProvider;
+  private final Provider regionsRepositoryProvider;
 
-  private final D7.a_2 sharedPreferencesRepositoryProvider;
+  private final Provider sharedPreferencesRepositoryProvider;
 
-  private final D7.a_2 retailRocketRepositoryProvider;
+  private final Provider retailRocketRepositoryProvider;
 
   /**
    * Parameter order is items, stores, regions, shared preferences, retail rocket. The same order
    * is used by create, newInstance and get, so changing one without the others misroutes
    * arguments.
    */
-  public ItemsSearchViewModel_Factory(D7.a_2 itemsRepositoryProvider, D7.a_2 storesRepositoryProvider, D7.a_2 regionsRepositoryProvider, D7.a_2 sharedPreferencesRepositoryProvider, D7.a_2 retailRocketRepositoryProvider) {
+  public ItemsSearchViewModel_Factory(Provider itemsRepositoryProvider, Provider storesRepositoryProvider, Provider regionsRepositoryProvider, Provider sharedPreferencesRepositoryProvider, Provider retailRocketRepositoryProvider) {
     this.itemsRepositoryProvider = itemsRepositoryProvider;
     this.storesRepositoryProvider = storesRepositoryProvider;
     this.regionsRepositoryProvider = regionsRepositoryProvider;
@@ -34,7 +36,7 @@ public final class ItemsSearchViewModel_Factory implements o7.b_2 {
     this.retailRocketRepositoryProvider = retailRocketRepositoryProvider;
   }
 
-  public static ItemsSearchViewModel_Factory create(D7.a_2 itemsRepositoryProvider, D7.a_2 storesRepositoryProvider, D7.a_2 regionsRepositoryProvider, D7.a_2 sharedPreferencesRepositoryProvider, D7.a_2 retailRocketRepositoryProvider) {
+  public static ItemsSearchViewModel_Factory create(Provider itemsRepositoryProvider, Provider storesRepositoryProvider, Provider regionsRepositoryProvider, Provider sharedPreferencesRepositoryProvider, Provider retailRocketRepositoryProvider) {
     return new ItemsSearchViewModel_Factory(itemsRepositoryProvider, storesRepositoryProvider, regionsRepositoryProvider, sharedPreferencesRepositoryProvider, retailRocketRepositoryProvider);
   }
 

@@ -15,7 +15,7 @@ import java.util.Locale
 
 class SuggestionSection : MultiSection<Meta.Suggest, SuggestionSection.ViewHolder>(), View.OnClickListener {
 
-    override val layoutId = R.layout.item_suggest
+    override fun getLayoutId() = R.layout.item_suggest
 
     /**
      * This is read only when a row is bound, so changing it affects only rows bound afterwards.

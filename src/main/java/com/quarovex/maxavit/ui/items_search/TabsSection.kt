@@ -11,7 +11,7 @@ import com.quarovex.maxavit.ui.widget.sectionedadapter.SingleSection
 
 class TabsSection : SingleSection<List<Meta.Tab>, TabsSection.ViewHolder>() {
 
-    override val layoutId = R.layout.item_tabs
+    override fun getLayoutId() = R.layout.item_tabs
 
     var onClick: (Meta.Tab) -> Unit = {}
 

@@ -13,7 +13,7 @@ class UserSuggestionHeaderSection : SingleSection<Any, UserSuggestionHeaderSecti
         setData("")
     }
 
-    override val layoutId = R.layout.item_user_suggest_header
+    override fun getLayoutId() = R.layout.item_user_suggest_header
 
     var clearClick: () -> Unit = {}
 

@@ -10,7 +10,7 @@ import com.quarovex.maxavit.valueobject.Suggest
 
 class UserSuggestionSection : MultiSection<Suggest, UserSuggestionSection.ViewHolder>(), View.OnClickListener {
 
-    override val layoutId = R.layout.item_user_suggest
+    override fun getLayoutId() = R.layout.item_user_suggest
 
     var suggestClick: (suggest: Suggest) -> Unit = {}
 

@@ -9,8 +9,7 @@ import com.quarovex.maxavit.valueobject.Item
 class ItemsSelectPagedSection :
     LoadMoreSection<Item, ItemSelectViewHolder>(),
     View.OnClickListener {
-    override val layoutId: Int
-        get() = R.layout.view_item_select
+    override fun getLayoutId(): Int = R.layout.view_item_select
 
     var markedText = listOf<String>()
 

@@ -7,8 +7,7 @@ import com.quarovex.maxavit.ui.widget.sectionedadapter.MultiSection
 import com.quarovex.maxavit.valueobject.Item
 
 class ItemsSelectSection : MultiSection<Item, ItemSelectViewHolder>(), View.OnClickListener {
-    override val layoutId: Int
-        get() = R.layout.view_item_select
+    override fun getLayoutId(): Int = R.layout.view_item_select
 
     var itemClick: (Item) -> Unit = {}
     var itemSelect: (Item) -> Unit = {}

@@ -36,7 +36,7 @@ class MapLocationInteractor(
     // Emits the current location with a zoom level once the geo permission is granted
     val eventMoveToLocation: SharedFlow<Pair<Point, Float>> = actionMyLocationClick
         .filter { ensureGeoPermission(context) }
-        .mapNotNull { getCurrentLocation()?.let { point -> Pair(point, 15f) } }
+        .mapNotNull { currentLocation?.let { point -> Pair(point, 15f) } }
         .shareIn(MainScope(), SharingStarted.WhileSubscribed(0, 0), 0)
 
     private suspend fun ensureGeoPermission(context: Context): Boolean {
@@ -61,10 +61,9 @@ class MapLocationInteractor(
             .show()
     }
 
-    fun getCurrentLocation(): Point? {
-        // The last known location wins, and currentLocationProvider is used only when it is null.
-        return lastKnownLocationProvider()?.toPoint() ?: currentLocationProvider.invoke()
-    }
+    // The last known location wins, and currentLocationProvider is used only when it is null.
+    val currentLocation: Point?
+        get() = lastKnownLocationProvider()?.toPoint() ?: currentLocationProvider.invoke()
 
     val hasPermission: Boolean
         get() = geoPermissionRequester.isAlreadyGranted()

@@ -1,15 +1,15 @@
 package com.quarovex.maxavit.ui.maxavit;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.repository.ParametersRepository;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
-public final class MaxavitViewModel_Factory implements b_2 {
-    private final a_2 parametersRepositoryProvider;
+public final class MaxavitViewModel_Factory implements Factory {
+    private final Provider parametersRepositoryProvider;
 
-    public MaxavitViewModel_Factory(a_2 parametersRepositoryProvider) {
+    public MaxavitViewModel_Factory(Provider parametersRepositoryProvider) {
         this.parametersRepositoryProvider = parametersRepositoryProvider;
     }
 
@@ -18,7 +18,7 @@ public final class MaxavitViewModel_Factory implements b_2 {
         return newInstance((ParametersRepository) this.parametersRepositoryProvider.get());
     }
 
-    public static MaxavitViewModel_Factory create(a_2 parametersRepositoryProvider2) {
+    public static MaxavitViewModel_Factory create(Provider parametersRepositoryProvider2) {
         return new MaxavitViewModel_Factory(parametersRepositoryProvider2);
     }
 

@@ -3,17 +3,20 @@ package com.quarovex.maxavit.ui.medication_schedule;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
-public final class MedicationScheduleFragment_MembersInjector implements l7.a_2 {
-    private final D7.a_2 androidInjectorProvider;
-    private final D7.a_2 viewModelFactoryProvider;
+public final class MedicationScheduleFragment_MembersInjector implements MembersInjector {
+    private final Provider androidInjectorProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public MedicationScheduleFragment_MembersInjector(D7.a_2 androidInjectorProvider2, D7.a_2 viewModelFactoryProvider2) {
+    public MedicationScheduleFragment_MembersInjector(Provider androidInjectorProvider2, Provider viewModelFactoryProvider2) {
         this.androidInjectorProvider = androidInjectorProvider2;
         this.viewModelFactoryProvider = viewModelFactoryProvider2;
     }
 
-    public static l7.a_2 create(D7.a_2 androidInjectorProvider2, D7.a_2 viewModelFactoryProvider2) {
+    public static MembersInjector create(Provider androidInjectorProvider2, Provider viewModelFactoryProvider2) {
         return new MedicationScheduleFragment_MembersInjector(androidInjectorProvider2, viewModelFactoryProvider2);
     }
 
@@ -26,7 +29,7 @@ public final class MedicationScheduleFragment_MembersInjector implements l7.a_2 
     }
 
     public void injectMembers(MedicationScheduleFragment instance) {
-        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance, (m7.c_2) this.androidInjectorProvider.get());
+        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectViewModelFactory(instance, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 

@@ -167,8 +167,8 @@ class ReminderFragment : BasePageInjectableFragment() {
                 DateDialog(
                     requireContext(),
                     viewModel.getDateStart().value ?: LocalDate.now(),
-                    maxdate = viewModel.getDateEnd().value,
-                    onSet = viewModel::setDateStart
+                    maxDate = viewModel.getDateEnd().value,
+                    onDateSet = viewModel::setDateStart
                 ).show()
             }
             setText(viewModel.getDateStart().value?.format())
@@ -187,8 +187,8 @@ class ReminderFragment : BasePageInjectableFragment() {
                 DateDialog(
                     requireContext(),
                     viewModel.getDateEnd().value ?: LocalDate.now(),
-                    mindate = viewModel.getDateStart().value,
-                    onSet = viewModel::setDateEnd
+                    minDate = viewModel.getDateStart().value,
+                    onDateSet = viewModel::setDateEnd
                 ).show()
             }
             setText(viewModel.getDateEnd().value?.format())

@@ -3,17 +3,20 @@ package com.quarovex.maxavit.ui.medication_schedule;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
-public final class ReminderFragment_MembersInjector implements l7.a_2 {
-    private final D7.a_2 androidInjectorProvider;
-    private final D7.a_2 viewModelFactoryProvider;
+public final class ReminderFragment_MembersInjector implements MembersInjector {
+    private final Provider androidInjectorProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public ReminderFragment_MembersInjector(D7.a_2 androidInjectorProvider2, D7.a_2 viewModelFactoryProvider2) {
+    public ReminderFragment_MembersInjector(Provider androidInjectorProvider2, Provider viewModelFactoryProvider2) {
         this.androidInjectorProvider = androidInjectorProvider2;
         this.viewModelFactoryProvider = viewModelFactoryProvider2;
     }
 
-    public static l7.a_2 create(D7.a_2 androidInjectorProvider2, D7.a_2 viewModelFactoryProvider2) {
+    public static MembersInjector create(Provider androidInjectorProvider2, Provider viewModelFactoryProvider2) {
         return new ReminderFragment_MembersInjector(androidInjectorProvider2, viewModelFactoryProvider2);
     }
 
@@ -30,7 +33,7 @@ public final class ReminderFragment_MembersInjector implements l7.a_2 {
      * fragment's own factory field is written.
      */
     public void injectMembers(ReminderFragment instance) {
-        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance, (m7.c_2) this.androidInjectorProvider.get());
+        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectViewModelFactory(instance, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 

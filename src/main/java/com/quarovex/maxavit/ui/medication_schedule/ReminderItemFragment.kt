@@ -107,7 +107,7 @@ class ReminderItemFragment : BasePageInjectableFragment() {
                 DateDialog(
                     requireContext(),
                     viewModel.date.value ?: LocalDate.now(),
-                    onOk = { viewModel.setDate(it) }
+                    onDateSet = { viewModel.setDate(it) }
                 ).show()
             }
             setText(viewModel.date.value?.format())

@@ -1,11 +1,13 @@
 package com.quarovex.maxavit.ui.medication_schedule;
 
 import com.quarovex.maxavit.repository.ReminderRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ReminderItemViewModel_Factory implements o7.b_2 {
-    private final D7.a_2 reminderRepositoryProvider;
+public final class ReminderItemViewModel_Factory implements Factory {
+    private final Provider reminderRepositoryProvider;
 
-    public ReminderItemViewModel_Factory(D7.a_2 reminderRepositoryProvider2) {
+    public ReminderItemViewModel_Factory(Provider reminderRepositoryProvider2) {
         this.reminderRepositoryProvider = reminderRepositoryProvider2;
     }
 
@@ -14,7 +16,7 @@ public final class ReminderItemViewModel_Factory implements o7.b_2 {
         return newInstance((ReminderRepository) this.reminderRepositoryProvider.get());
     }
 
-    public static ReminderItemViewModel_Factory create(D7.a_2 reminderRepositoryProvider2) {
+    public static ReminderItemViewModel_Factory create(Provider reminderRepositoryProvider2) {
         return new ReminderItemViewModel_Factory(reminderRepositoryProvider2);
     }
 

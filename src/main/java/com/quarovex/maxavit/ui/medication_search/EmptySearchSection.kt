@@ -15,14 +15,12 @@ class EmptySearchSection : BaseSection<EmptySearchSection.ViewHolder>(), View.On
      */
     var addCustomClick: () -> Unit = {}
 
-    override val layoutId: Int
-        get() = R.layout.item_medication_search_empty
+    override fun getLayoutId(): Int = R.layout.item_medication_search_empty
 
     /**
      * One row always, so the empty state shows whenever this section is in the adapter.
      */
-    override val size: Int
-        get() = 1
+    override fun getSize(): Int = 1
 
     override fun createViewHolder(view: View): ViewHolder {
         return ViewHolder(view, this)

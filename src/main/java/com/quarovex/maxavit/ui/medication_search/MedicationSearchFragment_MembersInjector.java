@@ -3,25 +3,28 @@ package com.quarovex.maxavit.ui.medication_search;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields from the two providers passed in; it keeps no other state.
  */
-public final class MedicationSearchFragment_MembersInjector implements l7.a_2 {
-  private final D7.a_2 androidInjectorProvider;
+public final class MedicationSearchFragment_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final D7.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public MedicationSearchFragment_MembersInjector(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static l7.a_2 create(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new MedicationSearchFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -39,7 +42,7 @@ public final class MedicationSearchFragment_MembersInjector implements l7.a_2 {
    */
   public void injectMembers(MedicationSearchFragment instance) {
     BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance,
-        (m7.c_2) androidInjectorProvider.get());
+        (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 

@@ -1,16 +1,18 @@
 package com.quarovex.maxavit.ui.medication_search;
 
 import com.quarovex.maxavit.repository.ItemsRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new MedicationSearchViewModel and fetches the repository from its provider
  * again.
  */
-public final class MedicationSearchViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 itemsRepositoryProvider;
+public final class MedicationSearchViewModel_Factory implements Factory {
+  private final Provider itemsRepositoryProvider;
 
   public MedicationSearchViewModel_Factory(
-      D7.a_2 itemsRepositoryProvider) {
+      Provider itemsRepositoryProvider) {
     this.itemsRepositoryProvider = itemsRepositoryProvider;
   }
 
@@ -20,7 +22,7 @@ public final class MedicationSearchViewModel_Factory implements o7.b_2 {
   }
 
   public static MedicationSearchViewModel_Factory create(
-      D7.a_2 itemsRepositoryProvider) {
+      Provider itemsRepositoryProvider) {
     return new MedicationSearchViewModel_Factory(itemsRepositoryProvider);
   }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.quarovex.maxavit.arch.core.common.utils.args
 import com.quarovex.maxavit.arch.core.common.utils.valueNonNull
 import com.quarovex.maxavit.arch.core.presentation.common.InnerNavigationComponent
-import com.quarovex.maxavit.arch.core.presentation.common.defaultHostNavContainerLayout
+import com.quarovex.maxavit.arch.core.presentation.common.getDefaultHostNavContainerLayout
 import com.quarovex.maxavit.arch.core.presentation.fragment.BaseAppFragment
 import com.quarovex.maxavit.arch.core.presentation.fragment.component.hostNavigationComponent
 import kotlinx.coroutines.channels.ProducerScope
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.stateIn
 
-class HostTabFragment : BaseAppFragment(defaultHostNavContainerLayout) {
+class HostTabFragment : BaseAppFragment(getDefaultHostNavContainerLayout()) {
 
     /**
      * Must be set before navigation reads it; create() does this.

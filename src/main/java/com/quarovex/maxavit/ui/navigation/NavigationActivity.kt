@@ -29,7 +29,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import cloud.mindbox.mobile_sdk.Mindbox
-import com.pandora.bottomnavigator.BottomNavigator
+import navigator.BottomNavigator
+import navigator.NavigatorEvent
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.MindboxOperations
 import com.quarovex.maxavit.arch.core.common.ext.ActionFlow
@@ -37,8 +40,6 @@ import com.quarovex.maxavit.arch.core.common.resources.asStringRes
 import com.quarovex.maxavit.arch.core.presentation.common.NavigationComponent
 import com.quarovex.maxavit.databinding.ActivityNavigationBaseBinding
 import com.quarovex.maxavit.extensions.checkPermission
-import com.quarovex.maxavit.keyboard.KeyboardStateEvent
-import com.quarovex.maxavit.keyboard.KeyboardStateEventListener
 import com.quarovex.maxavit.ui.activate_card.ActivateCardFragment
 import com.quarovex.maxavit.ui.common.BaseInjectableActivity
 import com.quarovex.maxavit.ui.common.BasePageFragment
@@ -82,9 +83,9 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
 
     final override val viewModel: NavigationViewModel by viewModels { viewModelFactory }
 
-    final override val navigation: NavigationComponent by getPresentationComponents()
+    final override val navigation: NavigationComponent by presentationComponents
         .component(NavigationComponent::class, null, false, false) {
-            object : NavigationComponent {}
+            NavigationActivityComponent(this)
         }
 
     private val binding: ActivityNavigationBaseBinding by lazy {
@@ -97,7 +98,7 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
      * The lambdas read navigator and the current tab lazily, because navigator is lateinit and
      * only assigned in onCreate.
      */
-    private val fragmentNavigation = FragmentNavigation(
+    internal val fragmentNavigation = FragmentNavigation(
         this,
         { navigator },
         { getCurrentTabFragment() }
@@ -123,8 +124,8 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
         // height is 0. Example: a 168 px bar gives an offset of px(16) + 168.
         bottomBar.post {
             val height = bottomBar.height
-            setToastOffset(
-                px(16) + height
+            toastOffset = (
+                16.px() + height
             )
         }
 
@@ -148,7 +149,7 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
         // Info events of the filtered type wake up `step`. A reset-root command pops the current
         // tab back to its root.
         compositeDisposable.addAll(
-            navigator.infoEvents().filter { it is k6.l_2 }.subscribe { step.tryEmit(Unit) },
+            navigator.infoEvents().filter { it is NavigatorEvent }.subscribe { step.tryEmit(Unit) },
             navigator.resetRootFragmentCommand().subscribe { clearBackStack() }
         )
 
@@ -166,13 +167,13 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
         viewModel.updateAvailableEvent.observe(this) {
             AppUpdateDialog.showAccepted(this, supportFragmentManager)
         }
-        viewModel.client.observe(this) { onClientLoaded(it) }
+        viewModel.getClient().observe(this) { onClientLoaded(it) }
 
-        viewModel.bonusCard.observe(this) { showActivateCardForBonus(it) }
+        viewModel.getBonusCard().observe(this) { showActivateCardForBonus(it) }
 
         // The bottom bar is removed while the soft keyboard is open, and shown again when it
         // closes.
-        KeyboardStateEvent.setEventListener(this, object : KeyboardStateEventListener {
+        KeyboardVisibilityEvent.setEventListener(this, object : KeyboardVisibilityEventListener {
             override fun onVisibilityChanged(isOpen: Boolean) {
                 binding.bottomNavigationView.visibility = if (!isOpen) View.VISIBLE else View.GONE
             }
@@ -188,7 +189,7 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
         // Each `step` emission reads the current tab's child back stack size. It passes true to
         // the action bar call when at least one entry exists.
         step.flatMapLatest { flowOf(getCurrentTabFragment().childFragmentManager.backStackEntryCount) }
-            .onEach { supportActionBar?.m(it > 0) }
+            .onEach { supportActionBar?.setDisplayHomeAsUpEnabled(it > 0) }
             .launchIn(lifecycleScope)
     }
 
@@ -286,20 +287,20 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
         // A zero-size rect marks the tapped point. Its top is moved up by the status bar height
         // before it positions the card and the hole.
         val rect = RectF(centerX, centerY, centerX, centerY)
-        rect.top -= getStatusBarHeight(this)
+        rect.top -= getStatusBarHeight()
 
         with(binding) {
             (onBoardFavStores.layoutParams as ConstraintLayout.LayoutParams).apply {
                 // Example: centerY 600 with a 72 px status bar gives a top of 528. The card sits
                 // at 528 + dpToPx(30).
-                topMargin = (dpToPx(30f) + rect.top).toInt()
+                topMargin = (30f.dpToPx() + rect.top).toInt()
                 binding.onBoardFavStores.layoutParams = this
             }
             onBoardBackgroung.drawBackground()
             onBoardBackgroung.drawTransparentCircleArea(
                 centerX,
                 rect.top,
-                resources.getDimensionPixelSize(R.dimen.base_28)
+                resources.getDimensionPixelSize(R.dimen.base_28).toFloat()
             )
 
             onBoardFavStores.apply {
@@ -342,24 +343,24 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
     ) {
         showOnBoard()
         val rect = RectF(centerX, centerY, centerX, centerY)
-        rect.top -= getStatusBarHeight(this)
+        rect.top -= getStatusBarHeight()
         with(binding) {
             (onBoardFavItems.layoutParams as ConstraintLayout.LayoutParams).apply {
-                topMargin = (dpToPx(30f) + rect.top).toInt()
+                topMargin = (30f.dpToPx() + rect.top).toInt()
                 onBoardFavItems.layoutParams = this
             }
             onBoardBackgroung.drawBackground()
             onBoardBackgroung.drawTransparentCircleArea(
                 centerX,
                 rect.top,
-                resources.getDimensionPixelSize(R.dimen.base_24)
+                resources.getDimensionPixelSize(R.dimen.base_24).toFloat()
             )
 
             // A second hole sits at 70 % of the screen width, centred vertically on the bottom
             // bar. Example: a width of 1080 px puts it at x = 756.
-            onBoardBackgroung.drawTransparentCircleArea( (getScreenWidth(this@NavigationActivity) * 0.7).toFloat(),
+            onBoardBackgroung.drawTransparentCircleArea( (getScreenWidth() * 0.7).toFloat(),
                 (bottomNavigationView.top + bottomNavigationView.height / 2).toFloat(),
-                resources.getDimensionPixelSize(R.dimen.base_50))
+                resources.getDimensionPixelSize(R.dimen.base_50).toFloat())
 
             onBoardFavItems.apply {
                 alpha = 0f
@@ -401,11 +402,11 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
 
         // The caller's RectF objects are modified in place. Both rects are shifted up by the
         // status bar height.
-        rect1.top -= getStatusBarHeight(this)
-        rect1.bottom -= getStatusBarHeight(this)
+        rect1.top -= getStatusBarHeight()
+        rect1.bottom -= getStatusBarHeight()
 
-        rect2.top -= getStatusBarHeight(this)
-        rect2.bottom -= getStatusBarHeight(this)
+        rect2.top -= getStatusBarHeight()
+        rect2.bottom -= getStatusBarHeight()
 
         with(binding) {
             onBoardBackgroung.drawBackground()
@@ -415,7 +416,7 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
             onBoardHome.visibility = View.VISIBLE
             (onBoardHome.layoutParams as ConstraintLayout.LayoutParams).apply {
                 // The home hint card is placed 170 dp above the first highlighted area.
-                topMargin = (rect1.top - dpToPx(170f)).toInt()
+                topMargin = (rect1.top - 170f.dpToPx()).toInt()
                 binding.onBoardHome.layoutParams = this
 
             }
@@ -449,8 +450,8 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
     fun showOnBoardSearch(rect1: RectF, fragment: ItemsSearchFragment) {
         showOnBoard()
 
-        rect1.top -= getStatusBarHeight(this)
-        rect1.bottom -= getStatusBarHeight(this)
+        rect1.top -= getStatusBarHeight()
+        rect1.bottom -= getStatusBarHeight()
 
         with(binding) {
             onBoardBackgroung.drawBackground()
@@ -640,7 +641,7 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
         }
     }
 
-    private fun handleAlert(resource: Resource<Alert>) {
+    private fun handleAlert(resource: Resource<Alert?>) {
         // A resource without data, such as a loading or error state, shows no dialog.
         val alert = resource.data ?: return
 
@@ -654,7 +655,7 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
         dialog.window!!.apply {
             attributes.apply {
                 gravity = Gravity.TOP
-                y = dpToPx(32f)
+                y = 32f.dpToPx()
             }
         }
 
@@ -690,7 +691,7 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
         }
     }
 
-    private fun showSpecialStartup(special: Special) {
+    private fun showSpecialStartup(special: Special?) {
         SpecialStartupDialog.show(
             this,
             supportFragmentManager,

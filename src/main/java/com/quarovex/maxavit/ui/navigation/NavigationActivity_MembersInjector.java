@@ -4,27 +4,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BaseInjectableActivity_MembersInjector;
 
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the activity's view model factory, and its Android injector through the base activity
  * injector.
  */
-public final class NavigationActivity_MembersInjector implements l7.a_2 {
-  private final D7.a_2 androidInjectorProvider;
+public final class NavigationActivity_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final D7.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public NavigationActivity_MembersInjector(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static l7.a_2 create(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new NavigationActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -40,7 +42,7 @@ public final class NavigationActivity_MembersInjector implements l7.a_2 {
    * call.
    */
   public void injectMembers(NavigationActivity instance) {
-    BaseInjectableActivity_MembersInjector.injectAndroidInjector(instance, (c_2) androidInjectorProvider.get());
+    BaseInjectableActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 

@@ -1,11 +1,13 @@
 package com.quarovex.maxavit.ui.navigation
 
-import N0.s_2
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import cloud.mindbox.mobile_sdk.Mindbox
 import com.quarovex.maxavit.arch.core.common.functional.toResult
 import com.quarovex.maxavit.arch.core.presentation.viewmodel.BaseViewModel
 import com.quarovex.maxavit.constants.StoreConstants
@@ -16,17 +18,19 @@ import com.quarovex.maxavit.repository.SharedPreferencesRepository
 import com.quarovex.maxavit.repository.SpecialsRepository
 import com.quarovex.maxavit.repository.SystemRepository
 import com.quarovex.maxavit.updates.AppUpdateServiceBridge
-import com.quarovex.maxavit.updates.UpdateAcceptingStatus
+import com.quarovex.maxavit.updates.MaxavitUpdateInfo
 import com.quarovex.maxavit.updates.UpdateServiceBridgeUserActions
 import com.quarovex.maxavit.util.livedata.LiveEvent
 import com.quarovex.maxavit.util.livedata.toLiveEvent
 import com.quarovex.maxavit.valueobject.BonusCard
-import com.quarovex.maxavit.valueobject.Startup
+import com.quarovex.maxavit.valueobject.Client
+import com.quarovex.maxavit.valueobject.Special
 import com.yandex.metrica.AppMetricaDeviceIDListener
 import com.yandex.metrica.YandexMetrica
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 class NavigationViewModel(
@@ -54,7 +58,7 @@ class NavigationViewModel(
         clientRepository.checkRateApp()
     }
 
-    val alert = clientRepository.alert.toLiveEvent()
+    val alert = clientRepository.getAlert().toLiveEvent()
 
     /**
      * checkLastAppVersion runs on the calling thread. The other steps start coroutines or
@@ -78,7 +82,7 @@ class NavigationViewModel(
     }
 
     private fun checkLastAppVersion() {
-        val oldVersionCode = sharedPreferencesRepository.getLastAppVersion()
+        val oldVersionCode = sharedPreferencesRepository.lastAppVersion
 
         // Announce the update when an older version was installed before
         if (oldVersionCode in 1 until 1093) {
@@ -109,7 +113,7 @@ class NavigationViewModel(
 
     private fun syncCart() {
         viewModelScope.launch(Dispatchers.IO) {
-            itemsRepository.syncAndGetCart(noWait = true)
+            itemsRepository.syncAndGetCart()
         }
     }
 
@@ -123,7 +127,7 @@ class NavigationViewModel(
         pushMessaging.getToken { context, token ->
             // Hands the token and push service over to the Mindbox SDK
             val pushService = StoreConstants.MINDBOX_PUSH_SERVICE
-            cloud.mindbox.mobile_sdk.utils.d_2.a.b(Unit, s_2(context, token, pushService, 7))
+            Mindbox.updatePushToken(context, token, pushService)
             viewModelScope.launch(Dispatchers.IO) {
                 try {
                     // The token goes to clientRepository even if the handover above returned
@@ -139,7 +143,7 @@ class NavigationViewModel(
     /**
      * Each call returns a new LiveData. On failure it never emits.
      */
-    fun acceptChecksByEmail(): LiveData<Unit> = MutableLiveData<Unit>().apply {
+    fun acceptChecksByEmail(): LiveData<Client?> = MutableLiveData<Client?>().apply {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 this@apply.postValue(clientRepository.acceptChecksByEmail(true))
@@ -149,7 +153,7 @@ class NavigationViewModel(
         }
     }
 
-    override fun acceptUpdate(initiator: e.c_2, status: (UpdateAcceptingStatus) -> Unit) {
+    override fun acceptUpdate(initiator: ActivityResultLauncher<IntentSenderRequest>, status: (MaxavitUpdateInfo.Status) -> Unit) {
         appUpdateBridge.acceptUpdate(initiator, status)
     }
 
@@ -160,7 +164,7 @@ class NavigationViewModel(
     /**
      * Emits whatever getStartup returns, including null. On failure it never emits.
      */
-    fun checkSpecialStartup(): LiveData<Startup?> = MutableLiveData<Startup?>().apply {
+    fun checkSpecialStartup(): LiveData<Special?> = MutableLiveData<Special?>().apply {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 this@apply.postValue(specialsRepository.getStartup())
@@ -187,7 +191,7 @@ class NavigationViewModel(
         // the client info is loaded.
         val forceEmail = !clientRepository.hasAccount()
         // Loads the client info only while an account is present
-        app.inapp.filter.D_2(clientRepository.hasAccount.filter { it }, 1)
+        clientRepository.getHasAccount().filter { it }.take(1)
             .map { Pair(clientRepository.getClientInfo(true).getOrNull(), forceEmail) }
             .asLiveData()
     }

@@ -7,33 +7,35 @@ import com.quarovex.maxavit.repository.SharedPreferencesRepository;
 import com.quarovex.maxavit.repository.SpecialsRepository;
 import com.quarovex.maxavit.repository.SystemRepository;
 import com.quarovex.maxavit.updates.AppUpdateServiceBridge;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds seven providers and resolves all of them on every get(). Each call therefore builds a new
  * NavigationViewModel from whatever the providers return at that moment.
  */
-public final class NavigationViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 itemsRepositoryProvider;
+public final class NavigationViewModel_Factory implements Factory {
+  private final Provider itemsRepositoryProvider;
 
-  private final D7.a_2 specialsRepositoryProvider;
+  private final Provider specialsRepositoryProvider;
 
-  private final D7.a_2 clientRepositoryProvider;
+  private final Provider clientRepositoryProvider;
 
-  private final D7.a_2 systemRepositoryProvider;
+  private final Provider systemRepositoryProvider;
 
-  private final D7.a_2 sharedPreferencesRepositoryProvider;
+  private final Provider sharedPreferencesRepositoryProvider;
 
-  private final D7.a_2 appUpdateBridgeProvider;
+  private final Provider appUpdateBridgeProvider;
 
-  private final D7.a_2 pushMessagingProvider;
+  private final Provider pushMessagingProvider;
 
-  public NavigationViewModel_Factory(D7.a_2 itemsRepositoryProvider,
-      D7.a_2 specialsRepositoryProvider,
-      D7.a_2 clientRepositoryProvider,
-      D7.a_2 systemRepositoryProvider,
-      D7.a_2 sharedPreferencesRepositoryProvider,
-      D7.a_2 appUpdateBridgeProvider,
-      D7.a_2 pushMessagingProvider) {
+  public NavigationViewModel_Factory(Provider itemsRepositoryProvider,
+      Provider specialsRepositoryProvider,
+      Provider clientRepositoryProvider,
+      Provider systemRepositoryProvider,
+      Provider sharedPreferencesRepositoryProvider,
+      Provider appUpdateBridgeProvider,
+      Provider pushMessagingProvider) {
     this.itemsRepositoryProvider = itemsRepositoryProvider;
     this.specialsRepositoryProvider = specialsRepositoryProvider;
     this.clientRepositoryProvider = clientRepositoryProvider;
@@ -55,13 +57,13 @@ public final class NavigationViewModel_Factory implements o7.b_2 {
    * only shows up as a ClassCastException when get() runs.
    */
   public static NavigationViewModel_Factory create(
-      D7.a_2 itemsRepositoryProvider,
-      D7.a_2 specialsRepositoryProvider,
-      D7.a_2 clientRepositoryProvider,
-      D7.a_2 systemRepositoryProvider,
-      D7.a_2 sharedPreferencesRepositoryProvider,
-      D7.a_2 appUpdateBridgeProvider,
-      D7.a_2 pushMessagingProvider) {
+      Provider itemsRepositoryProvider,
+      Provider specialsRepositoryProvider,
+      Provider clientRepositoryProvider,
+      Provider systemRepositoryProvider,
+      Provider sharedPreferencesRepositoryProvider,
+      Provider appUpdateBridgeProvider,
+      Provider pushMessagingProvider) {
     return new NavigationViewModel_Factory(itemsRepositoryProvider, specialsRepositoryProvider, clientRepositoryProvider, systemRepositoryProvider, sharedPreferencesRepositoryProvider, appUpdateBridgeProvider, pushMessagingProvider);
   }
 

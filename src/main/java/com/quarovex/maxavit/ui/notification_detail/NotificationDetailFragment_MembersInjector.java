@@ -1,31 +1,32 @@
 package com.quarovex.maxavit.ui.notification_detail;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
 
-import l7.a_2;
+import dagger.MembersInjector;
 
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a NotificationDetailFragment from two providers, reading each
  * provider again on every injection.
  */
-public final class NotificationDetailFragment_MembersInjector implements a_2 {
-    private final D7.a_2 androidInjectorProvider;
-    private final D7.a_2 viewModelFactoryProvider;
+public final class NotificationDetailFragment_MembersInjector implements MembersInjector {
+    private final Provider androidInjectorProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public NotificationDetailFragment_MembersInjector(D7.a_2 daggerProvider, D7.a_2 daggerProvider2) {
+    public NotificationDetailFragment_MembersInjector(Provider daggerProvider, Provider daggerProvider2) {
         this.androidInjectorProvider = daggerProvider;
         this.viewModelFactoryProvider = daggerProvider2;
     }
 
-    public static a_2 create(D7.a_2 daggerProvider, D7.a_2 daggerProvider2) {
+    public static MembersInjector create(Provider daggerProvider, Provider daggerProvider2) {
         return new NotificationDetailFragment_MembersInjector(daggerProvider, daggerProvider2);
     }
 
-    public static void injectViewModelFactory(NotificationDetailFragment notificationDetailFragment, Q0_2 viewModelFactory) {
+    public static void injectViewModelFactory(NotificationDetailFragment notificationDetailFragment, ViewModelProvider.Factory viewModelFactory) {
         notificationDetailFragment.viewModelFactory = viewModelFactory;
     }
 
@@ -34,11 +35,11 @@ public final class NotificationDetailFragment_MembersInjector implements a_2 {
      * provider returns another type.
      */
     public void injectMembers(NotificationDetailFragment notificationDetailFragment) {
-        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(notificationDetailFragment, (c_2) this.androidInjectorProvider.get());
-        injectViewModelFactory(notificationDetailFragment, (Q0_2) this.viewModelFactoryProvider.get());
+        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(notificationDetailFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
+        injectViewModelFactory(notificationDetailFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 
-    @Override // l7.a_2
+    @Override // MembersInjector
     public void injectMembers(Object obj) {
         injectMembers((NotificationDetailFragment) obj);
     }

@@ -1,23 +1,23 @@
 package com.quarovex.maxavit.ui.notification_detail;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.repository.ClientRepository;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new NotificationsDetailViewModel on every get call, fetching the ClientRepository from
  * the provider each time.
  */
-public final class NotificationsDetailViewModel_Factory implements b_2 {
-    private final a_2 clientRepositoryProvider;
+public final class NotificationsDetailViewModel_Factory implements Factory {
+    private final Provider clientRepositoryProvider;
 
-    public NotificationsDetailViewModel_Factory(a_2 daggerProvider) {
+    public NotificationsDetailViewModel_Factory(Provider daggerProvider) {
         this.clientRepositoryProvider = daggerProvider;
     }
 
-    public static NotificationsDetailViewModel_Factory create(a_2 daggerProvider) {
+    public static NotificationsDetailViewModel_Factory create(Provider daggerProvider) {
         return new NotificationsDetailViewModel_Factory(daggerProvider);
     }
 

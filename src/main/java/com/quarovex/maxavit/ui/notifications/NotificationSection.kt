@@ -31,8 +31,7 @@ class NotificationSection : LoadMoreSection<Notification, NotificationSection.Vi
     var notificationClick: (Notification) -> Unit = {}
     var notificationAsRead: (Notification) -> Unit = {}
 
-    override val layoutId: Int
-        get() = R.layout.item_notification
+    override fun getLayoutId(): Int = R.layout.item_notification
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         layoutManager = recyclerView.layoutManager as LinearLayoutManager
@@ -100,7 +99,7 @@ class NotificationSection : LoadMoreSection<Notification, NotificationSection.Vi
                     notification.isRead = true
                     // Adapter notifications and the read callback are posted to the main thread.
                     withContext(Dispatchers.Main) {
-                        notifyItemRangeChanged(i, 1)
+                        notifyItemRangeChanged(i, 1, null)
                         notificationAsRead(notification)
                     }
                 }

@@ -1,23 +1,23 @@
 package com.quarovex.maxavit.ui.notifications;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.repository.ClientRepository;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get call creates a fresh NotificationsCategoriesViewModel with a repository fetched from
  * the provider at that moment.
  */
-public final class NotificationsCategoriesViewModel_Factory implements b_2 {
-    private final a_2 clientRepositoryProvider;
+public final class NotificationsCategoriesViewModel_Factory implements Factory {
+    private final Provider clientRepositoryProvider;
 
-    public NotificationsCategoriesViewModel_Factory(a_2 daggerProvider) {
+    public NotificationsCategoriesViewModel_Factory(Provider daggerProvider) {
         this.clientRepositoryProvider = daggerProvider;
     }
 
-    public static NotificationsCategoriesViewModel_Factory create(a_2 daggerProvider) {
+    public static NotificationsCategoriesViewModel_Factory create(Provider daggerProvider) {
         return new NotificationsCategoriesViewModel_Factory(daggerProvider);
     }
 

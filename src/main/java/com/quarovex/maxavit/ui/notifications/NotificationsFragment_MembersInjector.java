@@ -1,30 +1,31 @@
 package com.quarovex.maxavit.ui.notifications;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
 
-import l7.a_2;
+import dagger.MembersInjector;
 
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a NotificationsFragment from two providers, fetching both values anew on each call.
  */
-public final class NotificationsFragment_MembersInjector implements a_2 {
-    private final D7.a_2 androidInjectorProvider;
-    private final D7.a_2 viewModelFactoryProvider;
+public final class NotificationsFragment_MembersInjector implements MembersInjector {
+    private final Provider androidInjectorProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public NotificationsFragment_MembersInjector(D7.a_2 daggerProvider, D7.a_2 daggerProvider2) {
+    public NotificationsFragment_MembersInjector(Provider daggerProvider, Provider daggerProvider2) {
         this.androidInjectorProvider = daggerProvider;
         this.viewModelFactoryProvider = daggerProvider2;
     }
 
-    public static a_2 create(D7.a_2 daggerProvider, D7.a_2 daggerProvider2) {
+    public static MembersInjector create(Provider daggerProvider, Provider daggerProvider2) {
         return new NotificationsFragment_MembersInjector(daggerProvider, daggerProvider2);
     }
 
-    public static void injectViewModelFactory(NotificationsFragment notificationsFragment, Q0_2 viewModelFactory) {
+    public static void injectViewModelFactory(NotificationsFragment notificationsFragment, ViewModelProvider.Factory viewModelFactory) {
         notificationsFragment.viewModelFactory = viewModelFactory;
     }
 
@@ -33,11 +34,11 @@ public final class NotificationsFragment_MembersInjector implements a_2 {
      * fail at the casts.
      */
     public void injectMembers(NotificationsFragment notificationsFragment) {
-        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(notificationsFragment, (c_2) this.androidInjectorProvider.get());
-        injectViewModelFactory(notificationsFragment, (Q0_2) this.viewModelFactoryProvider.get());
+        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(notificationsFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
+        injectViewModelFactory(notificationsFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 
-    @Override // l7.a_2
+    @Override // MembersInjector
     public void injectMembers(Object obj) {
         injectMembers((NotificationsFragment) obj);
     }

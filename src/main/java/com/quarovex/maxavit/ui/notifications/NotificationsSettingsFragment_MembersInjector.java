@@ -1,31 +1,32 @@
 package com.quarovex.maxavit.ui.notifications;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
 
-import l7.a_2;
+import dagger.MembersInjector;
 
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields of a NotificationsSettingsFragment, reading both providers afresh each
  * time injection runs.
  */
-public final class NotificationsSettingsFragment_MembersInjector implements a_2 {
-    private final D7.a_2 androidInjectorProvider;
-    private final D7.a_2 viewModelFactoryProvider;
+public final class NotificationsSettingsFragment_MembersInjector implements MembersInjector {
+    private final Provider androidInjectorProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public NotificationsSettingsFragment_MembersInjector(D7.a_2 daggerProvider, D7.a_2 daggerProvider2) {
+    public NotificationsSettingsFragment_MembersInjector(Provider daggerProvider, Provider daggerProvider2) {
         this.androidInjectorProvider = daggerProvider;
         this.viewModelFactoryProvider = daggerProvider2;
     }
 
-    public static a_2 create(D7.a_2 daggerProvider, D7.a_2 daggerProvider2) {
+    public static MembersInjector create(Provider daggerProvider, Provider daggerProvider2) {
         return new NotificationsSettingsFragment_MembersInjector(daggerProvider, daggerProvider2);
     }
 
-    public static void injectViewModelFactory(NotificationsSettingsFragment notificationsSettingsFragment, Q0_2 viewModelFactory) {
+    public static void injectViewModelFactory(NotificationsSettingsFragment notificationsSettingsFragment, ViewModelProvider.Factory viewModelFactory) {
         notificationsSettingsFragment.viewModelFactory = viewModelFactory;
     }
 
@@ -34,11 +35,11 @@ public final class NotificationsSettingsFragment_MembersInjector implements a_2 
      * if its provider returns another type.
      */
     public void injectMembers(NotificationsSettingsFragment notificationsSettingsFragment) {
-        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(notificationsSettingsFragment, (c_2) this.androidInjectorProvider.get());
-        injectViewModelFactory(notificationsSettingsFragment, (Q0_2) this.viewModelFactoryProvider.get());
+        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(notificationsSettingsFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
+        injectViewModelFactory(notificationsSettingsFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 
-    @Override // l7.a_2
+    @Override // MembersInjector
     public void injectMembers(Object obj) {
         injectMembers((NotificationsSettingsFragment) obj);
     }

@@ -1,23 +1,23 @@
 package com.quarovex.maxavit.ui.notifications;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.repository.ClientRepository;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new NotificationsSettingsViewModel on every get call, with the ClientRepository
  * fetched from the provider each time.
  */
-public final class NotificationsSettingsViewModel_Factory implements b_2 {
-    private final a_2 clientRepositoryProvider;
+public final class NotificationsSettingsViewModel_Factory implements Factory {
+    private final Provider clientRepositoryProvider;
 
-    public NotificationsSettingsViewModel_Factory(a_2 daggerProvider) {
+    public NotificationsSettingsViewModel_Factory(Provider daggerProvider) {
         this.clientRepositoryProvider = daggerProvider;
     }
 
-    public static NotificationsSettingsViewModel_Factory create(a_2 daggerProvider) {
+    public static NotificationsSettingsViewModel_Factory create(Provider daggerProvider) {
         return new NotificationsSettingsViewModel_Factory(daggerProvider);
     }
 

@@ -1,23 +1,23 @@
 package com.quarovex.maxavit.ui.notifications;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.repository.ClientRepository;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Returns a new NotificationsViewModel on each get call, using whatever repository the provider
  * yields at that moment.
  */
-public final class NotificationsViewModel_Factory implements b_2 {
-    private final a_2 clientRepositoryProvider;
+public final class NotificationsViewModel_Factory implements Factory {
+    private final Provider clientRepositoryProvider;
 
-    public NotificationsViewModel_Factory(a_2 daggerProvider) {
+    public NotificationsViewModel_Factory(Provider daggerProvider) {
         this.clientRepositoryProvider = daggerProvider;
     }
 
-    public static NotificationsViewModel_Factory create(a_2 daggerProvider) {
+    public static NotificationsViewModel_Factory create(Provider daggerProvider) {
         return new NotificationsViewModel_Factory(daggerProvider);
     }
 

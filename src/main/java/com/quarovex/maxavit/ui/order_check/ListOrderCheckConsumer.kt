@@ -1,6 +1,7 @@
 package com.quarovex.maxavit.ui.order_check
 
 import android.view.View
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.quarovex.maxavit.R
@@ -46,7 +47,7 @@ class ListOrderCheckConsumer(fragment: OrderCheckFragment) : OrderCheckConsumer 
 		sectionedAdapter.addSection(stateSection)
 		binding.recyclerView.addItemDecoration(HeadersDecoration(orderCheckStoreSection))
 		binding.recyclerView.layoutManager = LinearLayoutManager(fragment.context)
-		androidx.recyclerview.widget.j_2.s(binding.recyclerView)
+		binding.recyclerView.itemAnimator = DefaultItemAnimator()
 		binding.recyclerView.adapter = sectionedAdapter
 	}
 
@@ -121,7 +122,7 @@ class ListOrderCheckConsumer(fragment: OrderCheckFragment) : OrderCheckConsumer 
 		if (orderCheckStoreSection.data.isEmpty()) {
 			stateSection.showErrorBig(throwable)
 		} else {
-			stateSection.showErrorInSection(getMessage(throwable, context))
+			stateSection.showErrorInSection(throwable.getMessage(context))
 		}
 	}
 

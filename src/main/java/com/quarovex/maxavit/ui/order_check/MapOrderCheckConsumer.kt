@@ -125,7 +125,7 @@ class MapOrderCheckConsumer(
                 // populateMarkersAndZoom only hide the sheet and rely on this callback to deselect
                 // the item.
                 if (newState == STATE_HIDDEN && selectedItem != null) {
-                    selectedItem?.isSelected = false
+                    selectedItem?.selected = false
                     selectedItem = null
                 }
             }
@@ -225,7 +225,7 @@ class MapOrderCheckConsumer(
                 AnalyticsUtils.logEvent(AnalyticsEvent.CHOOSE_STORE_ON_MAP)
                 selectClick.invoke(item)
                 logShippingInfoSelectedEvent(
-                    totalPrice = item.totalAmount,
+                    price = item.totalAmount,
                     shippingTier = context.getString(R.string.shipping_tier_pickup)
                 )
             }
@@ -382,7 +382,7 @@ class MapOrderCheckConsumer(
         binding.map.moveWithBottomPadding(
             currentCameraPosition.copy(target = target, zoom = zoom),
             Animation(Animation.Type.SMOOTH, ZOOM_DURATION),
-            paddingWB = if (pendingBottomPadding) {
+            bottomPadding = if (pendingBottomPadding) {
                 // When the sheet is about to expand, its current top is not yet final, so its
                 // height is used as the bottom padding. If the sheet has never been measured, the
                 // bottom_sheet_height dimension is used instead. Without pending padding, the
@@ -493,11 +493,11 @@ class MapOrderCheckConsumer(
             if (it == item) {
                 return
             } else {
-                selectedItem!!.isSelected = false
+                selectedItem!!.selected = false
             }
         }
         selectedItem = item
-        item.isSelected = true
+        item.selected = true
     }
 
     private fun updateMapObject(mapObject: PlacemarkMapObject) {

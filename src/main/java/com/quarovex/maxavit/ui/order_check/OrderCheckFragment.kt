@@ -32,7 +32,7 @@ import com.quarovex.maxavit.ui.order_confirm.OrderConfirmFragment
 import com.quarovex.maxavit.util.AnalyticsUtils
 import com.quarovex.maxavit.util.hideKeyboard
 import com.quarovex.maxavit.util.setCardBackgroundColorRes
-import com.quarovex.maxavit.util.SimplePermissionRequester
+import com.quarovex.maxavit.util.SimplePermissionRequester.Companion.geoPermissionRequester
 import com.quarovex.maxavit.valueobject.CartItem
 import com.quarovex.maxavit.valueobject.OrderCheckStore
 import com.quarovex.maxavit.valueobject.Resource
@@ -83,7 +83,7 @@ class OrderCheckFragment : BasePageInjectableFragment() {
         ActivityResultContracts.StartActivityForResult()
     ) {}
 
-    private val geoPermissionRequester = SimplePermissionRequester.geoPermissionRequester(this)
+    private val geoPermissionRequester = geoPermissionRequester()
 
     private lateinit var consumers: List<OrderCheckConsumer>
     private var currentTab = TAB_MAP
@@ -154,9 +154,7 @@ class OrderCheckFragment : BasePageInjectableFragment() {
                 // The cast requires the TAB_LIST entry to be a ListOrderCheckConsumer. Only the
                 // list shows notifications.
                 resource.data?.notifications?.let { notifications ->
-                    (consumers[TAB_LIST] as ListOrderCheckConsumer).setNotifications(
-                        notifications
-                    )
+                    (consumers[TAB_LIST] as ListOrderCheckConsumer).notifications = notifications
                 }
             }
             Resource.Status.ERROR -> {
@@ -186,7 +184,7 @@ class OrderCheckFragment : BasePageInjectableFragment() {
     private fun showChips(visible: Boolean) {
         // The chip row appears only when asked for and the last store load succeeded. The filter
         // card colours follow the request alone.
-        val isSuccess = viewModel.storesResource.value?.isSucceed == true
+        val isSuccess = viewModel.getStoresResource().value?.isSucceed == true
         binding?.let { binding ->
             binding.horizontalScrollViewChipGroup.isVisible = visible && isSuccess
 
@@ -211,9 +209,9 @@ class OrderCheckFragment : BasePageInjectableFragment() {
     private fun showDistrictDialog() {
         val items = arrayListOf<String>().apply {
             add(getString(R.string.dialog_district_all))
-            addAll(viewModel.districts.value ?: arrayListOf())
+            addAll(viewModel.getDistricts().value ?: arrayListOf())
         }
-        val district = viewModel.district.value
+        val district = viewModel.getDistrict().value
         // A null or unknown district gives -1, and the dialog then preselects "all districts".
         val index = items.indexOf(district)
 
@@ -256,7 +254,7 @@ class OrderCheckFragment : BasePageInjectableFragment() {
     }
 
     private fun showSortDialog() {
-        val sort = viewModel.sort.value
+        val sort = viewModel.getSort().value
         // Indices must follow the order of R.array.items_sort_stores. A null sort preselects the
         // first entry.
         val selectedItem = when (sort) {
@@ -369,7 +367,7 @@ class OrderCheckFragment : BasePageInjectableFragment() {
         // Observed with the fragment lifecycle, not the view's, so stores reload on every city
         // change even while the view is destroyed. The value present at start also triggers the
         // first load.
-        viewModel.currentCity.observe(this) {
+        viewModel.getCurrentCity().observe(this) {
             viewModel.loadStores(cartItems)
         }
     }
@@ -472,7 +470,7 @@ class OrderCheckFragment : BasePageInjectableFragment() {
             showChips(!binding.horizontalScrollViewChipGroup.isVisible)
         }
 
-        viewModel.sort.observe(viewLifecycleOwner) { sort ->
+        viewModel.getSort().observe(viewLifecycleOwner) { sort ->
             val items = binding.buttonSort.context.resources
                 .getStringArray(R.array.items_sort_stores)
             val idx = when (sort) {
@@ -495,11 +493,11 @@ class OrderCheckFragment : BasePageInjectableFragment() {
             cityChooseLauncher.launch(Intent(activity, CityChooseActivity::class.java))
         }
 
-        viewModel.districts.observe(viewLifecycleOwner) {
+        viewModel.getDistricts().observe(viewLifecycleOwner) {
             binding.chipDistrict.isVisible = it.isNotEmpty()
         }
 
-        viewModel.district.observe(viewLifecycleOwner) {
+        viewModel.getDistrict().observe(viewLifecycleOwner) {
             binding.chipDistrict.text =
                 if (it.isNullOrEmpty()) getString(R.string.chip_district) else it
             binding.chipDistrict.isChecked = !it.isNullOrEmpty()
@@ -509,7 +507,7 @@ class OrderCheckFragment : BasePageInjectableFragment() {
             showDistrictDialog()
             // The dialog returns at once, so this undoes the toggle the click made to the chip.
             // The dialog's callback sets the final state.
-            binding.chipDistrict.isChecked = !viewModel.district.value.isNullOrEmpty()
+            binding.chipDistrict.isChecked = !viewModel.getDistrict().value.isNullOrEmpty()
         }
 
         binding.messageChangeCity.setOnClickListener {
@@ -605,7 +603,7 @@ class OrderCheckFragment : BasePageInjectableFragment() {
             this.binding?.chipAllAvailable?.isChecked = it
         }
 
-        viewModel.storeItems.observe(viewLifecycleOwner) { items ->
+        viewModel.getStoreItems().observe(viewLifecycleOwner) { items ->
             if (!items.isNullOrEmpty()) {
                 consumers[TAB_MAP].setStores(items)
                 consumers[TAB_LIST].setStores(items)
@@ -621,7 +619,7 @@ class OrderCheckFragment : BasePageInjectableFragment() {
             }
         }
 
-        viewModel.storesResource.observe(viewLifecycleOwner) { resource ->
+        viewModel.getStoresResource().observe(viewLifecycleOwner) { resource ->
             handleStoresResource(resource)
         }
 
@@ -629,7 +627,7 @@ class OrderCheckFragment : BasePageInjectableFragment() {
             handleNewCartItems(items)
         }
 
-        viewModel.currentCity.observe(viewLifecycleOwner) { city ->
+        viewModel.getCurrentCity().observe(viewLifecycleOwner) { city ->
             binding.chipLocation.text = city.name
         }
 

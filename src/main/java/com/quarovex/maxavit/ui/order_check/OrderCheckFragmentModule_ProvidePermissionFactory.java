@@ -1,20 +1,22 @@
 package com.quarovex.maxavit.ui.order_check;
 
-import N4.u0_2;
+import dagger.internal.Preconditions;
 
 import com.quarovex.maxavit.repository.permissons.SuspendPermission;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the permission for the order check screen from the module and the fragment that the
  * provider returns.
  */
-public final class OrderCheckFragmentModule_ProvidePermissionFactory implements o7.b_2 {
+public final class OrderCheckFragmentModule_ProvidePermissionFactory implements Factory {
   private final OrderCheckFragmentModule module;
 
-  private final D7.a_2 fragmentProvider;
+  private final Provider fragmentProvider;
 
   public OrderCheckFragmentModule_ProvidePermissionFactory(OrderCheckFragmentModule module,
-      D7.a_2 fragmentProvider) {
+      Provider fragmentProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
   }
@@ -27,17 +29,17 @@ public final class OrderCheckFragmentModule_ProvidePermissionFactory implements 
   }
 
   public static OrderCheckFragmentModule_ProvidePermissionFactory create(
-      OrderCheckFragmentModule module, D7.a_2 fragmentProvider) {
+      OrderCheckFragmentModule module, Provider fragmentProvider) {
     return new OrderCheckFragmentModule_ProvidePermissionFactory(module, fragmentProvider);
   }
 
   /**
-   * get() delegates here; the result passes through u0_2.d before it is returned.
+   * get() delegates here; the result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SuspendPermission providePermission(OrderCheckFragmentModule instance,
       OrderCheckFragment fragment) {
     SuspendPermission permission = instance.providePermission(fragment);
-    u0_2.d(permission);
+    Preconditions.checkNotNullFromProvides(permission);
     return permission;
   }
 }

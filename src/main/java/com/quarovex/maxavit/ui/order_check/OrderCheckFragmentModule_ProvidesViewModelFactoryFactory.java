@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.ui.order_check;
 
-import N4.u0_2;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,27 +8,29 @@ import com.quarovex.maxavit.repository.ItemsRepository;
 import com.quarovex.maxavit.repository.OrdersRepository;
 import com.quarovex.maxavit.repository.RegionsRepository;
 import com.quarovex.maxavit.repository.StoresRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the view model factory for the order check screen. Every get() asks all four repository
  * providers again, so any sharing of repositories is decided by those providers.
  */
-public final class OrderCheckFragmentModule_ProvidesViewModelFactoryFactory implements o7.b_2 {
+public final class OrderCheckFragmentModule_ProvidesViewModelFactoryFactory implements Factory {
   private final OrderCheckFragmentModule module;
 
-  private final D7.a_2 itemsRepositoryProvider;
+  private final Provider itemsRepositoryProvider;
 
-  private final D7.a_2 regionsRepositoryProvider;
+  private final Provider regionsRepositoryProvider;
 
-  private final D7.a_2 ordersRepositoryProvider;
+  private final Provider ordersRepositoryProvider;
 
-  private final D7.a_2 storesRepositoryProvider;
+  private final Provider storesRepositoryProvider;
 
   public OrderCheckFragmentModule_ProvidesViewModelFactoryFactory(OrderCheckFragmentModule module,
-      D7.a_2 itemsRepositoryProvider,
-      D7.a_2 regionsRepositoryProvider,
-      D7.a_2 ordersRepositoryProvider,
-      D7.a_2 storesRepositoryProvider) {
+      Provider itemsRepositoryProvider,
+      Provider regionsRepositoryProvider,
+      Provider ordersRepositoryProvider,
+      Provider storesRepositoryProvider) {
     this.module = module;
     this.itemsRepositoryProvider = itemsRepositoryProvider;
     this.regionsRepositoryProvider = regionsRepositoryProvider;
@@ -44,10 +46,10 @@ public final class OrderCheckFragmentModule_ProvidesViewModelFactoryFactory impl
   }
 
   public static OrderCheckFragmentModule_ProvidesViewModelFactoryFactory create(
-      OrderCheckFragmentModule module, D7.a_2 itemsRepositoryProvider,
-      D7.a_2 regionsRepositoryProvider,
-      D7.a_2 ordersRepositoryProvider,
-      D7.a_2 storesRepositoryProvider) {
+      OrderCheckFragmentModule module, Provider itemsRepositoryProvider,
+      Provider regionsRepositoryProvider,
+      Provider ordersRepositoryProvider,
+      Provider storesRepositoryProvider) {
     return new OrderCheckFragmentModule_ProvidesViewModelFactoryFactory(module, itemsRepositoryProvider, regionsRepositoryProvider, ordersRepositoryProvider, storesRepositoryProvider);
   }
 
@@ -59,7 +61,7 @@ public final class OrderCheckFragmentModule_ProvidesViewModelFactoryFactory impl
       ItemsRepository itemsRepository, RegionsRepository regionsRepository,
       OrdersRepository ordersRepository, StoresRepository storesRepository) {
     ViewModelProvider.Factory factory = instance.providesViewModelFactory(itemsRepository, regionsRepository, ordersRepository, storesRepository);
-    u0_2.d(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 }

@@ -1,23 +1,22 @@
 package com.quarovex.maxavit.ui.order_check;
 
+import dagger.android.AndroidInjector;
+
 /**
  * The private constructor keeps this class from being created or extended outside this file.
  */
 public abstract class OrderCheckFragmentProvider_ContributeOrderCheckFragment2 {
   private OrderCheckFragmentProvider_ContributeOrderCheckFragment2() {}
 
-  public abstract m7.a_2 bindAndroidInjectorFactory(OrderCheckFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OrderCheckFragmentSubcomponent.Factory builder);
 
-  /**
-   * Both members take Object, so nothing checks the instance type at compile time.
-   */
-  public interface OrderCheckFragmentSubcomponent extends m7.b_2 {
+  public interface OrderCheckFragmentSubcomponent extends AndroidInjector<OrderCheckFragment> {
     @Override
-    void inject(Object instance);
+    void inject(OrderCheckFragment instance);
 
-    public interface Factory extends m7.a_2 {
+    public interface Factory extends AndroidInjector.Factory<OrderCheckFragment> {
       @Override
-      m7.b_2 create(Object instance);
+      AndroidInjector<OrderCheckFragment> create(OrderCheckFragment instance);
     }
   }
 }

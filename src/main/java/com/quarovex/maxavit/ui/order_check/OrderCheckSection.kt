@@ -13,20 +13,19 @@ import com.quarovex.maxavit.ui.widget.sectionedadapter.SectionedAdapter
 import com.quarovex.maxavit.valueobject.OrderCheckResponse
 import com.quarovex.maxavit.valueobject.OrderCheckStore
 
-import subjects.EventSubject
-
-import streams.EventStream
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 class OrderCheckSection : MultiSection<OrderCheckResponse, OrderCheckSection.ViewHolder>() {
 
-    private val selectClick = EventSubject<OrderCheckStore>()
-    private val showOnMapClick = EventSubject<OrderCheckStore>()
+    private val selectClick = PublishSubject.create<OrderCheckStore>()
+    private val showOnMapClick = PublishSubject.create<OrderCheckStore>()
 
-    fun selectClicks(): EventStream<OrderCheckStore> {
+    fun selectClicks(): Observable<OrderCheckStore> {
         return selectClick
     }
 
-    fun showOnMapClicks(): EventStream<OrderCheckStore> {
+    fun showOnMapClicks(): Observable<OrderCheckStore> {
         return showOnMapClick
     }
 
@@ -49,8 +48,8 @@ class OrderCheckSection : MultiSection<OrderCheckResponse, OrderCheckSection.Vie
 
         fun bind(
             data: OrderCheckResponse,
-            storeClick: EventSubject<OrderCheckStore>,
-            showOnMapClick: EventSubject<OrderCheckStore>
+            storeClick: PublishSubject<OrderCheckStore>,
+            showOnMapClick: PublishSubject<OrderCheckStore>
         ) {
 
             containerView.findViewById<TextView>(R.id.title).text = data.listName
@@ -58,8 +57,8 @@ class OrderCheckSection : MultiSection<OrderCheckResponse, OrderCheckSection.Vie
             // Store clicks of the nested section are forwarded to this section's streams
             val storeSection = OrderCheckStoreSection().apply {
                 this.data = data.stores
-                this.selectClick = { storeClick.emit(it) }
-                this.showOnMapClick = { showOnMapClick.emit(it) }
+                this.selectClick = { storeClick.onNext(it) }
+                this.showOnMapClick = { showOnMapClick.onNext(it) }
             }
 
             val sectionedAdapter = SectionedAdapter().apply {

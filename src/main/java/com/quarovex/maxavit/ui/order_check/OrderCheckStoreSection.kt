@@ -254,7 +254,7 @@ class OrderCheckStoreSection: MultiSection<OrderCheckStore, OrderCheckStoreSecti
         val previousStore = getData(position - 1)
         val isDifferentBySection = (store.isNew || store.isLastOrderStore) != (previousStore.isNew || previousStore.isLastOrderStore)
         val isDifferentByFavorite = store.isFavorite != previousStore.isFavorite
-        val isDifferentByAvailability = store.isAllAvailable != previousStore.isAllAvailable
+        val isDifferentByAvailability = store.isAllAvailable() != previousStore.isAllAvailable()
         return when {
             isDifferentBySection -> true
             isDifferentByFavorite && !(store.isNew || store.isLastOrderStore) -> true
@@ -272,7 +272,7 @@ class OrderCheckStoreSection: MultiSection<OrderCheckStore, OrderCheckStoreSecti
             // header.
             store.isNew || store.isLastOrderStore -> binding.title.text = context.getString(R.string.recommend_stores)
             store.isFavorite -> binding.title.text = context.getString(R.string.favorite_stores)
-            store.isAllAvailable -> binding.title.text = context.getString(R.string.all_available_stores)
+            store.isAllAvailable() -> binding.title.text = context.getString(R.string.all_available_stores)
             else -> binding.title.text = context.getString(R.string.not_all_available_stores)
         }
 

@@ -71,7 +71,7 @@ class OrderCheckViewModel(
      * Only changed values from the cart flow are passed on, so equal consecutive emissions do not
      * notify observers.
      */
-    val cartChanged: LiveData<Long> = itemsRepository.getCartItemsFlow().distinctUntilChanged().asLiveData()
+    val cartChanged: LiveData<List<CartItem>> = itemsRepository.getCartItemsFlow().distinctUntilChanged().asLiveData()
 
     /**
      * Setting Unit again still notifies, because LiveData dispatches every setValue; this re-runs
@@ -171,7 +171,7 @@ class OrderCheckViewModel(
     suspend fun fetchOrderStores(
         cartItems: List<CartItem>,
         mapPoints: MapPoints? = null
-    ): FResult<Meta> = withContext(Dispatchers.Default) {
+    ): FResult<Meta?> = withContext(Dispatchers.Default) {
         val city = city.value
         // Ids of stores already loaded are used both to send known city ids and to drop repeats
         // from the response, so each fetch only appends stores.
@@ -230,7 +230,7 @@ class OrderCheckViewModel(
                 query.isNotEmpty() || (!isFavorite && !isDevaluation && !isAllAvailable) ||
                         isFavorite && it.isFavorite ||
                         isDevaluation && it.isDevaluation == true ||
-                        isAllAvailable && it.isAllAvailable
+                        isAllAvailable && it.isAllAvailable()
             }?.filter {
                 query.isEmpty() || it.address.contains(query, true)
             }
@@ -330,11 +330,11 @@ class OrderCheckViewModel(
     }
 
     private fun isAllAvailable(stores: List<OrderCheckStore>): Boolean {
-        return stores.firstOrNull { it.isAllAvailable } != null
+        return stores.firstOrNull { it.isAllAvailable() } != null
     }
 
 
-    fun getCurrentCity(): LiveData<City?> {
+    fun getCurrentCity(): LiveData<City> {
         // Copies each current city into city, which the comparator, the fetch and the district
         // list read.
         return regionsRepository.currentCityLiveData.also { liveData ->

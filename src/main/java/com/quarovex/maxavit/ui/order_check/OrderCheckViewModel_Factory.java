@@ -4,23 +4,25 @@ import com.quarovex.maxavit.repository.ItemsRepository;
 import com.quarovex.maxavit.repository.OrdersRepository;
 import com.quarovex.maxavit.repository.RegionsRepository;
 import com.quarovex.maxavit.repository.StoresRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() creates a new OrderCheckViewModel; nothing is cached here.
  */
-public final class OrderCheckViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 itemsRepositoryProvider;
+public final class OrderCheckViewModel_Factory implements Factory {
+  private final Provider itemsRepositoryProvider;
 
-  private final D7.a_2 regionsRepositoryProvider;
+  private final Provider regionsRepositoryProvider;
 
-  private final D7.a_2 ordersRepositoryProvider;
+  private final Provider ordersRepositoryProvider;
 
-  private final D7.a_2 storesRepositoryProvider;
+  private final Provider storesRepositoryProvider;
 
-  public OrderCheckViewModel_Factory(D7.a_2 itemsRepositoryProvider,
-      D7.a_2 regionsRepositoryProvider,
-      D7.a_2 ordersRepositoryProvider,
-      D7.a_2 storesRepositoryProvider) {
+  public OrderCheckViewModel_Factory(Provider itemsRepositoryProvider,
+      Provider regionsRepositoryProvider,
+      Provider ordersRepositoryProvider,
+      Provider storesRepositoryProvider) {
     this.itemsRepositoryProvider = itemsRepositoryProvider;
     this.regionsRepositoryProvider = regionsRepositoryProvider;
     this.ordersRepositoryProvider = ordersRepositoryProvider;
@@ -35,10 +37,10 @@ public final class OrderCheckViewModel_Factory implements o7.b_2 {
   }
 
   public static OrderCheckViewModel_Factory create(
-      D7.a_2 itemsRepositoryProvider,
-      D7.a_2 regionsRepositoryProvider,
-      D7.a_2 ordersRepositoryProvider,
-      D7.a_2 storesRepositoryProvider) {
+      Provider itemsRepositoryProvider,
+      Provider regionsRepositoryProvider,
+      Provider ordersRepositoryProvider,
+      Provider storesRepositoryProvider) {
     return new OrderCheckViewModel_Factory(itemsRepositoryProvider, regionsRepositoryProvider, ordersRepositoryProvider, storesRepositoryProvider);
   }
 

@@ -1,6 +1,5 @@
 package com.quarovex.maxavit.ui.order_confirm
 
-import a8.g_2
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -23,16 +22,16 @@ class ClientSection(private val onValidate: (Boolean) -> Unit = {}) :
     // text gives that.
     private var viewHolder: ClientSection.ViewHolder? = null
 
-    fun getName(): String = viewHolder?.binding?.name?.text.toString()
-    fun getPhone(): String = viewHolder?.binding?.phone?.rawText.toString()
-    fun getPhoneFormatted(): String = viewHolder?.binding?.phone?.text.toString()
+    val name: String get() = viewHolder?.binding?.name?.text.toString()
+    val phone: String get() = viewHolder?.binding?.phone?.rawText.toString()
+    val phoneFormatted: String get() = viewHolder?.binding?.phone?.text.toString()
 
     fun validateName(): Boolean = viewHolder?.validateName() ?: false
     fun validatePhone(recyclerView: RecyclerView): Boolean {
         return if (viewHolder != null) {
             viewHolder?.validatePhone() ?: false
         } else {
-            recyclerView.k0(recyclerView.childCount)
+            recyclerView.smoothScrollToPosition(recyclerView.childCount)
             false
         }
     }
@@ -108,7 +107,7 @@ class ClientSection(private val onValidate: (Boolean) -> Unit = {}) :
                     if (name.text.toString().trim().isEmpty()) {
                         name.setText(client.name)
                     }
-                    phone.setText(g_2.s0(client.phone))
+                    phone.setText(client.phone.drop(1))
                     // A client with a non-zero id cannot edit the phone here.
                     phone.isEnabled = false
                 } else {

@@ -68,7 +68,7 @@ class ItemsSection :
                 // the whole old price.
                 val strikethroughPriceBuilder = SpannableStringBuilder().apply {
                     item.totalAmountOld?.let {
-                        this.append(getRubFormatted(it.toDouble(), context, true))
+                        this.append(it.toDouble().getRubFormatted(context, true))
                         setSpan(StrikethroughSpan(), 0, this.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                         setSpan(RelativeSizeSpan(0.74f), 0, this.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                         setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.dark_grey)), 0, this.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -79,11 +79,11 @@ class ItemsSection :
                         this.append(strikethroughPriceBuilder)
                         this.append("\n")
                     }
-                    append(item.totalAmount?.let { getRubFormatted(it, context, true) })
+                    append(item.totalAmount?.let { it.getRubFormatted(context, true) })
                     val priceOverall = item.totalAmount
                     // Looks up the bare price text inside the formatted line, so only the number
                     // is coloured red, and only when an old price is shown.
-                    priceOverall?.let { getPriceFormatted(it) }?.let { priceText ->
+                    priceOverall?.let { it.getPriceFormatted() }?.let { priceText ->
                         var spanStartIndex = this.indexOf(priceText)
                         var spanEndIndex = spanStartIndex + priceText.length
                         // A negative index means the price text was not found, so the line keeps
@@ -99,7 +99,7 @@ class ItemsSection :
                 // and hides the total and stroke.
                 if (item.availableItems > 0) {
                     it.totalPrice.text = finalPrice
-                    it.priceAmount.text = String.format("%s х %s шт", getRubFormatted(item.price, context, true), item.availableItems)
+                    it.priceAmount.text = String.format("%s х %s шт", item.price.getRubFormatted(context, true), item.availableItems)
                     it.stroke.setColor(ContextCompat.getColor(context, R.color.dark_grey))
                     it.totalPrice.visibility = View.VISIBLE
                     it.stroke.visibility = View.VISIBLE

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.AnalyticsEvent
@@ -78,7 +79,7 @@ class OrderConfirmFragment : BasePageInjectableFragment() {
     private val storeSection: StoreSection by lazy { StoreSection() }
     private val notificationsSection: NotificationsSection by lazy { NotificationsSection() }
     private val itemsHeaderSection: TextHeaderSection by lazy {
-        TextHeaderSection("Состав заказа", showGradient = false, needBoldFont = true)
+        TextHeaderSection("Состав заказа", showAction = false, small = true)
             .apply {
                 setMargins(10, 10, 18, 15)
             }
@@ -153,7 +154,7 @@ class OrderConfirmFragment : BasePageInjectableFragment() {
         super.onViewCreated(view, savedInstanceState)
         (activity as? BaseActivity)?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
-        storeSection.setOnBackClick { backFragment() }
+        storeSection.onBackClick = { backFragment() }
 
         // mapLatest cancels a registration still running when a new phone is emitted, so only the
         // latest request's result reaches the handlers below.
@@ -190,7 +191,7 @@ class OrderConfirmFragment : BasePageInjectableFragment() {
         async.addSection(itemsHeaderSection)
         // InfoSection appears only when some item is not fully available. Sections display in the
         // order they are added.
-        if (!getOrderCheckStore().isAllAvailable) {
+        if (!getOrderCheckStore().isAllAvailable()) {
             async.addSection(InfoSection())
         }
         async.addSection(itemsSection)
@@ -205,18 +206,18 @@ class OrderConfirmFragment : BasePageInjectableFragment() {
             DividerSectionItemDecoration(
                 ContextCompat.getDrawable(it, R.drawable.divider_region),
                 layoutManager.orientation,
-                isLeftLine = true,
-                isRightLine = true)
+                showFirst = true,
+                showLast = true)
         }
         // Dividers are drawn only for itemsSection rows.
         divider?.addSection(itemsSection)
         FragmentOrderConfirmBinding.bind(view).apply {
             recyclerView.layoutManager = layoutManager
-            androidx.recyclerview.widget.j_2.s(recyclerView)
+            recyclerView.itemAnimator = DefaultItemAnimator()
             recyclerView.adapter = async
             divider?.let { recyclerView.addItemDecoration(it) }
 
-            buttonSection.setConfirmClick {
+            buttonSection.confirmClick = {
                 // && short-circuits, so the name is validated only after the phone passes.
                 if (clientSection.validatePhone(recyclerView) && clientSection.validateName()) {
                     if (viewModel.hasAccount()) {
@@ -239,8 +240,8 @@ class OrderConfirmFragment : BasePageInjectableFragment() {
         itemsSection.data = getOrderCheckStore().items.sortedByDescending { it.availableItems }
         getOrderCheckStore().items.forEach { it.totalAmount }
         summarySection.data = getOrderCheckStore()
-        promocodeSection.setPreviewClick { previewOrder(it) }
-        promocodeSection.setDeleteClick { previewOrder("") }
+        promocodeSection.previewClick = { previewOrder(it) }
+        promocodeSection.deleteClick = { previewOrder("") }
         mapSection.setData(getOrderCheckStore())
 
         viewModel.orderConfirmResource.observe(viewLifecycleOwner) { handleConfirmResource(it) }
@@ -304,8 +305,8 @@ class OrderConfirmFragment : BasePageInjectableFragment() {
                             reportPurchaseEvent(it.displayNumber, itemsSection.data)
 
 
-                            logItemsPurchasedEvent(revenue = getOrderCheckStore().totalAmount,
-                                    affiliation = it.displayNumber?.filter { char -> char.isDigit() } ?: "n/a")
+                            logItemsPurchasedEvent(value = getOrderCheckStore().totalAmount,
+                                    orderId = it.displayNumber?.filter { char -> char.isDigit() } ?: "n/a")
 
 
                             nextFragment(OrderSuccessFragment.newInstance(it.displayNumber), true)

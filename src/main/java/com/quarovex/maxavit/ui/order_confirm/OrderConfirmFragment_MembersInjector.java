@@ -1,27 +1,30 @@
 package com.quarovex.maxavit.ui.order_confirm;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of an OrderConfirmFragment from the two providers passed in at
  * construction.
  */
-public final class OrderConfirmFragment_MembersInjector implements l7.a_2 {
-    private final D7.a_2 androidInjectorProvider;
-    private final D7.a_2 viewModelFactoryProvider;
+public final class OrderConfirmFragment_MembersInjector implements MembersInjector {
+    private final Provider androidInjectorProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public OrderConfirmFragment_MembersInjector(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+    public OrderConfirmFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static l7.a_2 create(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         return new OrderConfirmFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
-    public static void injectViewModelFactory(OrderConfirmFragment orderConfirmFragment, Q0_2 viewModelFactory) {
+    public static void injectViewModelFactory(OrderConfirmFragment orderConfirmFragment, ViewModelProvider.Factory viewModelFactory) {
         orderConfirmFragment.viewModelFactory = viewModelFactory;
     }
 
@@ -36,7 +39,7 @@ public final class OrderConfirmFragment_MembersInjector implements l7.a_2 {
     public void injectMembers(OrderConfirmFragment orderConfirmFragment) {
         // The base-class android injector is set before the view model factory. Both providers are
         // asked again on every call.
-        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(orderConfirmFragment, (m7.c_2) this.androidInjectorProvider.get());
-        injectViewModelFactory(orderConfirmFragment, (Q0_2) this.viewModelFactoryProvider.get());
+        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(orderConfirmFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
+        injectViewModelFactory(orderConfirmFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 }

@@ -34,7 +34,7 @@ class OrderConfirmViewModel(
         clientRepository.getClient()
     }
 
-    fun refreshClient() {
+    fun reloadClient() {
         clientStart.postValue(0L)
     }
 

@@ -2,21 +2,23 @@ package com.quarovex.maxavit.ui.order_confirm;
 
 import com.quarovex.maxavit.repository.ClientRepository;
 import com.quarovex.maxavit.repository.OrdersRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new OrderConfirmViewModel on every get() call. Both repositories are fetched from their
  * providers at that moment, and nothing is cached here.
  */
-public final class OrderConfirmViewModel_Factory implements o7.b_2 {
-    private final D7.a_2 clientRepositoryProvider;
-    private final D7.a_2 ordersRepositoryProvider;
+public final class OrderConfirmViewModel_Factory implements Factory {
+    private final Provider clientRepositoryProvider;
+    private final Provider ordersRepositoryProvider;
 
-    public OrderConfirmViewModel_Factory(D7.a_2 clientRepositoryProvider, D7.a_2 ordersRepositoryProvider) {
+    public OrderConfirmViewModel_Factory(Provider clientRepositoryProvider, Provider ordersRepositoryProvider) {
         this.clientRepositoryProvider = clientRepositoryProvider;
         this.ordersRepositoryProvider = ordersRepositoryProvider;
     }
 
-    public static OrderConfirmViewModel_Factory create(D7.a_2 clientRepositoryProvider, D7.a_2 ordersRepositoryProvider) {
+    public static OrderConfirmViewModel_Factory create(Provider clientRepositoryProvider, Provider ordersRepositoryProvider) {
         return new OrderConfirmViewModel_Factory(clientRepositoryProvider, ordersRepositoryProvider);
     }
 

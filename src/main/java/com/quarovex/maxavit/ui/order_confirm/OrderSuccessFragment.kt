@@ -13,8 +13,7 @@ import javax.inject.Inject
 
 class OrderSuccessFragment : BasePageInjectableFragment() {
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_order_success
+    override fun getLayoutResId(): Int = R.layout.fragment_order_success
 
     private var binding: FragmentOrderSuccessBinding? = null
 

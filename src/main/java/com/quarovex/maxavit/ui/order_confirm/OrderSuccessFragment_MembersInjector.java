@@ -1,27 +1,30 @@
 package com.quarovex.maxavit.ui.order_confirm;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of an OrderSuccessFragment from the two providers passed in at
  * construction.
  */
-public final class OrderSuccessFragment_MembersInjector implements l7.a_2 {
-    private final D7.a_2 androidInjectorProvider;
-    private final D7.a_2 viewModelFactoryProvider;
+public final class OrderSuccessFragment_MembersInjector implements MembersInjector {
+    private final Provider androidInjectorProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public OrderSuccessFragment_MembersInjector(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+    public OrderSuccessFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static l7.a_2 create(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         return new OrderSuccessFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
-    public static void injectViewModelFactory(OrderSuccessFragment orderSuccessFragment, Q0_2 viewModelFactory) {
+    public static void injectViewModelFactory(OrderSuccessFragment orderSuccessFragment, ViewModelProvider.Factory viewModelFactory) {
         orderSuccessFragment.viewModelFactory = viewModelFactory;
     }
 
@@ -36,7 +39,7 @@ public final class OrderSuccessFragment_MembersInjector implements l7.a_2 {
     public void injectMembers(OrderSuccessFragment orderSuccessFragment) {
         // The base-class android injector is set before the view model factory. Both providers are
         // asked again on every call.
-        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(orderSuccessFragment, (m7.c_2) this.androidInjectorProvider.get());
-        injectViewModelFactory(orderSuccessFragment, (Q0_2) this.viewModelFactoryProvider.get());
+        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(orderSuccessFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
+        injectViewModelFactory(orderSuccessFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 }

@@ -20,8 +20,7 @@ class PromocodeSection : SingleSection<OrderPreview, PromocodeSection.ViewHolder
 
     private var viewHolder: ViewHolder? = null
 
-    override val layoutId: Int
-        get() = R.layout.order_promocode_section
+    override fun getLayoutId(): Int = R.layout.order_promocode_section
 
     /**
      * Does nothing until a view holder has been bound.
@@ -114,7 +113,7 @@ class PromocodeSection : SingleSection<OrderPreview, PromocodeSection.ViewHolder
             binding.tvSelectedPromocode.text = promocode?.promocode
             // The discount is negated so it reads as a deduction, e.g. 150 becomes -150.
             binding.tvSelectedPromocodeDiscount.text =
-                getRubFormatted(discount.toDouble() * -1, binding.root.context, true)
+                (discount.toDouble() * -1).getRubFormatted(binding.root.context, true)
         }
 
         /**

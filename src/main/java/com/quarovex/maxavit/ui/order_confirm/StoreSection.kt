@@ -12,8 +12,7 @@ class StoreSection : SingleSection<OrderCheckStore, StoreSection.ViewHolder>(),
 
     var onBackClick: () -> Unit = { }
 
-    override val layoutId: Int
-        get() = R.layout.item_order_confirm_store
+    override fun getLayoutId(): Int = R.layout.item_order_confirm_store
 
     /**
      * The holder is taken from the view tag set in ViewHolder.init. A position of -1 means the

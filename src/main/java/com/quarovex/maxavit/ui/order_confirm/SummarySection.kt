@@ -31,7 +31,7 @@ class SummarySection : SingleSection<OrderCheckStore, SummarySection.ViewHolder>
                 // With no old amount the discount row is hidden and its text cleared, so a reused
                 // row shows no earlier discount.
                 discountLayout.visibility = if (discount != null) View.VISIBLE else View.GONE
-                tvDiscount.text = if (discount != null) getRubFormatted(discount, context, true) else null
+                tvDiscount.text = if (discount != null) discount.getRubFormatted(context, true) else null
 
             }
         }

@@ -13,7 +13,7 @@ import com.quarovex.maxavit.ui.widget.sectionedadapter.BaseSection
 class ButtonSection : BaseSection<ButtonSection.ViewHolder>(), View.OnClickListener {
     var cancelClick: () -> Unit = {}
     var repeatClick: () -> Unit = {}
-    override val size: Int = 1
+    override fun getSize(): Int = 1
     private var canCanceled: Boolean = false
 
     /**

@@ -10,7 +10,7 @@ import com.quarovex.maxavit.ui.widget.sectionedadapter.BaseSection
  * A single fixed card with no data. Any tap on the card runs the onClick callback.
  */
 class CreateReminderSection : BaseSection<CreateReminderSection.ViewHolder>(), View.OnClickListener {
-    override val size: Int get() = 1
+    override fun getSize(): Int = 1
     override fun getLayoutId(): Int {
         return R.layout.view_create_reminder_10dp
     }

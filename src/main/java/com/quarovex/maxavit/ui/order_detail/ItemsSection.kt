@@ -80,7 +80,7 @@ class ItemsSection(private val showPrices: Boolean?) : MultiSection<OrderItem, I
                 // empty when there is no old price.
                 val oldPriceSpan = SpannableStringBuilder().apply {
                     item.totalAmountOld?.let {
-                        append(getRubFormatted(it.toDouble(), context, true))
+                        append(it.toDouble().getRubFormatted(context, true))
                         setSpan(StrikethroughSpan(), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         setSpan(RelativeSizeSpan(0.74f), 0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         setSpan(
@@ -96,10 +96,10 @@ class ItemsSection(private val showPrices: Boolean?) : MultiSection<OrderItem, I
                         append(oldPriceSpan)
                         append("\n")
                     }
-                    append(getRubFormatted(item.totalAmount, context, true))
+                    append(item.totalAmount.getRubFormatted(context, true))
 
                     // Highlight the current price digits when an old price is shown
-                    val priceFormatted = getPriceFormatted(item.totalAmount)
+                    val priceFormatted = item.totalAmount.getPriceFormatted()
                     // indexOf returns -1 when the digits are not found. Then the range check below
                     // fails and no red span is applied.
                     val first = indexOf(priceFormatted)
@@ -119,7 +119,7 @@ class ItemsSection(private val showPrices: Boolean?) : MultiSection<OrderItem, I
                     totalPrice.text = priceSpan
                     priceAmount.text =
                         "%s х %s шт".format(
-                            getRubFormatted(item.price, context, true),
+                            item.price.getRubFormatted(context, true),
                             item.quantity
                         )
                     stroke.setColor(ContextCompat.getColor(context, R.color.dark_grey))

@@ -8,12 +8,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagedList
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.AnalyticsEvent
 import com.quarovex.maxavit.analytics.logListShownEvent
@@ -38,14 +40,13 @@ import com.quarovex.maxavit.ui.widget.sectionedadapter.TextAllHeaderSection
 import com.quarovex.maxavit.ui.widget.sectionedadapter.TextHeaderSection
 import com.quarovex.maxavit.util.AnalyticsUtils
 import com.quarovex.maxavit.util.showErrorDialog
+import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.Order
 import com.quarovex.maxavit.valueobject.Resource
 import com.yandex.mapkit.MapKitFactory
 import com.yandex.mapkit.geometry.Point
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import resources.drawable
-import state.DisplayState
 
 /**
  * Экран с детальной информацией о заказе.
@@ -70,11 +71,12 @@ class OrderDetailFragment : BasePageInjectableFragment() {
             true,
             true,
             false,
-            HorizontalSectionWrapper.Margin(topDp = 8f, bottomDp = 16f),
+            HorizontalSectionWrapper.Margin(top = 8f, bottom = 16f),
             1,
             viewedItemsSection,
         ).apply {
-            j_2.q(R.color.window_back_light_grey, this, false)
+            setBackgroundColor(R.color.window_back_light_grey)
+            show(false)
         }
     }
 
@@ -130,7 +132,7 @@ class OrderDetailFragment : BasePageInjectableFragment() {
             createReminderSection = CreateReminderSection()
             createReminderSection.show(false)
         }
-        createReminderSection.setOnClick {
+        createReminderSection.onClick = {
             nextFragment(MedicationScheduleFragment.newInstanceCreate())
         }
         if (!::stateSection.isInitialized) {
@@ -153,7 +155,7 @@ class OrderDetailFragment : BasePageInjectableFragment() {
         if (!::storeSection.isInitialized) {
             storeSection = StoreSection()
         }
-        storeSection.setOnRouteClick {
+        storeSection.onRouteClick = {
             makeRoute(it)
         }
         if (!::itemsHeaderSection.isInitialized) {
@@ -178,16 +180,16 @@ class OrderDetailFragment : BasePageInjectableFragment() {
         if (!::summarySection.isInitialized) {
             summarySection = SummarySection()
         }
-        viewedItemsHeader.setOnClick {
+        viewedItemsHeader.onClick = {
             loadPersonalViewedRocket()
         }
-        viewedItemsSection.setItemClick {
+        viewedItemsSection.itemClick = {
             nextFragment(ItemDetailFragment.newInstance(it.id, it.name))
         }
-        viewedItemsSection.setFavoriteClick {
+        viewedItemsSection.favoriteClick = {
             viewModel.toggleFavorite(it)
         }
-        viewedItemsSection.setHowToOrderClick {
+        viewedItemsSection.howToOrderClick = {
             showPreorderDialog()
         }
         observe(viewedItemsSection.quantityChangeClicks()) {
@@ -199,10 +201,10 @@ class OrderDetailFragment : BasePageInjectableFragment() {
                     show(false)
                 }
         }
-        helpSection.setCallClick {
+        helpSection.callClick = {
             startCallPermissionRequest()
         }
-        helpSection.setChatClick {
+        helpSection.chatClick = {
             openChat()
         }
         if (!::buttonSection.isInitialized) {
@@ -211,10 +213,10 @@ class OrderDetailFragment : BasePageInjectableFragment() {
                     show(false)
                 }
         }
-        buttonSection.setCancelClick {
+        buttonSection.cancelClick = {
             cancelOrderDialogAction()
         }
-        buttonSection.setRepeatClick {
+        buttonSection.repeatClick = {
             repeatOrderAction()
         }
         // The order of addSection calls is the on-screen order, with the state section (loader and
@@ -242,7 +244,7 @@ class OrderDetailFragment : BasePageInjectableFragment() {
         val decorator =
             context?.let { context ->
                 DividerSectionItemDecoration(
-                    drawable(context, R.drawable.divider_region),
+                    ContextCompat.getDrawable(context, R.drawable.divider_region),
                     layoutManager.orientation,
                     false,
                     true,
@@ -255,7 +257,7 @@ class OrderDetailFragment : BasePageInjectableFragment() {
 
         binding.recyclerView.run {
             this.layoutManager = layoutManager
-            j_2.s(this)
+            itemAnimator = DefaultItemAnimator()
             adapter = sectionedAdapter
             decorator?.let { addItemDecoration(it) }
         }
@@ -285,7 +287,7 @@ class OrderDetailFragment : BasePageInjectableFragment() {
             )
             personalViewed.observe(
                 viewLifecycleOwner,
-                Observer<DisplayState> {
+                Observer<PagedList<Item>> {
                     handlePersonalViewed(it)
                 },
             )
@@ -426,7 +428,7 @@ class OrderDetailFragment : BasePageInjectableFragment() {
         }
     }
 
-    private fun handleRepeatOrderResource(resource: Resource<Boolean>) {
+    private fun handleRepeatOrderResource(resource: Resource<Boolean?>) {
         when (resource.status) {
             Resource.Status.LOADING -> {
                 buttonSection.showProgress(true)
@@ -460,11 +462,11 @@ class OrderDetailFragment : BasePageInjectableFragment() {
         }
     }
 
-    private fun handlePersonalViewed(list: DisplayState) {
+    private fun handlePersonalViewed(list: PagedList<Item>) {
         viewedItemsSection.setData(list)
         showPersonalViewed()
         // Logged on every emission of the viewed list, including ones with no items.
-        logListShownEvent(categoryName = getString(R.string.header_personal_viewed_items))
+        logListShownEvent(listName = getString(R.string.header_personal_viewed_items))
     }
 
     private fun showCancelOrderDialog() {
@@ -477,8 +479,8 @@ class OrderDetailFragment : BasePageInjectableFragment() {
             setPositiveButton(R.string.button_select) { _, _ ->
                 (orderInfoSection.data as? Order)?.let {
                     logRefundEvent(
-                        totalAmount = it.totalAmount,
-                        transactionID = it.id.toString(),
+                        value = it.totalAmount,
+                        orderId = it.id.toString(),
                     )
                     viewModel.cancelOrder(it.id, "")
                 }

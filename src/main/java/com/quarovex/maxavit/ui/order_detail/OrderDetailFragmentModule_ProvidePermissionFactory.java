@@ -1,31 +1,33 @@
 package com.quarovex.maxavit.ui.order_detail;
 
-import N4.u0_2;
+import dagger.internal.Preconditions;
 
 import com.quarovex.maxavit.repository.permissons.SuspendPermission;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Obtains a SuspendPermission from the module for the fragment that fragmentProvider yields.
  */
-public final class OrderDetailFragmentModule_ProvidePermissionFactory implements o7.b_2 {
-    private final D7.a_2 fragmentProvider;
+public final class OrderDetailFragmentModule_ProvidePermissionFactory implements Factory {
+    private final Provider fragmentProvider;
     private final OrderDetailFragmentModule module;
 
-    public OrderDetailFragmentModule_ProvidePermissionFactory(OrderDetailFragmentModule orderDetailFragmentModule, D7.a_2 fragmentProvider) {
+    public OrderDetailFragmentModule_ProvidePermissionFactory(OrderDetailFragmentModule orderDetailFragmentModule, Provider fragmentProvider) {
         this.module = orderDetailFragmentModule;
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static OrderDetailFragmentModule_ProvidePermissionFactory create(OrderDetailFragmentModule orderDetailFragmentModule, D7.a_2 fragmentProvider) {
+    public static OrderDetailFragmentModule_ProvidePermissionFactory create(OrderDetailFragmentModule orderDetailFragmentModule, Provider fragmentProvider) {
         return new OrderDetailFragmentModule_ProvidePermissionFactory(orderDetailFragmentModule, fragmentProvider);
     }
 
     /**
-     * The module's result is passed to u0_2.d, then returned as the same instance.
+     * The module's result is passed to Preconditions.checkNotNullFromProvides, then returned as the same instance.
      */
     public static SuspendPermission providePermission(OrderDetailFragmentModule orderDetailFragmentModule, OrderDetailFragment orderDetailFragment) {
         SuspendPermission providePermission = orderDetailFragmentModule.providePermission(orderDetailFragment);
-        u0_2.d(providePermission);
+        Preconditions.checkNotNullFromProvides(providePermission);
         return providePermission;
     }
 

@@ -1,5 +1,7 @@
 package com.quarovex.maxavit.ui.order_detail;
 
+import dagger.android.AndroidInjector;
+
 /**
  * The constructor is private and the binding method is abstract. The class is never instantiated
  * and only declares a binding for its subcomponent factory.
@@ -7,15 +9,15 @@ package com.quarovex.maxavit.ui.order_detail;
 public abstract class OrderDetailFragmentProvider_ContributeOrderCheckFragment {
     private OrderDetailFragmentProvider_ContributeOrderCheckFragment() {}
 
-    public abstract m7.a_2 bindAndroidInjectorFactory(OrderDetailFragmentSubcomponent.Factory factory);
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OrderDetailFragmentSubcomponent.Factory factory);
 
-    public interface OrderDetailFragmentSubcomponent extends m7.b_2 {
+    public interface OrderDetailFragmentSubcomponent extends AndroidInjector<OrderDetailFragment> {
         @Override
-        void inject(Object instance);
+        void inject(OrderDetailFragment instance);
 
-        interface Factory extends m7.a_2 {
+        interface Factory extends AndroidInjector.Factory<OrderDetailFragment> {
             @Override
-            m7.b_2 create(Object instance);
+            AndroidInjector<OrderDetailFragment> create(OrderDetailFragment instance);
         }
     }
 }

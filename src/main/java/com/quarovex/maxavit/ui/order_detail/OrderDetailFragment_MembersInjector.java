@@ -1,27 +1,30 @@
 package com.quarovex.maxavit.ui.order_detail;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of an OrderDetailFragment from the two providers passed in at
  * construction.
  */
-public final class OrderDetailFragment_MembersInjector implements l7.a_2 {
-    private final D7.a_2 androidInjectorProvider;
-    private final D7.a_2 viewModelFactoryProvider;
+public final class OrderDetailFragment_MembersInjector implements MembersInjector {
+    private final Provider androidInjectorProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public OrderDetailFragment_MembersInjector(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+    public OrderDetailFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static l7.a_2 create(D7.a_2 androidInjectorProvider, D7.a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelFactoryProvider) {
         return new OrderDetailFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
-    public static void injectViewModelFactory(OrderDetailFragment orderDetailFragment, Q0_2 viewModelFactory) {
+    public static void injectViewModelFactory(OrderDetailFragment orderDetailFragment, ViewModelProvider.Factory viewModelFactory) {
         orderDetailFragment.viewModelFactory = viewModelFactory;
     }
 
@@ -36,7 +39,7 @@ public final class OrderDetailFragment_MembersInjector implements l7.a_2 {
     public void injectMembers(OrderDetailFragment orderDetailFragment) {
         // The base-class android injector is set before the view model factory. Both providers are
         // asked again on every call.
-        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(orderDetailFragment, (m7.c_2) this.androidInjectorProvider.get());
-        injectViewModelFactory(orderDetailFragment, (Q0_2) this.viewModelFactoryProvider.get());
+        BasePageInjectableFragment_MembersInjector.injectAndroidInjector(orderDetailFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
+        injectViewModelFactory(orderDetailFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
     }
 }

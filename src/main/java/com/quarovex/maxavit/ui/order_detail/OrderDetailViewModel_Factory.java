@@ -4,29 +4,31 @@ import com.quarovex.maxavit.repository.ItemsRepository;
 import com.quarovex.maxavit.repository.OrdersRepository;
 import com.quarovex.maxavit.repository.RegionsRepository;
 import com.quarovex.maxavit.repository.permissons.SuspendPermission;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh OrderDetailViewModel on every get() call. Nothing is cached between calls.
  */
-public final class OrderDetailViewModel_Factory implements o7.b_2 {
-    private final D7.a_2 itemsRepositoryProvider;
-    private final D7.a_2 permissionProvider;
-    private final D7.a_2 ordersRepositoryProvider;
-    private final D7.a_2 regionsRepositoryProvider;
+public final class OrderDetailViewModel_Factory implements Factory {
+    private final Provider itemsRepositoryProvider;
+    private final Provider permissionProvider;
+    private final Provider ordersRepositoryProvider;
+    private final Provider regionsRepositoryProvider;
 
     /**
      * The parameter order is items, orders, regions, permission, matching newInstance and the view
      * model constructor. All four parameters share one declared type, so swapping two of them
      * compiles but fails at the casts in get().
      */
-    public OrderDetailViewModel_Factory(D7.a_2 itemsRepositoryProvider, D7.a_2 ordersRepositoryProvider, D7.a_2 regionsRepositoryProvider, D7.a_2 permissionProvider) {
+    public OrderDetailViewModel_Factory(Provider itemsRepositoryProvider, Provider ordersRepositoryProvider, Provider regionsRepositoryProvider, Provider permissionProvider) {
         this.itemsRepositoryProvider = itemsRepositoryProvider;
         this.ordersRepositoryProvider = ordersRepositoryProvider;
         this.regionsRepositoryProvider = regionsRepositoryProvider;
         this.permissionProvider = permissionProvider;
     }
 
-    public static OrderDetailViewModel_Factory create(D7.a_2 itemsRepositoryProvider, D7.a_2 ordersRepositoryProvider, D7.a_2 regionsRepositoryProvider, D7.a_2 permissionProvider) {
+    public static OrderDetailViewModel_Factory create(Provider itemsRepositoryProvider, Provider ordersRepositoryProvider, Provider regionsRepositoryProvider, Provider permissionProvider) {
         return new OrderDetailViewModel_Factory(itemsRepositoryProvider, ordersRepositoryProvider, regionsRepositoryProvider, permissionProvider);
     }
 

@@ -12,7 +12,7 @@ import java.util.Locale
 
 class OrderInfoSection : SingleSection<Order, OrderInfoSection.ViewHolder>() {
 
-    override val layoutId: Int get() = R.layout.item_order_detail_info
+    override fun getLayoutId(): Int = R.layout.item_order_detail_info
 
     override fun bindViewHolder(viewHolder: ViewHolder, data: Order?, payloads: List<Any>?) =
         viewHolder.bind(data)

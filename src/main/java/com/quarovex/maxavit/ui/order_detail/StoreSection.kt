@@ -12,8 +12,7 @@ class StoreSection : SingleSection<Order, StoreSection.ViewHolder>(), View.OnCli
 
     var onRouteClick: (point: Point) -> Unit = { }
 
-    override val layoutId: Int
-        get() = R.layout.item_order_confirm_store
+    override fun getLayoutId(): Int = R.layout.item_order_confirm_store
 
     override fun onClick(v: View) {
         // Only the route button carries its holder as the tag. Views without one are ignored.

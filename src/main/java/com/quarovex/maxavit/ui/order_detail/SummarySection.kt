@@ -9,10 +9,11 @@ import com.quarovex.maxavit.valueobject.Order
 
 class SummarySection : SingleSection<Order, SummarySection.ViewHolder>() {
 
-    override val layoutId: Int get() = R.layout.item_order_detail_summary
+    override fun getLayoutId(): Int = R.layout.item_order_detail_summary
 
-    override fun bindViewHolder(viewHolder: ViewHolder, data: Order?, payloads: List<Any>?) =
+    override fun bindViewHolder(viewHolder: ViewHolder, data: Order?, payloads: List<Any>?) {
         viewHolder.bind(data)
+    }
 
     override fun createViewHolder(view: View) = ViewHolder(view)
 

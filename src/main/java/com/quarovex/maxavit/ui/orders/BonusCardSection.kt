@@ -46,7 +46,7 @@ class BonusCardSection : SingleSection<BonusCard, BonusCardSection.ViewHolder>()
 
         fun bind(value: BonusCard?) {
             value?.let {
-                setText(binding.bonuses, value.bonusesText)
+                binding.bonuses.setText(value.bonusesText)
             }
         }
     }

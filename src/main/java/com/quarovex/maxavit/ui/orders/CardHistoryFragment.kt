@@ -7,8 +7,8 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.FragmentCardHistoryBinding
 import com.quarovex.maxavit.ui.auth.AuthFragment
@@ -68,7 +68,7 @@ class CardHistoryFragment : BasePageInjectableFragment() {
         }
         // The listener is reassigned on every view creation, so it always belongs to the current
         // view.
-        buttonSection.setButtonClick { viewModel.getCardHistory(true) }
+        buttonSection.buttonClick = { viewModel.getCardHistory(true) }
 
         // Sections display in the order they are added: focus, bonus card, history, state, then
         // button.
@@ -94,7 +94,7 @@ class CardHistoryFragment : BasePageInjectableFragment() {
         val binding = FragmentCardHistoryBinding.bind(view)
         binding.recyclerView.apply {
             this.layoutManager = layoutManager
-            j_2.s(this)
+            itemAnimator = DefaultItemAnimator()
             adapter = sectionedAdapter
             dividerItemDecoration?.let { addItemDecoration(it) }
         }

@@ -6,25 +6,25 @@ import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the injected fields of a CardHistoryFragment, reading both providers anew on every
  * injection.
  */
 public final class CardHistoryFragment_MembersInjector implements MembersInjector<CardHistoryFragment> {
-  private final Provider<c_2> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public CardHistoryFragment_MembersInjector(Provider<c_2> androidInjectorProvider,
+  public CardHistoryFragment_MembersInjector(Provider<DispatchingAndroidInjector> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<CardHistoryFragment> create(
-      Provider<c_2> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new CardHistoryFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }

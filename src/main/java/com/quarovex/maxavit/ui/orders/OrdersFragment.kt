@@ -10,8 +10,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.paging.PagedList
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.AnalyticsEvent
 import com.quarovex.maxavit.api.base.ApiError
@@ -26,9 +27,9 @@ import com.quarovex.maxavit.ui.widget.sectionedadapter.SectionedAdapter
 import com.quarovex.maxavit.ui.widget.sectionedadapter.StateSection
 import com.quarovex.maxavit.util.AnalyticsUtils
 import com.quarovex.maxavit.util.getMessage
+import com.quarovex.maxavit.valueobject.Order
 import com.quarovex.maxavit.valueobject.Resource
 import javax.inject.Inject
-import r0.X_2
 
 class OrdersFragment : BasePageInjectableFragment() {
     @Inject
@@ -112,7 +113,7 @@ class OrdersFragment : BasePageInjectableFragment() {
             }
         }
 
-        ordersSection.setOrderClick { order ->
+        ordersSection.orderClick = { order ->
             AnalyticsUtils.logEvent(AnalyticsEvent.TRANSITION_ORDERS_LIST_TO_ORDER_DETAIL)
             nextFragment(OrderDetailFragment.newInstance(order.id))
         }
@@ -151,7 +152,7 @@ class OrdersFragment : BasePageInjectableFragment() {
             emptyView.emptyText.text = getString(R.string.text_orders_empty_active)
             recyclerView.apply {
                 layoutManager = linearLayoutManager
-                j_2.s(this)
+                itemAnimator = DefaultItemAnimator()
                 adapter = sectionedAdapter
                 addItemDecoration(dividerItemDecoration)
             }
@@ -160,13 +161,13 @@ class OrdersFragment : BasePageInjectableFragment() {
         // showEmpty does nothing.
         this.binding = binding
         observerContext {
-            observe(viewModel.orders) { handleOrders(it) }
+            viewModel.orders.observe { handleOrders(it) }
             ordersSection.isEmpty.observe { showEmpty(it) }
-            observe(viewModel.ordersState) { handleState(it) }
+            viewModel.ordersState.observe { handleState(it) }
         }
     }
 
-    private fun handleOrders(orders: X_2) {
+    private fun handleOrders(orders: PagedList<Order>) {
         ordersSection.setData(orders)
     }
 

@@ -45,7 +45,7 @@ class OrdersFragmentViewPager : BasePageInjectableFragment() {
 
     private var currentTab = Mode.ORDERS
 
-    override val layoutResId: Int = R.layout.fragment_order_view_pager
+    override fun getLayoutResId(): Int = R.layout.fragment_order_view_pager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,25 +6,25 @@ import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the injected fields of an OrdersFragmentViewPager; each injectMembers call reads both
  * providers again.
  */
 public final class OrdersFragmentViewPager_MembersInjector implements MembersInjector<OrdersFragmentViewPager> {
-  private final Provider<c_2> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public OrdersFragmentViewPager_MembersInjector(Provider<c_2> androidInjectorProvider,
+  public OrdersFragmentViewPager_MembersInjector(Provider<DispatchingAndroidInjector> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<OrdersFragmentViewPager> create(
-      Provider<c_2> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new OrdersFragmentViewPager_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }

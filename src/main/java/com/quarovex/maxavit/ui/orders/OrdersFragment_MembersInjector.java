@@ -6,25 +6,25 @@ import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the injected fields of an OrdersFragment; nothing is cached, so every injection calls both
  * providers.
  */
 public final class OrdersFragment_MembersInjector implements MembersInjector<OrdersFragment> {
-  private final Provider<c_2> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public OrdersFragment_MembersInjector(Provider<c_2> androidInjectorProvider,
+  public OrdersFragment_MembersInjector(Provider<DispatchingAndroidInjector> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<OrdersFragment> create(
-      Provider<c_2> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new OrdersFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }

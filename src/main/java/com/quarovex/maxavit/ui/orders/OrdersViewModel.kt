@@ -6,6 +6,7 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.quarovex.maxavit.repository.ClientRepository
 import com.quarovex.maxavit.repository.OrdersRepository
+import com.quarovex.maxavit.valueobject.CardHistory
 import com.quarovex.maxavit.valueobject.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,7 +23,7 @@ class OrdersViewModel(
 
     val start = MutableLiveData<Long>()
     val isFullContent = MutableLiveData<Boolean>()
-    val cardHistory = MutableLiveData<Resource<List<Any>>>()
+    val cardHistory = MutableLiveData<Resource<List<CardHistory>>>()
 
     init {
         // The first value triggers the initial orders load through the switchMap below.

@@ -6,24 +6,24 @@ import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the injected fields of a ProfileFragment, asking both providers again on each injection.
  */
 public final class ProfileFragment_MembersInjector implements MembersInjector<ProfileFragment> {
-  private final Provider<c_2> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public ProfileFragment_MembersInjector(Provider<c_2> androidInjectorProvider,
+  public ProfileFragment_MembersInjector(Provider<DispatchingAndroidInjector> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<ProfileFragment> create(
-      Provider<c_2> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ProfileFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }

@@ -3,14 +3,17 @@ package com.quarovex.maxavit.ui.rare_drugs;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
-public final class RareDrugsFragment_MembersInjector implements l7.a_2 {
-  private final D7.a_2 androidInjectorProvider;
+public final class RareDrugsFragment_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final D7.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  public RareDrugsFragment_MembersInjector(D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+  public RareDrugsFragment_MembersInjector(Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
@@ -32,12 +35,12 @@ public final class RareDrugsFragment_MembersInjector implements l7.a_2 {
     // Fills the inherited injector field before this class's own field, and both values are read
     // from their providers only now, at injection time.
     BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance,
-        (m7.c_2) androidInjectorProvider.get());
+        (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 
-  public static l7.a_2 create(D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new RareDrugsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 }

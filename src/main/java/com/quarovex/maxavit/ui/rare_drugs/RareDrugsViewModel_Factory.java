@@ -2,18 +2,20 @@ package com.quarovex.maxavit.ui.rare_drugs;
 
 import com.quarovex.maxavit.repository.FeedbackRepository;
 import com.quarovex.maxavit.repository.RegionsRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new RareDrugsViewModel on every get(); this factory holds no view-model instance of its
  * own.
  */
-public final class RareDrugsViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 regionsRepositoryProvider;
+public final class RareDrugsViewModel_Factory implements Factory {
+  private final Provider regionsRepositoryProvider;
 
-  private final D7.a_2 feedbackRepositoryProvider;
+  private final Provider feedbackRepositoryProvider;
 
-  public RareDrugsViewModel_Factory(D7.a_2 regionsRepositoryProvider,
-      D7.a_2 feedbackRepositoryProvider) {
+  public RareDrugsViewModel_Factory(Provider regionsRepositoryProvider,
+      Provider feedbackRepositoryProvider) {
     this.regionsRepositoryProvider = regionsRepositoryProvider;
     this.feedbackRepositoryProvider = feedbackRepositoryProvider;
   }
@@ -25,8 +27,8 @@ public final class RareDrugsViewModel_Factory implements o7.b_2 {
         (FeedbackRepository) feedbackRepositoryProvider.get());
   }
 
-  public static RareDrugsViewModel_Factory create(D7.a_2 regionsRepositoryProvider,
-      D7.a_2 feedbackRepositoryProvider) {
+  public static RareDrugsViewModel_Factory create(Provider regionsRepositoryProvider,
+      Provider feedbackRepositoryProvider) {
     return new RareDrugsViewModel_Factory(regionsRepositoryProvider, feedbackRepositoryProvider);
   }
 

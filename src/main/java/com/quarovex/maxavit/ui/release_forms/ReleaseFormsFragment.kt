@@ -56,8 +56,7 @@ class ReleaseFormsFragment : BaseItemsFragment() {
     private lateinit var itemsSection: ItemsSection
     private val itemsPlaceholder by lazy { PlaceholderItemSection().apply { show(false) } }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_release_forms
+    override fun getLayoutResId(): Int = R.layout.fragment_release_forms
 
     override fun viewModel(): BaseItemsViewModel = viewModel
 

@@ -2,16 +2,17 @@ package com.quarovex.maxavit.ui.release_forms;
 
 import com.quarovex.maxavit.repository.ItemsRepository;
 
-import o7.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new ReleaseFormsViewModel per get(), reading the items repository from its provider
  * each time.
  */
-public final class ReleaseFormsViewModel_Factory implements b_2 {
-  private final D7.a_2 itemsRepositoryProvider;
+public final class ReleaseFormsViewModel_Factory implements Factory {
+  private final Provider itemsRepositoryProvider;
 
-  public ReleaseFormsViewModel_Factory(D7.a_2 itemsRepositoryProvider) {
+  public ReleaseFormsViewModel_Factory(Provider itemsRepositoryProvider) {
     this.itemsRepositoryProvider = itemsRepositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class ReleaseFormsViewModel_Factory implements b_2 {
     return newInstance((ItemsRepository) itemsRepositoryProvider.get());
   }
 
-  public static ReleaseFormsViewModel_Factory create(D7.a_2 itemsRepositoryProvider) {
+  public static ReleaseFormsViewModel_Factory create(Provider itemsRepositoryProvider) {
     return new ReleaseFormsViewModel_Factory(itemsRepositoryProvider);
   }
 

@@ -206,8 +206,8 @@ class RetailRocketFragment : BaseItemsFragment(), AdapterView.OnItemSelectedList
             DividerSectionItemDecoration(
                 ContextCompat.getDrawable(it, R.drawable.divider_region),
                 layoutManager.orientation,
-                startWithFirst = true,
-                endWithLast = true
+                showFirst = true,
+                showLast = true
             )
         }
         regionDivider?.addSection(itemsSection)

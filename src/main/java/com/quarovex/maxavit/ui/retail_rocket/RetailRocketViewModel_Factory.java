@@ -2,18 +2,20 @@ package com.quarovex.maxavit.ui.retail_rocket;
 
 import com.quarovex.maxavit.repository.ItemsRepository;
 import com.quarovex.maxavit.repository.StoresRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new RetailRocketViewModel on every get(); this factory holds no view-model instance of
  * its own.
  */
-public final class RetailRocketViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 itemsRepositoryProvider;
+public final class RetailRocketViewModel_Factory implements Factory {
+  private final Provider itemsRepositoryProvider;
 
-  private final D7.a_2 storesRepositoryProvider;
+  private final Provider storesRepositoryProvider;
 
-  public RetailRocketViewModel_Factory(D7.a_2 itemsRepositoryProvider,
-      D7.a_2 storesRepositoryProvider) {
+  public RetailRocketViewModel_Factory(Provider itemsRepositoryProvider,
+      Provider storesRepositoryProvider) {
     this.itemsRepositoryProvider = itemsRepositoryProvider;
     this.storesRepositoryProvider = storesRepositoryProvider;
   }
@@ -25,8 +27,8 @@ public final class RetailRocketViewModel_Factory implements o7.b_2 {
         (StoresRepository) storesRepositoryProvider.get());
   }
 
-  public static RetailRocketViewModel_Factory create(D7.a_2 itemsRepositoryProvider,
-      D7.a_2 storesRepositoryProvider) {
+  public static RetailRocketViewModel_Factory create(Provider itemsRepositoryProvider,
+      Provider storesRepositoryProvider) {
     return new RetailRocketViewModel_Factory(itemsRepositoryProvider, storesRepositoryProvider);
   }
 

@@ -1,28 +1,31 @@
 package com.quarovex.maxavit.ui.set_detail;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a SetDetailFragment. Each injection asks both providers again, so
  * nothing is shared between fragments by this class itself.
  */
-public final class SetDetailFragment_MembersInjector implements l7.a_2 {
-  private final D7.a_2 androidInjectorProvider;
+public final class SetDetailFragment_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final D7.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public SetDetailFragment_MembersInjector(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static l7.a_2 create(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new SetDetailFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);}
 
   @Override
@@ -33,11 +36,11 @@ public final class SetDetailFragment_MembersInjector implements l7.a_2 {
 
   public void injectMembers(SetDetailFragment instance) {
     BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance,
-        (m7.c_2) androidInjectorProvider.get());
-    injectViewModelFactory(instance, (Q0_2) viewModelFactoryProvider.get());
+        (DispatchingAndroidInjector) androidInjectorProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(SetDetailFragment instance, Q0_2 viewModelFactory) {
+  public static void injectViewModelFactory(SetDetailFragment instance, ViewModelProvider.Factory viewModelFactory) {
     // Plain field write, so viewModelFactory must stay visible to this package.
     instance.viewModelFactory = viewModelFactory;
   }

@@ -3,16 +3,18 @@ package com.quarovex.maxavit.ui.set_detail;
 import com.quarovex.maxavit.repository.ItemsRepository;
 import com.quarovex.maxavit.repository.SetsRepository;
 import com.quarovex.maxavit.repository.StoresRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new SetDetailViewModel on every get(); no instance is kept between calls.
  */
-public final class SetDetailViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 itemsRepositoryProvider;
-  private final D7.a_2 storesRepositoryProvider;
-  private final D7.a_2 setsRepositoryProvider;
+public final class SetDetailViewModel_Factory implements Factory {
+  private final Provider itemsRepositoryProvider;
+  private final Provider storesRepositoryProvider;
+  private final Provider setsRepositoryProvider;
 
-  public SetDetailViewModel_Factory(D7.a_2 itemsRepositoryProvider, D7.a_2 storesRepositoryProvider, D7.a_2 setsRepositoryProvider) {
+  public SetDetailViewModel_Factory(Provider itemsRepositoryProvider, Provider storesRepositoryProvider, Provider setsRepositoryProvider) {
     this.itemsRepositoryProvider = itemsRepositoryProvider;
     this.storesRepositoryProvider = storesRepositoryProvider;
     this.setsRepositoryProvider = setsRepositoryProvider;
@@ -25,7 +27,7 @@ public final class SetDetailViewModel_Factory implements o7.b_2 {
     return newInstance((ItemsRepository) itemsRepositoryProvider.get(), (StoresRepository) storesRepositoryProvider.get(), (SetsRepository) setsRepositoryProvider.get());
   }
 
-  public static SetDetailViewModel_Factory create(D7.a_2 itemsRepositoryProvider, D7.a_2 storesRepositoryProvider, D7.a_2 setsRepositoryProvider) {
+  public static SetDetailViewModel_Factory create(Provider itemsRepositoryProvider, Provider storesRepositoryProvider, Provider setsRepositoryProvider) {
     return new SetDetailViewModel_Factory(itemsRepositoryProvider, storesRepositoryProvider, setsRepositoryProvider);
   }
 

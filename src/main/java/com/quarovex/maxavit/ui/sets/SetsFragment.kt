@@ -58,8 +58,7 @@ class SetsFragment : BaseItemsFragment() {
     private var setSectionEventsHandled = false
 
     @LayoutRes
-    override val layoutResId: Int
-        get() = R.layout.fragment_sets
+    override fun getLayoutResId(): Int = R.layout.fragment_sets
 
     override fun getTitle(context: Context, toolbarFreeWidth: Int): CharSequence {
         return getString(R.string.title_sets)

@@ -3,16 +3,18 @@ package com.quarovex.maxavit.ui.sets;
 import com.quarovex.maxavit.repository.ItemsRepository;
 import com.quarovex.maxavit.repository.RegionsRepository;
 import com.quarovex.maxavit.repository.SetsRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new SetsViewModel on every get(); nothing is kept between calls.
  */
-public final class SetsViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 regionsRepositoryProvider;
-  private final D7.a_2 itemsRepositoryProvider;
-  private final D7.a_2 setsRepositoryProvider;
+public final class SetsViewModel_Factory implements Factory {
+  private final Provider regionsRepositoryProvider;
+  private final Provider itemsRepositoryProvider;
+  private final Provider setsRepositoryProvider;
 
-  public SetsViewModel_Factory(D7.a_2 regionsRepositoryProvider, D7.a_2 itemsRepositoryProvider, D7.a_2 setsRepositoryProvider) {
+  public SetsViewModel_Factory(Provider regionsRepositoryProvider, Provider itemsRepositoryProvider, Provider setsRepositoryProvider) {
     this.regionsRepositoryProvider = regionsRepositoryProvider;
     this.itemsRepositoryProvider = itemsRepositoryProvider;
     this.setsRepositoryProvider = setsRepositoryProvider;
@@ -25,7 +27,7 @@ public final class SetsViewModel_Factory implements o7.b_2 {
     return newInstance((RegionsRepository) regionsRepositoryProvider.get(), (ItemsRepository) itemsRepositoryProvider.get(), (SetsRepository) setsRepositoryProvider.get());
   }
 
-  public static SetsViewModel_Factory create(D7.a_2 regionsRepositoryProvider, D7.a_2 itemsRepositoryProvider, D7.a_2 setsRepositoryProvider) {
+  public static SetsViewModel_Factory create(Provider regionsRepositoryProvider, Provider itemsRepositoryProvider, Provider setsRepositoryProvider) {
     return new SetsViewModel_Factory(regionsRepositoryProvider, itemsRepositoryProvider, setsRepositoryProvider);
   }
 

@@ -4,29 +4,30 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
 
-import l7.a_2;
+import dagger.MembersInjector;
 
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a SettingsFragment's two injected fields. Every injectMembers call asks both providers
  * again.
  */
-public final class SettingsFragment_MembersInjector implements a_2 {
-  private final D7.a_2 androidInjectorProvider;
+public final class SettingsFragment_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final D7.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public SettingsFragment_MembersInjector(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2 create(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new SettingsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -39,7 +40,7 @@ public final class SettingsFragment_MembersInjector implements a_2 {
   public void injectMembers(SettingsFragment instance) {
     // The android injector is set through the base page fragment's injector, before the view model
     // factory.
-    BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance, (c_2) androidInjectorProvider.get());
+    BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 

@@ -1,18 +1,18 @@
 package com.quarovex.maxavit.ui.settings;
 
-import D7.a_2;
+import javax.inject.Provider;
 
 import com.quarovex.maxavit.repository.RegionsRepository;
 
-import o7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get call builds a new SettingsViewModel. Nothing is cached here.
  */
-public final class SettingsViewModel_Factory implements b_2 {
-  private final a_2 regionsRepositoryProvider;
+public final class SettingsViewModel_Factory implements Factory {
+  private final Provider regionsRepositoryProvider;
 
-  public SettingsViewModel_Factory(a_2 regionsRepositoryProvider) {
+  public SettingsViewModel_Factory(Provider regionsRepositoryProvider) {
     this.regionsRepositoryProvider = regionsRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SettingsViewModel_Factory implements b_2 {
   }
 
   public static SettingsViewModel_Factory create(
-      a_2 regionsRepositoryProvider) {
+      Provider regionsRepositoryProvider) {
     return new SettingsViewModel_Factory(regionsRepositoryProvider);
   }
 

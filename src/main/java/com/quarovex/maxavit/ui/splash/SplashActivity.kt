@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import javax.inject.Inject
 
-import compat.ParamCheck
+import androidx.core.view.WindowCompat
 
 import com.quarovex.maxavit.databinding.ActivitySplashBinding
 import com.quarovex.maxavit.ui.common.BaseInjectableActivity
@@ -32,7 +32,7 @@ class SplashActivity : BaseInjectableActivity() {
     @SuppressLint("SetTextI18n", "ClickableViewAccessibility")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ParamCheck.setDecorFitsSystemWindows(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
         // A press cancels the automatic timer and a release leaves the screen; other touch actions
         // are not consumed.

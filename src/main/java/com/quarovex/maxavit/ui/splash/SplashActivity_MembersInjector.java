@@ -4,27 +4,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BaseInjectableActivity_MembersInjector;
 
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a SplashActivity's android injector and view model factory. Both providers are asked again
  * on every injectMembers call.
  */
-public final class SplashActivity_MembersInjector implements l7.a_2 {
-  private final D7.a_2 androidInjectorProvider;
+public final class SplashActivity_MembersInjector implements MembersInjector {
+  private final Provider androidInjectorProvider;
 
-  private final D7.a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public SplashActivity_MembersInjector(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static l7.a_2 create(
-      D7.a_2 androidInjectorProvider,
-      D7.a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider androidInjectorProvider,
+      Provider viewModelFactoryProvider) {
     return new SplashActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -35,7 +37,7 @@ public final class SplashActivity_MembersInjector implements l7.a_2 {
   }
 
   public void injectMembers(SplashActivity instance) {
-    BaseInjectableActivity_MembersInjector.injectAndroidInjector(instance, (c_2) androidInjectorProvider.get());
+    BaseInjectableActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 

@@ -3,20 +3,22 @@ package com.quarovex.maxavit.ui.splash;
 import com.quarovex.maxavit.feature.city.domain.repository.CityRepository;
 import com.quarovex.maxavit.repository.ClientRepository;
 import com.quarovex.maxavit.repository.SystemRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new SplashViewModel from three repository providers.
  */
-public final class SplashViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 clientRepositoryProvider;
+public final class SplashViewModel_Factory implements Factory {
+  private final Provider clientRepositoryProvider;
 
-  private final D7.a_2 cityRepositoryProvider;
+  private final Provider cityRepositoryProvider;
 
-  private final D7.a_2 systemRepositoryProvider;
+  private final Provider systemRepositoryProvider;
 
-  public SplashViewModel_Factory(D7.a_2 clientRepositoryProvider,
-      D7.a_2 cityRepositoryProvider,
-      D7.a_2 systemRepositoryProvider) {
+  public SplashViewModel_Factory(Provider clientRepositoryProvider,
+      Provider cityRepositoryProvider,
+      Provider systemRepositoryProvider) {
     this.clientRepositoryProvider = clientRepositoryProvider;
     this.cityRepositoryProvider = cityRepositoryProvider;
     this.systemRepositoryProvider = systemRepositoryProvider;
@@ -31,9 +33,9 @@ public final class SplashViewModel_Factory implements o7.b_2 {
   }
 
   public static SplashViewModel_Factory create(
-      D7.a_2 clientRepositoryProvider,
-      D7.a_2 cityRepositoryProvider,
-      D7.a_2 systemRepositoryProvider) {
+      Provider clientRepositoryProvider,
+      Provider cityRepositoryProvider,
+      Provider systemRepositoryProvider) {
     return new SplashViewModel_Factory(clientRepositoryProvider, cityRepositoryProvider, systemRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.quarovex.maxavit.ui.stores
 
 import android.view.View
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.api.base.Meta
 import com.quarovex.maxavit.databinding.FragmentStoresBinding
@@ -46,7 +46,7 @@ class ListStoresConsumer(val fragment: StoresFragment, mode: Int) : StoresConsum
 
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(fragment.context)
-            j_2.s(this)
+            itemAnimator = DefaultItemAnimator()
             this.adapter = adapter
         }
     }
@@ -89,7 +89,7 @@ class ListStoresConsumer(val fragment: StoresFragment, mode: Int) : StoresConsum
         stateSection.showEmpty()
     }
 
-    fun setNotifications(notification: List<Meta.Notification>) {
+    fun setNotifications(notification: List<Meta.Notification>?) {
         notificationsSection.setData(notification)
     }
 

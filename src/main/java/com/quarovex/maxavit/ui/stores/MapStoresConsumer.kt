@@ -3,6 +3,7 @@ package com.quarovex.maxavit.ui.stores
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.view.isVisible
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
@@ -89,8 +90,8 @@ class MapStoresConsumer(
     init {
         userLocationLayer.isVisible = true
 
-        bottomSheetBehavior.J = true
-        bottomSheetBehavior.q(BottomSheetBehavior.STATE_HIDDEN)
+        bottomSheetBehavior.isHideable = true
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
 
         binding.bsCheckbox.setOnCheckedChangeListener { _, isChecked ->
             selectedItem?.let { item ->
@@ -235,7 +236,7 @@ class MapStoresConsumer(
      * consumer as its cluster listener. Always returns true.
      */
     private fun populateMarkersAndZoom(mapView: MapView, stores: List<Store>): Boolean {
-        bottomSheetBehavior.q(BottomSheetBehavior.STATE_HIDDEN)
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         selectedItem = null
         markerItems.clear()
         clustersCollection?.clear()
@@ -309,12 +310,12 @@ class MapStoresConsumer(
         binding.phoneLayout.setOnClickListener {
             it.context.startActivity(Intent(Intent.ACTION_DIAL).apply { data = Uri.parse("tel:" + store.phone) })
         }
-        if (bottomSheetBehavior.L != BottomSheetBehavior.STATE_EXPANDED)
-            bottomSheetBehavior.q(BottomSheetBehavior.STATE_EXPANDED)
+        if (bottomSheetBehavior.state != BottomSheetBehavior.STATE_EXPANDED)
+            bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     private fun hideStoreCardOnMap() {
-        bottomSheetBehavior.q(BottomSheetBehavior.STATE_HIDDEN)
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
     }
 
     /**
@@ -332,7 +333,7 @@ class MapStoresConsumer(
             else -> binding.map.bottom - binding.bottomSheet.top
         }
         binding.map.moveWithBottomPadding(
-            targetPosition.copy(point = target, zoom = zoom),
+            targetPosition.copy(target = target, zoom = zoom),
             Animation(Animation.Type.SMOOTH, ZOOM_DURATION),
             bottomPadding
         )
@@ -378,14 +379,14 @@ class MapStoresConsumer(
 
     override fun onObjectAdded(view: UserLocationView) {
         val context = fragment.context ?: return
-        D.a_2.b(context, R.drawable.ic_map_me_arrow)?.bitmap()
+        AppCompatResources.getDrawable(context, R.drawable.ic_map_me_arrow)?.bitmap()
             ?.also { arrowBitmap ->
                 view.arrow.setIcon(
                     ImageProvider.fromBitmap(arrowBitmap),
                     IconStyle(null, RotationType.ROTATE, null, null, null, null, null)
                 )
             }
-        D.a_2.b(context, R.drawable.ic_map_me)?.bitmap()
+        AppCompatResources.getDrawable(context, R.drawable.ic_map_me)?.bitmap()
             ?.also { meBitmap ->
                 view.pin.setIcon(
                     ImageProvider.fromBitmap(meBitmap)
@@ -464,10 +465,10 @@ class MapStoresConsumer(
             if (it == item) {
                 return
             }
-            it.isSelected = false
+            it.selected = false
         }
         selectedItem = item
-        item!!.isSelected = true
+        item!!.selected = true
     }
 
     companion object {

@@ -39,7 +39,7 @@ import com.quarovex.maxavit.ui.common.BasePageInjectableFragment
 import com.quarovex.maxavit.util.AnalyticsUtils
 import com.quarovex.maxavit.util.addDebouncedTextChangedListener
 import com.quarovex.maxavit.util.hideKeyboard
-import com.quarovex.maxavit.util.SimplePermissionRequester
+import com.quarovex.maxavit.util.SimplePermissionRequester.Companion.geoPermissionRequester
 import com.quarovex.maxavit.valueobject.Resource
 import com.quarovex.maxavit.valueobject.Store
 import com.yandex.mapkit.MapKitFactory
@@ -70,7 +70,7 @@ class StoresFragment : BasePageInjectableFragment(), AdapterView.OnItemSelectedL
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val geoPermissionRequester = SimplePermissionRequester.geoPermissionRequester(this)
+    private val geoPermissionRequester = geoPermissionRequester()
 
     private fun focusStore(store: Store) {
         getCurrentConsumer()?.focusStore(store)
@@ -129,13 +129,13 @@ class StoresFragment : BasePageInjectableFragment(), AdapterView.OnItemSelectedL
         if (arguments?.getInt(ARGS_MODE) == MODE_FAVORITES) {
             setHasTabs(false)
             currentTab = TAB_LIST
-            setShowSearchBar(true, 1, asStringRes(R.string.hint_search))
+            setShowSearchBar(true, 1, R.string.hint_search.asStringRes())
             setHasShadowAppBar(false)
         } else {
             if (storeId == 0L) {
                 setHasTabs(true)
                 setHasShadowAppBar(false)
-                setShowSearchBar(true, 1, asStringRes(R.string.hint_search))
+                setShowSearchBar(true, 1, R.string.hint_search.asStringRes())
             } else {
                 // A specific store id opens straight on the map, without tabs or search bar.
                 currentTab = TAB_MAP
@@ -186,7 +186,7 @@ class StoresFragment : BasePageInjectableFragment(), AdapterView.OnItemSelectedL
         if (menuItem.itemId == R.id.actionDelete) {
             // The dialog only appears when at least one store is marked. It cannot be dismissed
             // without choosing yes or no.
-            val stores = listStoresConsumer.getMarkedForRemoveFromFavorite()
+            val stores = listStoresConsumer.markedForRemoveFromFavorite
             if (stores.isNotEmpty()) {
                 val builder = AlertDialog.Builder(requireContext())
                 val message = getString(R.string.dialog_delete_stores_from_favorites)
@@ -220,7 +220,7 @@ class StoresFragment : BasePageInjectableFragment(), AdapterView.OnItemSelectedL
         super.onViewCreated(view, savedInstanceState)
 
         (activity as? BaseActivity)?.let {
-            hideKeyboard(it, view)
+            it.hideKeyboard(view)
         }
         searchTextWatcher = search?.addDebouncedTextChangedListener(this) { editable ->
             onSearchTextChanged(editable)
@@ -258,7 +258,7 @@ class StoresFragment : BasePageInjectableFragment(), AdapterView.OnItemSelectedL
                 OnBackPressedCallback(true) {
                 // Back first leaves edit mode in the list. Only a second press navigates back.
                 override fun handleOnBackPressed() {
-                    if (listStoresConsumer.isEditableMode()) {
+                    if (listStoresConsumer.isEditableMode) {
                         listStoresConsumer.setEditableMode(false)
                     } else {
                         backFragment()
@@ -274,7 +274,7 @@ class StoresFragment : BasePageInjectableFragment(), AdapterView.OnItemSelectedL
         viewModel.stores.observe(viewLifecycleOwner) { resource: Resource<BaseListResponse<Store>> ->
             handleStoresResource(resource)
         }
-        viewModel.storeRegions.observe(viewLifecycleOwner) { strings: List<String> ->
+        viewModel.storeRegions.observe(viewLifecycleOwner) { strings: List<String?> ->
             handleStoresRegions(strings)
         }
         // MODE_SINGLE loads one store, MODE_FAVORITES loads favorites, and any other mode loads
@@ -316,7 +316,7 @@ class StoresFragment : BasePageInjectableFragment(), AdapterView.OnItemSelectedL
         }
     }
 
-    private fun handleStoresRegions(strings: List<String>) {
+    private fun handleStoresRegions(strings: List<String?>) {
         categorySpinnerAdapter.clear()
         // Must stay at index 0, since onItemSelected maps position 0 to "no region".
         categorySpinnerAdapter.add("Все районы")
@@ -349,7 +349,7 @@ class StoresFragment : BasePageInjectableFragment(), AdapterView.OnItemSelectedL
     }
 
     private fun hideKeyboardOnStoreTap(store: Store) {
-        hideKeyboard(this)
+        hideKeyboard()
     }
 
     private fun onSearchTextChanged(editable: Editable?) {

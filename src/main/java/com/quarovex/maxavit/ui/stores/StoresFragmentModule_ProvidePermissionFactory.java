@@ -1,20 +1,22 @@
 package com.quarovex.maxavit.ui.stores;
 
-import N4.u0_2;
+import dagger.internal.Preconditions;
 
 import com.quarovex.maxavit.repository.permissons.SuspendPermission;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Asks the module for the fragment's SuspendPermission. The fragment is taken from the provider on
  * each get.
  */
-public final class StoresFragmentModule_ProvidePermissionFactory implements o7.b_2 {
+public final class StoresFragmentModule_ProvidePermissionFactory implements Factory {
   private final StoresFragmentModule module;
 
-  private final D7.a_2 fragmentProvider;
+  private final Provider fragmentProvider;
 
   public StoresFragmentModule_ProvidePermissionFactory(StoresFragmentModule module,
-      D7.a_2 fragmentProvider) {
+      Provider fragmentProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
   }
@@ -25,15 +27,15 @@ public final class StoresFragmentModule_ProvidePermissionFactory implements o7.b
   }
 
   public static StoresFragmentModule_ProvidePermissionFactory create(StoresFragmentModule module,
-      D7.a_2 fragmentProvider) {
+      Provider fragmentProvider) {
     return new StoresFragmentModule_ProvidePermissionFactory(module, fragmentProvider);
   }
 
   public static SuspendPermission providePermission(StoresFragmentModule instance,
       StoresFragment fragment) {
     SuspendPermission permission = instance.providePermission(fragment);
-    // The module's result passes through u0_2.d before it is returned.
-    u0_2.d(permission);
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(permission);
     return permission;
   }
 }

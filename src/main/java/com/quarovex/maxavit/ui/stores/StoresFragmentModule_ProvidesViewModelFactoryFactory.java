@@ -1,27 +1,29 @@
 package com.quarovex.maxavit.ui.stores;
 
-import N4.u0_2;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.repository.StoresRepository;
 import com.quarovex.maxavit.repository.permissons.SuspendPermission;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the stores screen's ViewModelProvider.Factory, built by the module. Its inputs are the
  * same two dependencies that StoresViewModel's constructor takes: a StoresRepository and a
  * SuspendPermission.
  */
-public final class StoresFragmentModule_ProvidesViewModelFactoryFactory implements o7.b_2 {
+public final class StoresFragmentModule_ProvidesViewModelFactoryFactory implements Factory {
   private final StoresFragmentModule module;
 
-  private final D7.a_2 storesRepositoryProvider;
+  private final Provider storesRepositoryProvider;
 
-  private final D7.a_2 locationPermissionProvider;
+  private final Provider locationPermissionProvider;
 
   public StoresFragmentModule_ProvidesViewModelFactoryFactory(StoresFragmentModule module,
-      D7.a_2 storesRepositoryProvider,
-      D7.a_2 locationPermissionProvider) {
+      Provider storesRepositoryProvider,
+      Provider locationPermissionProvider) {
     this.module = module;
     this.storesRepositoryProvider = storesRepositoryProvider;
     this.locationPermissionProvider = locationPermissionProvider;
@@ -36,16 +38,16 @@ public final class StoresFragmentModule_ProvidesViewModelFactoryFactory implemen
   }
 
   public static StoresFragmentModule_ProvidesViewModelFactoryFactory create(
-      StoresFragmentModule module, D7.a_2 storesRepositoryProvider,
-      D7.a_2 locationPermissionProvider) {
+      StoresFragmentModule module, Provider storesRepositoryProvider,
+      Provider locationPermissionProvider) {
     return new StoresFragmentModule_ProvidesViewModelFactoryFactory(module, storesRepositoryProvider, locationPermissionProvider);
   }
 
   public static ViewModelProvider.Factory providesViewModelFactory(StoresFragmentModule instance,
       StoresRepository storesRepository, SuspendPermission locationPermission) {
     ViewModelProvider.Factory factory = instance.providesViewModelFactory(storesRepository, locationPermission);
-    // Like the permission factory, this passes the module's result through u0_2.d.
-    u0_2.d(factory);
+    // Like the permission factory, this passes the module's result through Preconditions.checkNotNullFromProvides.
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 }

@@ -1,5 +1,7 @@
 package com.quarovex.maxavit.ui.stores;
 
+import dagger.android.AndroidInjector;
+
 // Binds the injector factory of the StoresFragment subcomponent.
 public abstract class StoresFragmentProvider_ContributeStoresFragment {
   /**
@@ -8,19 +10,16 @@ public abstract class StoresFragmentProvider_ContributeStoresFragment {
    */
   private StoresFragmentProvider_ContributeStoresFragment() {}
 
-  public abstract m7.a_2 bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       StoresFragmentSubcomponent.Factory builder);
 
-  public interface StoresFragmentSubcomponent extends m7.b_2 {
+  public interface StoresFragmentSubcomponent extends AndroidInjector<StoresFragment> {
     @Override
-    void inject(Object instance);
+    void inject(StoresFragment instance);
 
-    /**
-     * create takes a plain Object, so the fragment type is not checked at this point.
-     */
-    interface Factory extends m7.a_2 {
+    interface Factory extends AndroidInjector.Factory<StoresFragment> {
       @Override
-      m7.b_2 create(Object instance);
+      AndroidInjector<StoresFragment> create(StoresFragment instance);
     }
   }
 }

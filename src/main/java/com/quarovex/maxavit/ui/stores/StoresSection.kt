@@ -122,8 +122,8 @@ class StoresSection(val mode: Int) : MultiSection<Store, StoresSection.ViewHolde
                 if (mode == 3) {
                     // In mode 3, content shifts 56dp right while editable and returns to 0
                     // otherwise. Other modes leave the translation untouched.
-                    if (isEditable) contentLayout.translationX = 56F.dpToPx()
-                    else contentLayout.translationX = 0F.dpToPx()
+                    if (isEditable) contentLayout.translationX = 56F.dpToPx().toFloat()
+                    else contentLayout.translationX = 0F.dpToPx().toFloat()
                 }
                 val back = if (data.isNew) R.color.light_blue else R.color.white
                 contentLayout.setBackgroundResource(back)

@@ -2,18 +2,20 @@ package com.quarovex.maxavit.ui.stores;
 
 import com.quarovex.maxavit.repository.StoresRepository;
 import com.quarovex.maxavit.repository.permissons.SuspendPermission;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new StoresViewModel from a stores repository and the location
  * permission.
  */
-public final class StoresViewModel_Factory implements o7.b_2 {
-  private final D7.a_2 storesRepositoryProvider;
+public final class StoresViewModel_Factory implements Factory {
+  private final Provider storesRepositoryProvider;
 
-  private final D7.a_2 locationPermissionProvider;
+  private final Provider locationPermissionProvider;
 
-  public StoresViewModel_Factory(D7.a_2 storesRepositoryProvider,
-      D7.a_2 locationPermissionProvider) {
+  public StoresViewModel_Factory(Provider storesRepositoryProvider,
+      Provider locationPermissionProvider) {
     this.storesRepositoryProvider = storesRepositoryProvider;
     this.locationPermissionProvider = locationPermissionProvider;
   }
@@ -26,8 +28,8 @@ public final class StoresViewModel_Factory implements o7.b_2 {
         (SuspendPermission) locationPermissionProvider.get());
   }
 
-  public static StoresViewModel_Factory create(D7.a_2 storesRepositoryProvider,
-      D7.a_2 locationPermissionProvider) {
+  public static StoresViewModel_Factory create(Provider storesRepositoryProvider,
+      Provider locationPermissionProvider) {
     return new StoresViewModel_Factory(storesRepositoryProvider, locationPermissionProvider);
   }
 

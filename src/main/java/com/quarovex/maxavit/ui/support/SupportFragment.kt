@@ -28,8 +28,7 @@ class SupportFragment : BasePageInjectableFragment() {
         }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_support
+    override fun getLayoutResId(): Int = R.layout.fragment_support
 
     override fun getTitle(context: Context, toolbarFreeWidth: Int): CharSequence =
         getString(R.string.title_support)

@@ -1,31 +1,33 @@
 package com.quarovex.maxavit.ui.support;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
 
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a SupportFragment by filling the base-class injector field and then its own
  * viewModelFactory.
  */
 @SuppressWarnings("ALL")
-public final class SupportFragment_MembersInjector implements l7.a_2<SupportFragment> {
-  private final D7.a_2<c_2> androidInjectorProvider;
+public final class SupportFragment_MembersInjector implements MembersInjector<SupportFragment> {
+  private final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  private final D7.a_2<Q0_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public SupportFragment_MembersInjector(
-      D7.a_2<c_2> androidInjectorProvider,
-      D7.a_2<Q0_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static l7.a_2<SupportFragment> create(
-      D7.a_2<c_2> androidInjectorProvider,
-      D7.a_2<Q0_2> viewModelFactoryProvider) {
+  public static MembersInjector<SupportFragment> create(
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new SupportFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);}
 
   /**
@@ -41,6 +43,6 @@ public final class SupportFragment_MembersInjector implements l7.a_2<SupportFrag
   /**
    * Assigns the field directly, so viewModelFactory in SupportFragment must not be private.
    */
-  public static void injectViewModelFactory(SupportFragment instance, Q0_2 viewModelFactory) {
+  public static void injectViewModelFactory(SupportFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;}
 }

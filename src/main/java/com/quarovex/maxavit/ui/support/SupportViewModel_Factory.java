@@ -1,11 +1,14 @@
 package com.quarovex.maxavit.ui.support;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 @SuppressWarnings("ALL")
-public final class SupportViewModel_Factory implements o7.b_2<com.quarovex.maxavit.ui.support.SupportViewModel> {
-  private final D7.a_2<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider;
+public final class SupportViewModel_Factory implements Factory<com.quarovex.maxavit.ui.support.SupportViewModel> {
+  private final Provider<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider;
 
   public SupportViewModel_Factory(
-      D7.a_2<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider) {
+      Provider<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider) {
     this.regionsRepositoryProvider = regionsRepositoryProvider;
   }
 
@@ -17,7 +20,7 @@ public final class SupportViewModel_Factory implements o7.b_2<com.quarovex.maxav
     return newInstance(regionsRepositoryProvider.get());}
 
   public static SupportViewModel_Factory create(
-      D7.a_2<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider) {
+      Provider<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider) {
     return new SupportViewModel_Factory(regionsRepositoryProvider);}
 
   /**

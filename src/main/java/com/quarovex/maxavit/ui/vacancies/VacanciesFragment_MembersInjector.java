@@ -1,27 +1,29 @@
 package com.quarovex.maxavit.ui.vacancies;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
 
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings("ALL")
-public final class VacanciesFragment_MembersInjector implements l7.a_2<VacanciesFragment> {
-  private final D7.a_2<c_2> androidInjectorProvider;
+public final class VacanciesFragment_MembersInjector implements MembersInjector<VacanciesFragment> {
+  private final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  private final D7.a_2<Q0_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public VacanciesFragment_MembersInjector(
-      D7.a_2<c_2> androidInjectorProvider,
-      D7.a_2<Q0_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static l7.a_2<VacanciesFragment> create(
-      D7.a_2<c_2> androidInjectorProvider,
-      D7.a_2<Q0_2> viewModelFactoryProvider) {
+  public static MembersInjector<VacanciesFragment> create(
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new VacanciesFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);}
 
   /**
@@ -38,6 +40,6 @@ public final class VacanciesFragment_MembersInjector implements l7.a_2<Vacancies
    * Writes the field directly, so viewModelFactory in VacanciesFragment must stay non-private and
    * in this package.
    */
-  public static void injectViewModelFactory(VacanciesFragment instance, Q0_2 viewModelFactory) {
+  public static void injectViewModelFactory(VacanciesFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;}
 }

@@ -13,7 +13,7 @@ import com.quarovex.maxavit.valueobject.Vacancy
 class VacanciesSection :
     MultiSection<Vacancy, VacanciesSection.ViewHolder>(), View.OnClickListener {
 
-    override val layoutId: Int get() = R.layout.item_vacancy
+    override fun getLayoutId(): Int = R.layout.item_vacancy
 
     override fun createViewHolder(view: View): ViewHolder {
         return ViewHolder(view, this)

@@ -1,17 +1,20 @@
 package com.quarovex.maxavit.ui.vacancies;
 
-@SuppressWarnings("ALL")
-public final class VacanciesViewModel_Factory implements o7.b_2<com.quarovex.maxavit.ui.vacancies.VacanciesViewModel> {
-  private final D7.a_2<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  private final D7.a_2<com.quarovex.maxavit.repository.VacanciesRepository> vacanciesRepositoryProvider;
+@SuppressWarnings("ALL")
+public final class VacanciesViewModel_Factory implements Factory<com.quarovex.maxavit.ui.vacancies.VacanciesViewModel> {
+  private final Provider<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider;
+
+  private final Provider<com.quarovex.maxavit.repository.VacanciesRepository> vacanciesRepositoryProvider;
 
   /**
    * Both providers are only stored here; nothing is fetched until get() is called.
    */
   public VacanciesViewModel_Factory(
-      D7.a_2<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider,
-      D7.a_2<com.quarovex.maxavit.repository.VacanciesRepository> vacanciesRepositoryProvider) {
+      Provider<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider,
+      Provider<com.quarovex.maxavit.repository.VacanciesRepository> vacanciesRepositoryProvider) {
     this.regionsRepositoryProvider = regionsRepositoryProvider;
     this.vacanciesRepositoryProvider = vacanciesRepositoryProvider;
   }
@@ -25,8 +28,8 @@ public final class VacanciesViewModel_Factory implements o7.b_2<com.quarovex.max
     return newInstance(regionsRepositoryProvider.get(), vacanciesRepositoryProvider.get());}
 
   public static VacanciesViewModel_Factory create(
-      D7.a_2<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider,
-      D7.a_2<com.quarovex.maxavit.repository.VacanciesRepository> vacanciesRepositoryProvider) {
+      Provider<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider,
+      Provider<com.quarovex.maxavit.repository.VacanciesRepository> vacanciesRepositoryProvider) {
     return new VacanciesViewModel_Factory(regionsRepositoryProvider, vacanciesRepositoryProvider);}
 
   /**

@@ -47,7 +47,7 @@ class VacancySendFragment : BasePageInjectableFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    override val layoutResId = R.layout.fragment_vacancy_send
+    override fun getLayoutResId() = R.layout.fragment_vacancy_send
 
     private var binding: FragmentVacancySendBinding? = null
     private val viewModel: VacancySendViewModel by viewModels { viewModelFactory }

@@ -1,27 +1,29 @@
 package com.quarovex.maxavit.ui.vacancy_send;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
 
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings("ALL")
-public final class VacancySendFragment_MembersInjector implements l7.a_2<VacancySendFragment> {
-  private final D7.a_2<c_2> androidInjectorProvider;
+public final class VacancySendFragment_MembersInjector implements MembersInjector<VacancySendFragment> {
+  private final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  private final D7.a_2<Q0_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public VacancySendFragment_MembersInjector(
-      D7.a_2<c_2> androidInjectorProvider,
-      D7.a_2<Q0_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static l7.a_2<VacancySendFragment> create(
-      D7.a_2<c_2> androidInjectorProvider,
-      D7.a_2<Q0_2> viewModelFactoryProvider) {
+  public static MembersInjector<VacancySendFragment> create(
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new VacancySendFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);}
 
   /**
@@ -37,6 +39,6 @@ public final class VacancySendFragment_MembersInjector implements l7.a_2<Vacancy
   /**
    * Assigns the field directly, so viewModelFactory in VacancySendFragment must not be private.
    */
-  public static void injectViewModelFactory(VacancySendFragment instance, Q0_2 viewModelFactory) {
+  public static void injectViewModelFactory(VacancySendFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;}
 }

@@ -1,20 +1,23 @@
 package com.quarovex.maxavit.ui.vacancy_send;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 @SuppressWarnings("ALL")
-public final class VacancySendViewModel_Factory implements o7.b_2<com.quarovex.maxavit.ui.vacancy_send.VacancySendViewModel> {
-  private final D7.a_2<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider;
+public final class VacancySendViewModel_Factory implements Factory<com.quarovex.maxavit.ui.vacancy_send.VacancySendViewModel> {
+  private final Provider<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider;
 
-  private final D7.a_2<com.quarovex.maxavit.repository.FeedbackRepository> feedbackRepositoryProvider;
+  private final Provider<com.quarovex.maxavit.repository.FeedbackRepository> feedbackRepositoryProvider;
 
-  private final D7.a_2<com.quarovex.maxavit.repository.FilesRepository> filesRepositoryProvider;
+  private final Provider<com.quarovex.maxavit.repository.FilesRepository> filesRepositoryProvider;
 
   /**
    * All three providers are kept unresolved; nothing is fetched until get() is called.
    */
   public VacancySendViewModel_Factory(
-      D7.a_2<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider,
-      D7.a_2<com.quarovex.maxavit.repository.FeedbackRepository> feedbackRepositoryProvider,
-      D7.a_2<com.quarovex.maxavit.repository.FilesRepository> filesRepositoryProvider) {
+      Provider<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider,
+      Provider<com.quarovex.maxavit.repository.FeedbackRepository> feedbackRepositoryProvider,
+      Provider<com.quarovex.maxavit.repository.FilesRepository> filesRepositoryProvider) {
     this.regionsRepositoryProvider = regionsRepositoryProvider;
     this.feedbackRepositoryProvider = feedbackRepositoryProvider;
     this.filesRepositoryProvider = filesRepositoryProvider;
@@ -29,9 +32,9 @@ public final class VacancySendViewModel_Factory implements o7.b_2<com.quarovex.m
     return newInstance(regionsRepositoryProvider.get(), feedbackRepositoryProvider.get(), filesRepositoryProvider.get());}
 
   public static VacancySendViewModel_Factory create(
-      D7.a_2<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider,
-      D7.a_2<com.quarovex.maxavit.repository.FeedbackRepository> feedbackRepositoryProvider,
-      D7.a_2<com.quarovex.maxavit.repository.FilesRepository> filesRepositoryProvider) {
+      Provider<com.quarovex.maxavit.repository.RegionsRepository> regionsRepositoryProvider,
+      Provider<com.quarovex.maxavit.repository.FeedbackRepository> feedbackRepositoryProvider,
+      Provider<com.quarovex.maxavit.repository.FilesRepository> filesRepositoryProvider) {
     return new VacancySendViewModel_Factory(regionsRepositoryProvider, feedbackRepositoryProvider, filesRepositoryProvider);}
 
   /**

@@ -1,5 +1,7 @@
 package com.quarovex.maxavit.ui.web;
 
+import dagger.android.AndroidInjector;
+
 @SuppressWarnings("ALL")
 public abstract class WebFragmentProvider_ContributeWebFragment {
   /**
@@ -7,9 +9,9 @@ public abstract class WebFragmentProvider_ContributeWebFragment {
    */
   private WebFragmentProvider_ContributeWebFragment() {}
 
-  public abstract m7.a_2<?> bindAndroidInjectorFactory(WebFragmentSubcomponent.Factory builder);
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WebFragmentSubcomponent.Factory builder);
 
-  public interface WebFragmentSubcomponent extends m7.b_2<WebFragment> {
-    interface Factory extends m7.a_2<WebFragment> {}
+  public interface WebFragmentSubcomponent extends AndroidInjector<WebFragment> {
+    interface Factory extends AndroidInjector.Factory<WebFragment> {}
   }
 }

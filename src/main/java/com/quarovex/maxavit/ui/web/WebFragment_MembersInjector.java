@@ -1,27 +1,29 @@
 package com.quarovex.maxavit.ui.web;
 
-import androidx.lifecycle.Q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment_MembersInjector;
 
-import m7.c_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings("ALL")
-public final class WebFragment_MembersInjector implements l7.a_2<WebFragment> {
-  private final D7.a_2<c_2> androidInjectorProvider;
+public final class WebFragment_MembersInjector implements MembersInjector<WebFragment> {
+  private final Provider<DispatchingAndroidInjector> androidInjectorProvider;
 
-  private final D7.a_2<Q0_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public WebFragment_MembersInjector(
-      D7.a_2<c_2> androidInjectorProvider,
-      D7.a_2<Q0_2> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static l7.a_2<WebFragment> create(
-      D7.a_2<c_2> androidInjectorProvider,
-      D7.a_2<Q0_2> viewModelFactoryProvider) {
+  public static MembersInjector<WebFragment> create(
+      Provider<DispatchingAndroidInjector> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new WebFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);}
 
   /**
@@ -37,6 +39,6 @@ public final class WebFragment_MembersInjector implements l7.a_2<WebFragment> {
    * Writes the field directly, so viewModelFactory in WebFragment must stay visible within this
    * package.
    */
-  public static void injectViewModelFactory(WebFragment instance, Q0_2 viewModelFactory) {
+  public static void injectViewModelFactory(WebFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;}
 }

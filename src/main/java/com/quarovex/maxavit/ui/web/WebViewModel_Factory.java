@@ -1,11 +1,14 @@
 package com.quarovex.maxavit.ui.web;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 @SuppressWarnings("ALL")
-public final class WebViewModel_Factory implements o7.b_2<com.quarovex.maxavit.ui.web.WebViewModel> {
-  private final D7.a_2<com.quarovex.maxavit.repository.ParametersRepository> parametersRepositoryProvider;
+public final class WebViewModel_Factory implements Factory<com.quarovex.maxavit.ui.web.WebViewModel> {
+  private final Provider<com.quarovex.maxavit.repository.ParametersRepository> parametersRepositoryProvider;
 
   public WebViewModel_Factory(
-      D7.a_2<com.quarovex.maxavit.repository.ParametersRepository> parametersRepositoryProvider) {
+      Provider<com.quarovex.maxavit.repository.ParametersRepository> parametersRepositoryProvider) {
     this.parametersRepositoryProvider = parametersRepositoryProvider;
   }
 
@@ -18,7 +21,7 @@ public final class WebViewModel_Factory implements o7.b_2<com.quarovex.maxavit.u
     return newInstance(parametersRepositoryProvider.get());}
 
   public static WebViewModel_Factory create(
-      D7.a_2<com.quarovex.maxavit.repository.ParametersRepository> parametersRepositoryProvider) {
+      Provider<com.quarovex.maxavit.repository.ParametersRepository> parametersRepositoryProvider) {
     return new WebViewModel_Factory(parametersRepositoryProvider);}
 
   /**

@@ -7,11 +7,11 @@ import android.os.Parcelable
  * Parcelable, so a slide can travel in fragment arguments.
  */
 interface WelcomeSlide : Parcelable {
-    var title: String
-    var description: String
+    var title: String?
+    var description: String?
     var imageResId: Int
-    val imageUrl: String
-    var padding: Rect?
+    val imageUrl: String?
+    var padding: Rect
     var crop: Boolean
 
     /**

@@ -78,12 +78,12 @@ fun View.showAnchoredPopup(content: View, gravity: Int = Gravity.START or Gravit
         return@run x
     }
     val popupY = if ((this.height / 2) + anchorTop < rootVew.height / 2) {
-        backgroundView.setArrowPosition(ArrowPosition.TOP)
+        backgroundView.arrowPosition = ArrowPosition.TOP
         // The top edge sits arrowHeight below the anchor's bottom, moved up by the renderer's top
         // shadow offset.
         anchorTop + this.height + backgroundView.arrowHeight - backgroundView.shadowOffsets.top
     } else {
-        backgroundView.setArrowPosition(ArrowPosition.BOTTOM)
+        backgroundView.arrowPosition = ArrowPosition.BOTTOM
         // The bottom edge ends arrowHeight above the anchor's top, moved down by the bottom shadow
         // offset. This relies on measuredHeight from the measure pass above.
         anchorTop - backgroundView.arrowHeight + backgroundView.shadowOffsets.bottom - backgroundView.measuredHeight

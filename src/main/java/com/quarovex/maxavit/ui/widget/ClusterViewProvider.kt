@@ -67,10 +67,10 @@ class ClusterViewProvider(val context: Context) {
         items.firstOrNull { it.availableQuantity > 0 }?.let { _ ->
             colorsList.add(ContextCompat.getColor(context, R.color.green))
         }
-        items.firstOrNull { it.availableQuantity == 0L && it.isForOrder() }?.let { _ ->
+        items.firstOrNull { it.availableQuantity == 0L && it.isForOrder }?.let { _ ->
             colorsList.add(ContextCompat.getColor(context, R.color.orange))
         }
-        items.firstOrNull { it.availableQuantity == 0L && !it.isForOrder() }?.let { _ ->
+        items.firstOrNull { it.availableQuantity == 0L && !it.isForOrder }?.let { _ ->
             colorsList.add(ContextCompat.getColor(context, R.color.dark_grey))
         }
         if (colorsList.size == 1)

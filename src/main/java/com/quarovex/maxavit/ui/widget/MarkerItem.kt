@@ -61,7 +61,7 @@ class MarkerItem(val store: BaseStore) {
                             ContextCompat.getDrawable(context, AppResources.drawable.ic_marker_2_green)
                         }
                     }
-                } else if (store.isForOrder()) {
+                } else if (store.isForOrder) {
                     if (store.isFavorite) {
                         if (selected) {
                             ContextCompat.getDrawable(context, AppResources.drawable.ic_marker_1_selected_yellow)

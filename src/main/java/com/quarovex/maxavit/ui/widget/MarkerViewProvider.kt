@@ -93,14 +93,14 @@ class MarkerViewProvider(val context: Context) {
                     val isAvailable = store.availableQuantity > 0
                     val color = when {
                         isAvailable -> AppResources.color.green
-                        store.isForOrder() -> AppResources.color.orange
+                        store.isForOrder -> AppResources.color.orange
                         else -> AppResources.color.dark_grey
                     }
                     val colorValue = ContextCompat.getColor(context, color)
                     val textColor = if (isSelected) {
                         ContextCompat.getColor(context, AppResources.color.white)
                     } else {
-                        if (!isAvailable && !store.isForOrder()) {
+                        if (!isAvailable && !store.isForOrder) {
                             ContextCompat.getColor(context, AppResources.color.dark_grey)
                         } else {
                             ContextCompat.getColor(context, AppResources.color.black)

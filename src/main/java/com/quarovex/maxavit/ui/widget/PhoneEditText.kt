@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.view.animation.AnimationUtils
 import br.com.sapereaude.maskedEditText.MaskedEditText
 import com.quarovex.maxavit.R
-import D.a_2
-import D.b_2
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
 
 class PhoneEditText : MaskedEditText {
     private var colorNormal: Int = 0
@@ -27,7 +27,7 @@ class PhoneEditText : MaskedEditText {
             typedArray.recycle()
         }
         colorNormal = this.currentTextColor
-        setBackground(a_2.b(context, backgroundRes))
+        setBackground(AppCompatResources.getDrawable(context, backgroundRes))
     }
 
     private fun shakeAnimation() {
@@ -37,12 +37,12 @@ class PhoneEditText : MaskedEditText {
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         if (enabled) {
-            setBackground(a_2.b(context, backgroundRes))
+            setBackground(AppCompatResources.getDrawable(context, backgroundRes))
             // Masking with 0xFFFFFF drops the alpha byte, so the color is re-parsed as opaque. For
             // example, 0x80123456 becomes "#123456", which parses to 0xFF123456.
             setTextColor(Color.parseColor(String.format("#%06X", 0xFFFFFF and colorNormal)))
         } else {
-            setBackground(a_2.b(context, R.drawable.edittext_disabled))
+            setBackground(AppCompatResources.getDrawable(context, R.drawable.edittext_disabled))
             setTextColor(Color.parseColor(String.format("#%06X", 0xFFFFFF and colorNormal)))
         }
     }
@@ -53,8 +53,8 @@ class PhoneEditText : MaskedEditText {
             // background and the normal text color.
             isEnabled = isEnabled
         } else {
-            setBackground(a_2.b(context, R.drawable.edittext_error))
-            setTextColor(b_2.a(context, R.color.red))
+            setBackground(AppCompatResources.getDrawable(context, R.drawable.edittext_error))
+            setTextColor(ContextCompat.getColor(context, R.color.red))
             shakeAnimation()
         }
     }

@@ -14,7 +14,7 @@ class RoundRectCornerImageView @JvmOverloads constructor(context: Context, attrs
     /**
      * Corner radius of 5dp, converted to pixels once.
      */
-    private val radius = dpToPx(5f)
+    private val radius = 5f.dpToPx().toFloat()
 
     private fun updatePath() {
         val w = width.toFloat()

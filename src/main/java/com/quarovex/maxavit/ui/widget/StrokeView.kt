@@ -6,7 +6,7 @@ import android.graphics.DashPathEffect
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import F.k_2
+import androidx.core.content.res.ResourcesCompat
 import com.quarovex.maxavit.R
 
 class StrokeView : View {
@@ -54,7 +54,7 @@ class StrokeView : View {
         // With null attrs the typed array holds no values, so the color falls back to
         // R.color.green.
         val typedArray = context.obtainStyledAttributes(attrset, styleableId)
-        val color = typedArray.getColor(0, k_2.a(context.resources, R.color.green, null))
+        val color = typedArray.getColor(0, ResourcesCompat.getColor(context.resources, R.color.green, null))
         typedArray.recycle()
 
         mPaint = Paint().apply {

@@ -3,19 +3,19 @@ package com.quarovex.maxavit.valueobject.box
 import com.quarovex.maxavit.ui.widget.sectionedadapter.Diffable
 import com.quarovex.maxavit.valueobject.Item
 
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Absent values fall back to zero, an empty list or an empty string.
  */
 data class BoxItem (
-    @field:b_2("id") val id: Long?,
-    @field:b_2("item_id") val itemId: Long = 0L,
-    @field:b_2("box_ids") val boxIDs: List<Int> = emptyList(),
-    @field:b_2("comment") val comment: String = "",
-    @field:b_2("quantity") val quantity: Int = 0,
-    @field:b_2("devaluation_date") val devaluationDate: Long? = null,
-    @field:b_2("item") val item: Item? = null
+    @field:SerializedName("id") val id: Long?,
+    @field:SerializedName("item_id") val itemId: Long = 0L,
+    @field:SerializedName("box_ids") val boxIDs: List<Int> = emptyList(),
+    @field:SerializedName("comment") val comment: String = "",
+    @field:SerializedName("quantity") val quantity: Int = 0,
+    @field:SerializedName("devaluation_date") val devaluationDate: Long? = null,
+    @field:SerializedName("item") val item: Item? = null
 ): Diffable<BoxItem> {
     override fun areItemsTheSame(other: BoxItem) = id == other.id
     /**

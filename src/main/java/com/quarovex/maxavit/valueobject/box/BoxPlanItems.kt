@@ -2,11 +2,11 @@ package com.quarovex.maxavit.valueobject.box
 
 import java.util.ArrayList
 
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other list wrappers, list here is non-null and a mutable ArrayList.
  */
 data class BoxPlanItems(
-    @field:b_2("list") val list: ArrayList<BoxPlanItem>
+    @field:SerializedName("list") val list: ArrayList<BoxPlanItem>
 )

@@ -1,10 +1,10 @@
 package com.quarovex.maxavit.valueobject.box
 
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * list is nullable, so callers must handle null besides an empty list.
  */
 data class Boxes(
-    @field:b_2("list") val list: List<Box>?
+    @field:SerializedName("list") val list: List<Box>?
 )

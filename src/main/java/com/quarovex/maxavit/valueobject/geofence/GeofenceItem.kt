@@ -2,21 +2,21 @@ package com.quarovex.maxavit.valueobject.geofence
 
 import java.time.Instant
 
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 data class GeofenceItem(
-    @b_2("id") val id: Long = 0,
-    @b_2("latitude") val latitude: Double = 0.0,
-    @b_2("longitude") val longitude: Double = 0.0,
-    @b_2("radius") val radius: Float = 0f,
-    @b_2("title") val title: String? = null,
-    @b_2("body") val body: String? = null,
-    @b_2("date_start") val dateStart: Long? = null,
-    @b_2("date_end") val dateEnd: Long? = null,
-    @b_2("screen") val screen: String? = null,
-    @b_2("target") val target: String? = null,
-    @b_2("need_logo") val isNeedLogo: Boolean? = null,
-    @b_2("image_android_url") val imageUrl: String? = null,
+    @SerializedName("id") val id: Long = 0,
+    @SerializedName("latitude") val latitude: Double = 0.0,
+    @SerializedName("longitude") val longitude: Double = 0.0,
+    @SerializedName("radius") val radius: Float = 0f,
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("body") val body: String? = null,
+    @SerializedName("date_start") val dateStart: Long? = null,
+    @SerializedName("date_end") val dateEnd: Long? = null,
+    @SerializedName("screen") val screen: String? = null,
+    @SerializedName("target") val target: String? = null,
+    @SerializedName("need_logo") val isNeedLogo: Boolean? = null,
+    @SerializedName("image_android_url") val imageUrl: String? = null,
 ) {
     val isActive: Boolean
         get() {

@@ -4,20 +4,20 @@ import com.quarovex.maxavit.util.format
 
 import java.time.LocalTime
 
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ReminderAction(
-    @b_2("item_id") val itemId: Int? = null,
-    @b_2("name") val name: String? = null,
-    @b_2("quantity") val quantity: Double? = null,
-    @b_2("form") val form: String? = null,
-    @b_2("date") val date: Long? = null,
-    @b_2("time") val time: String? = null,
-    @b_2("done") val done: String? = null,
-    @b_2("deleted") val deleted: String? = null,
-    @b_2("skipped") val skipped: String? = null,
-    @b_2("shift_date") val shiftDate: Long? = null,
-    @b_2("shift_time") val shiftTime: String? = null,
+    @SerializedName("item_id") val itemId: Int? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("quantity") val quantity: Double? = null,
+    @SerializedName("form") val form: String? = null,
+    @SerializedName("date") val date: Long? = null,
+    @SerializedName("time") val time: String? = null,
+    @SerializedName("done") val done: String? = null,
+    @SerializedName("deleted") val deleted: String? = null,
+    @SerializedName("skipped") val skipped: String? = null,
+    @SerializedName("shift_date") val shiftDate: Long? = null,
+    @SerializedName("shift_time") val shiftTime: String? = null,
 ) {
     companion object {
         /**
@@ -28,21 +28,21 @@ data class ReminderAction(
             itemId = reminder.id,
             date = reminder.date,
             time = reminder.time,
-            done = format(LocalTime.now())
+            done = LocalTime.now().format()
         )
 
         fun delete(reminder: ReminderItem) = ReminderAction(
             itemId = reminder.id,
             date = reminder.date,
             time = reminder.time,
-            deleted = format(LocalTime.now())
+            deleted = LocalTime.now().format()
         )
 
         fun skip(reminder: ReminderItem) = ReminderAction(
             itemId = reminder.id,
             date = reminder.date,
             time = reminder.time,
-            skipped = format(LocalTime.now())
+            skipped = LocalTime.now().format()
         )
 
         /**
@@ -53,7 +53,7 @@ data class ReminderAction(
             date = reminder.date,
             time = reminder.time,
             shiftDate = reminder.date,
-            shiftTime = format(shiftTime)
+            shiftTime = shiftTime.format()
         )
     }
 

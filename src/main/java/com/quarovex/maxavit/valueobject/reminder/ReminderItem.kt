@@ -1,26 +1,26 @@
 package com.quarovex.maxavit.valueobject.reminder
 
 import com.quarovex.maxavit.util.toLocalDate
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 
 data class ReminderItem(
-    @b_2("id") val id: Int? = null,
-    @b_2("date") val date: Long? = null,
-    @b_2("time") val time: String? = null,
-    @b_2("name") val name: String? = null,
-    @b_2("quantity") val quantity: Double? = null,
-    @b_2("form") val form: String? = null,
-    @b_2("done") val done: Boolean? = null,
-    @b_2("skipped") val skipped: Boolean? = null,
-    @b_2("date_prev") val datePrev: Long? = null,
-    @b_2("time_prev") val timePrev: String? = null,
-    @b_2("notification_id") val notificationId: String? = null,
-    @b_2("drug_id") val drugId: Long? = null,
-    @b_2("image_url") val imageUrl: String? = null
+    @SerializedName("id") val id: Int? = null,
+    @SerializedName("date") val date: Long? = null,
+    @SerializedName("time") val time: String? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("quantity") val quantity: Double? = null,
+    @SerializedName("form") val form: String? = null,
+    @SerializedName("done") val done: Boolean? = null,
+    @SerializedName("skipped") val skipped: Boolean? = null,
+    @SerializedName("date_prev") val datePrev: Long? = null,
+    @SerializedName("time_prev") val timePrev: String? = null,
+    @SerializedName("notification_id") val notificationId: String? = null,
+    @SerializedName("drug_id") val drugId: Long? = null,
+    @SerializedName("image_url") val imageUrl: String? = null
 ) : Serializable {
     enum class Status {
         SKIPPED, DONE, WAIT

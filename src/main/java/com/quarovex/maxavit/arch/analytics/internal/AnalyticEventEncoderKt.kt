@@ -1,3 +1,5 @@
+@file:OptIn(AnalyticsInternalApi::class)
+
 package com.quarovex.maxavit.arch.analytics.internal
 
 import com.quarovex.maxavit.arch.analytics.common.AnalyticEvent
@@ -18,7 +20,7 @@ fun encodeAnalyticEvent(eventInfo: AnalyticEventInfo<AnalyticEvent>): AnalyticEv
 /**
  * An empty map becomes null, so an event with no fields reports no payload.
  */
-private fun Map<String, AnalyticPayloadValue>.notEmpty(): Map<String, AnalyticPayloadValue>? {
+internal fun Map<String, AnalyticPayloadValue>.notEmpty(): Map<String, AnalyticPayloadValue>? {
     return if (isEmpty()) null else this
 }
 

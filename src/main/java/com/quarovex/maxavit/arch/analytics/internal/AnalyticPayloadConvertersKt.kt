@@ -13,7 +13,7 @@ fun <T> AnalyticEventData.mapPayload(transform: (Map<String, AnalyticPayloadValu
     }
 
 @AnalyticsInternalApi
-fun Map<String, AnalyticPayloadValue>.toBundle() = Bundle().also {
+fun Map<String, AnalyticPayloadValue>.toBundle(): Bundle = Bundle().also {
     // Nested values become nested Bundles, and lists of them become Parcelable arrays under the
     // same key.
     forEach { value ->
@@ -31,7 +31,7 @@ fun Map<String, AnalyticPayloadValue>.toBundle() = Bundle().also {
  * Recursively strips the wrappers, so a list value becomes a list of plain maps.
  */
 @AnalyticsInternalApi
-fun Map<String, AnalyticPayloadValue>.unwrap() =
+fun Map<String, AnalyticPayloadValue>.unwrap(): Map<String, Any> =
     mapValues { value ->
         when(val payloadValue = value.value) {
             is AnalyticPayloadValue.ComplexListValue -> payloadValue.value.map { it.value.unwrap() }

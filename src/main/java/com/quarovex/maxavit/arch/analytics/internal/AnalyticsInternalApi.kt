@@ -10,5 +10,6 @@ package com.quarovex.maxavit.arch.analytics.internal
 @Target(
     AnnotationTarget.CLASS,
     AnnotationTarget.FUNCTION,
+    AnnotationTarget.TYPEALIAS,
 )
 annotation class AnalyticsInternalApi

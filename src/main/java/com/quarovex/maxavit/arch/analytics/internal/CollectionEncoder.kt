@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.AbstractEncoder
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.modules.SerializersModule
-import p8.d_2
+import kotlinx.serialization.descriptors.StructureKind
 
 internal class CollectionEncoder(
     count: Int,
@@ -32,8 +32,8 @@ internal class CollectionEncoder(
         descriptor: SerialDescriptor,
         index: Int,
     ): Boolean {
-        // Only elements whose kind is d_2 are encoded.
-        return descriptor.getElementDescriptor(index).kind is d_2
+        // Only elements whose kind is a structure are encoded.
+        return descriptor.getElementDescriptor(index).kind is StructureKind
     }
 
     override fun endStructure(descriptor: SerialDescriptor) {

@@ -1,3 +1,5 @@
+@file:OptIn(AnalyticsInternalApi::class)
+
 package com.quarovex.maxavit.arch.analytics.internal
 
 import com.quarovex.maxavit.arch.analytics.common.EmbeddedPayload

@@ -1,3 +1,5 @@
+@file:OptIn(AnalyticsInternalApi::class)
+
 package com.quarovex.maxavit.arch.analytics.internal
 
 import com.quarovex.maxavit.arch.analytics.common.AsStringValue
@@ -14,9 +16,9 @@ import kotlinx.serialization.encoding.CompositeEncoder
 
 import kotlinx.serialization.modules.SerializersModule
 
-import p8.b_2
-import p8.d_2
-import p8.e_2
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
 
 @OptIn(ExperimentalSerializationApi::class)
 internal open class StructureEncoder(
@@ -70,13 +72,13 @@ internal open class StructureEncoder(
 
     override fun encodeElement(descriptor: SerialDescriptor, index: Int): Boolean {
         val kind = descriptor.getElementDescriptor(index).kind
-        // Only kinds b_2, e_2 and d_2 are written; any other element is skipped.
-        return if (kind is b_2 || kind is e_2 || kind is d_2) {
+        // Only primitive, enum and structure kinds are written; any other element is skipped.
+        return if (kind is PrimitiveKind || kind is SerialKind.ENUM || kind is StructureKind) {
             val annotations = descriptor.getElementAnnotations(index)
             if (annotations.any { it is SkipValue }) return false
             asString = annotations.any { it is AsStringValue }
-            // EmbeddedPayload counts only on d_2 elements without AsStringValue.
-            embedded = if (!asString && kind is d_2) annotations.firstOrNull { it is EmbeddedPayload } as? EmbeddedPayload else null
+            // EmbeddedPayload counts only on structure elements without AsStringValue.
+            embedded = if (!asString && kind is StructureKind) annotations.firstOrNull { it is EmbeddedPayload } as? EmbeddedPayload else null
             key = descriptor.getElementName(index)
             true
         } else {

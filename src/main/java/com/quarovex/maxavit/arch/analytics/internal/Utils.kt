@@ -3,7 +3,7 @@ package com.quarovex.maxavit.arch.analytics.internal
 import kotlinx.coroutines.flow.Flow
 
 // logging is disabled: the flow is returned unchanged
-context(AnalyticsBindContext)
+context(_: AnalyticsBindContext)
 /**
  * message is never called; the returned flow is this same instance.
  */

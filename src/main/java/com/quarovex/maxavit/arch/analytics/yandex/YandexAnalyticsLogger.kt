@@ -1,3 +1,5 @@
+@file:OptIn(AnalyticsInternalApi::class)
+
 package com.quarovex.maxavit.arch.analytics.yandex
 
 import android.app.Activity
@@ -5,6 +7,7 @@ import android.content.Intent
 
 import com.quarovex.maxavit.arch.analytics.internal.AnalyticsComponent
 import com.quarovex.maxavit.arch.analytics.internal.AnalyticsEventCollector
+import com.quarovex.maxavit.arch.analytics.internal.AnalyticsInternalApi
 import com.yandex.metrica.ecommerce.ECommerceEvent
 
 /**

@@ -1,9 +1,11 @@
 @file:JvmName("YandexAnalyticsLoggerKt")
+@file:OptIn(AnalyticsInternalApi::class)
 
 package com.quarovex.maxavit.arch.analytics.yandex
 
 import com.quarovex.maxavit.arch.analytics.common.AnalyticsContext
 import com.quarovex.maxavit.arch.analytics.internal.AnalyticsComponentKey
+import com.quarovex.maxavit.arch.analytics.internal.AnalyticsInternalApi
 import com.quarovex.maxavit.arch.analytics.internal.component
 
 /**

@@ -2,7 +2,8 @@ package com.quarovex.maxavit.arch.core.feature
 
 import com.quarovex.maxavit.arch.core.navigation.AppScreen
 import com.quarovex.maxavit.arch.core.navigation.ScreenInfo
-import g9.a_2
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 /**
  * Модуль необходимый для иннициализации Koin модулей и регистрации [ScreenInfo]
@@ -13,18 +14,18 @@ class AppFeatureModule {
      * Only read-only views are exposed. Registration goes through koinModule and screenInfo, which
      * append in call order.
      */
-    private val _koinModules = mutableListOf<a_2>()
-    private val _screensInfo = mutableListOf<ScreenInfo<AppScreen, *>>()
+    private val _koinModules = mutableListOf<Module>()
+    private val _screensInfo = mutableListOf<ScreenInfo<out AppScreen, *>>()
 
-    val koinModules: List<a_2> get() = _koinModules
-    val screensInfo: List<ScreenInfo<AppScreen, *>> get() = _screensInfo
+    val koinModules: List<Module> get() = _koinModules
+    val screensInfo: List<ScreenInfo<out AppScreen, *>> get() = _screensInfo
 
     /**
-     * Метод необходим для регистрации [a_2]
+     * Метод необходим для регистрации [Module]
      * @property moduleDeclaration DSL конфигурация Koin модуля
      */
-    fun koinModule(moduleDeclaration: a_2.() -> Unit) = apply {
-        _koinModules.add(a.a_2.C(moduleDeclaration))
+    fun koinModule(moduleDeclaration: Module.() -> Unit) = apply {
+        _koinModules.add(module(moduleDeclaration = moduleDeclaration))
     }
 
     /**

@@ -6,6 +6,7 @@ import com.quarovex.maxavit.arch.core.navigation.AppScreen
 import com.quarovex.maxavit.arch.core.navigation.ScreenInfo
 import com.quarovex.maxavit.arch.core.navigation.fragment.FeatureFragmentFactory
 import com.quarovex.maxavit.arch.core.navigation.intent.FeatureIntentFactory
+import com.quarovex.maxavit.arch.core.navigation.with
 
 /**
  * Специальный метод для фрагментов, который сузит возможность регистрации [ScreenInfo] ТОЛЬКО для фрагментов
@@ -16,7 +17,7 @@ inline fun <reified SCREEN : AppScreen.FragmentScreen.FeatureScreen> AppFeatureM
 ): AppFeatureModule {
     // SCREEN is reified, so the registered class comes from the type argument. The factory must
     // accept that type or a supertype.
-    return screenInfo(ScreenInfo(SCREEN::class, factory))
+    return screenInfo(SCREEN::class with factory)
 }
 
 /**
@@ -27,5 +28,5 @@ inline fun <reified SCREEN : AppScreen.IntentScreen.FeatureScreen> AppFeatureMod
     factory: FeatureIntentFactory<in SCREEN>
 ): AppFeatureModule {
     // Same as fragmentScreen, but bounded to intent feature screens.
-    return screenInfo(ScreenInfo(SCREEN::class, factory))
+    return screenInfo(SCREEN::class with factory)
 }

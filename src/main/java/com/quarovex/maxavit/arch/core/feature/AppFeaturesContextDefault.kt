@@ -1,6 +1,7 @@
 package com.quarovex.maxavit.arch.core.feature
 
 import com.quarovex.maxavit.arch.core.navigation.ScreenRegistration
+import org.koin.core.context.GlobalContext
 
 /**
  * [AppFeaturesContext] по умолчанию
@@ -14,11 +15,11 @@ class AppFeaturesContextDefault(
         val module = AppFeatureModule().apply(moduleDeclaration)
         val koinModules = module.koinModules
         // Загрузка модулей в глобальный контекст Koin
-        synchronized(b9.a_2.a) {
-            // Fails with IllegalStateException while b is null, so features can be registered only
+        synchronized(GlobalContext) {
+            // Fails with IllegalStateException while no Koin is set, so features can be registered only
             // after the KoinApplication has started.
-            val koin = b9.a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
-            koin.c(koinModules, true, false)
+            val koin = GlobalContext.getOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
+            koin.loadModules(koinModules, true, false)
         }
         // Screens are registered only after the Koin modules have loaded, and not at all if
         // loading throws.

@@ -1,11 +1,11 @@
 package com.quarovex.maxavit.arch.core.navigation
 
-import navigation.e_2
+import navigation.Command
 
 /**
  * Команды навигации специфичные для фич
  */
-sealed class AppCommand : e_2 {
+sealed class AppCommand : Command {
 
     /**
      * Abstract rather than sealed, so root commands can be declared outside this file.

@@ -11,13 +11,12 @@ import com.quarovex.maxavit.arch.core.navigation.exception.UnsupportedScreen
 import com.quarovex.maxavit.arch.core.navigation.fragment.ScreenFragmentProvider
 import com.quarovex.maxavit.arch.core.navigation.intent.IntentProvider
 import java.util.LinkedList
-import navigation.a_2
-import navigation.b_2
-import navigation.e_2
-import navigation.g_2
-import navigation.h
-import navigation.j_2
-import navigation.o_2
+import navigation.BackCommand
+import navigation.BackToCommand
+import navigation.Command
+import navigation.ForwardCommand
+import navigation.ReplaceCommand
+import navigation.Screen
 
 /**
  * Навигатор для навигации по экранам
@@ -33,7 +32,7 @@ abstract class AppNavigator(
     val navigationContainerId: Int,
     val screenFragmentProvider: ScreenFragmentProvider,
     val intentProvider: IntentProvider
-) : h {
+) {
 
     /**
      * Names of the FragmentManager back stack entries, rebuilt before each batch. Null until the
@@ -58,8 +57,8 @@ abstract class AppNavigator(
      * Throws UnsupportedScreen for screens not derived from AppScreen. Intent screens start an
      * activity, and fragment screens are pushed onto the back stack.
      */
-    open fun doForward(command: g_2) {
-        val screen = command.a as? AppScreen ?: throw UnsupportedScreen(command.a.screenKey)
+    open fun doForward(command: ForwardCommand) {
+        val screen = command.screen as? AppScreen ?: throw UnsupportedScreen(command.screen.screenKey)
         screen.onIntent { intent ->
             checkAndStartActivity(intent)
         }.onFragment { fragment ->
@@ -67,8 +66,8 @@ abstract class AppNavigator(
         }
     }
 
-    open fun doReplace(command: j_2) {
-        val screen = command.a as? AppScreen ?: throw UnsupportedScreen(command.a.screenKey)
+    open fun doReplace(command: ReplaceCommand) {
+        val screen = command.screen as? AppScreen ?: throw UnsupportedScreen(command.screen.screenKey)
         screen.onIntent { intent ->
             checkAndStartActivity(intent)
             // The activity is finished even when starting the new one failed.
@@ -81,7 +80,7 @@ abstract class AppNavigator(
     /**
      * With no fragment entries the whole activity closes. Otherwise only the top entry is popped.
      */
-    open fun doBack(command: a_2) {
+    open fun doBack(command: BackCommand) {
         val localStackCopy = localStackCopy
         if (localStackCopy.isNullOrEmpty()) activityBack()
         else {
@@ -90,8 +89,8 @@ abstract class AppNavigator(
         }
     }
 
-    open fun doBackTo(command: b_2) {
-        val screen = command.a
+    open fun doBackTo(command: BackToCommand) {
+        val screen = command.screen
         // A null target, or a key absent from the local stack, falls back to backToRoot.
         if (screen == null) backToRoot()
         else {
@@ -111,7 +110,7 @@ abstract class AppNavigator(
         }
     }
 
-    private fun forwardFragmentInternal(screen: o_2, fragment: Fragment) {
+    private fun forwardFragmentInternal(screen: Screen, fragment: Fragment) {
         val ft = fragmentManager.beginTransaction()
         setupFragmentTransaction(
             getCurrentFragment(fragmentManager),
@@ -127,7 +126,7 @@ abstract class AppNavigator(
      * With entries on the stack, the top one is popped and the new screen is pushed. Otherwise the
      * container is replaced without a back stack entry, so back then closes the activity.
      */
-    private fun replaceFragmentInternal(screen: o_2, fragment: Fragment) {
+    private fun replaceFragmentInternal(screen: Screen, fragment: Fragment) {
         val localStackCopy = localStackCopy
         if (!localStackCopy.isNullOrEmpty()) {
             fragmentManager.popBackStack()
@@ -172,14 +171,14 @@ abstract class AppNavigator(
     private fun getCurrentFragment(fragmentManager: FragmentManager) = fragmentManager
         .findFragmentById(navigationContainerId)
 
-    private fun replace(ft: FragmentTransaction, screen: o_2, fragment: Fragment) =
+    private fun replace(ft: FragmentTransaction, screen: Screen, fragment: Fragment) =
         ft.replace(navigationContainerId, fragment, screen.screenKey)
 
     open fun activityBack() {
         activity.finish()
     }
 
-    override fun applyCommands(commands: Array<out e_2>) {
+    fun applyCommands(commands: Array<out Command>) {
         // Pending transactions run first so the copied stack matches the real one. On
         // IllegalStateException the whole batch is retried from the handler, and any other error
         // drops it silently.
@@ -214,18 +213,18 @@ abstract class AppNavigator(
         localStackCopy = newStack
     }
 
-    open fun errorOnApplyCommand(command: e_2, error: Throwable) {
+    open fun errorOnApplyCommand(command: Command, error: Throwable) {
         // An override that returns normally lets the remaining commands in the batch run.
         throw error
     }
 
-    open fun applyCommand(command: e_2) {
+    open fun applyCommand(command: Command) {
         // Command types not listed here, including AppCommand, are ignored.
         when (command) {
-            is g_2 -> doForward(command)
-            is j_2 -> doReplace(command)
-            is b_2 -> doBackTo(command)
-            is a_2 -> doBack(command)
+            is ForwardCommand -> doForward(command)
+            is ReplaceCommand -> doReplace(command)
+            is BackToCommand -> doBackTo(command)
+            is BackCommand -> doBack(command)
         }
     }
 

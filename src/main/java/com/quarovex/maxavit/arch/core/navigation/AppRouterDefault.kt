@@ -1,34 +1,34 @@
 package com.quarovex.maxavit.arch.core.navigation
 
-import navigation.n_2
-import navigation.o_2
+import navigation.Router
+import navigation.Screen
 
 /**
  * Роутер навигации для фич
  */
-class AppRouterDefault : n_2(), AppRouter {
+class AppRouterDefault : Router(), AppRouter {
 
     override fun navigateTo(screen: AppScreen) {
-        // The cast selects the n_2 overload taking o_2. Without it the call would recurse into
+        // The cast selects the Router overload taking Screen. Without it the call would recurse into
         // this override.
-        navigateTo(screen as o_2)
+        navigateTo(screen as Screen)
     }
 
     override fun newChain(vararg screen: AppScreen.FragmentScreen) {
-        // The array cast routes the spread to the o_2 vararg overload instead of this method.
-        newChain(*screen as Array<out o_2>)
+        // The array cast routes the spread to the Screen vararg overload instead of this method.
+        newChain(*screen as Array<out Screen>)
     }
 
     override fun newRootChain(vararg screen: AppScreen.FragmentScreen) {
-        newRootChain(*screen as Array<out o_2>)
+        newRootChain(*screen as Array<out Screen>)
     }
 
     override fun newRootScreen(screen: AppScreen) {
-        newRootScreen(screen as o_2)
+        newRootScreen(screen as Screen)
     }
 
     override fun replaceScreen(screen: AppScreen.FragmentScreen) {
-        replaceScreen(screen as o_2)
+        replaceScreen(screen as Screen)
     }
 
     override fun backToRoot() {

@@ -3,12 +3,12 @@ package com.quarovex.maxavit.arch.core.navigation
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import navigation.o_2
+import navigation.Screen
 
 /**
- * [o_2] для Асинхронной навигации в приложении и принудительной привязки для экрана [z2.h]
+ * [Screen] для Асинхронной навигации в приложении и принудительной привязки для экрана [z2.h]
  */
-sealed class AppScreen : o_2 {
+sealed class AppScreen : Screen {
 
     /**
      * Every instance of a screen class shares this key, so two open instances of one class cannot

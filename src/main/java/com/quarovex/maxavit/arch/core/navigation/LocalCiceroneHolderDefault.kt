@@ -3,7 +3,7 @@
 
 package com.quarovex.maxavit.arch.core.navigation
 
-import com.github.terrakok.cicerone.Cicerone
+import navigation.Cicerone
 import navigation.NavigatorHolder
 
 class LocalCiceroneHolderDefault : LocalCiceroneHolder {

@@ -136,7 +136,7 @@ class MenuFragmentNew : BaseAppFragment(R.layout.fragment_menu_new) {
                     false,
                     HorizontalSectionWrapper.Margin(8f, 8f, 8f, 16f),
                     3,
-                    arrayOf<BaseSection>(viewedItemsSection)
+                    viewedItemsSection
                 )
             )
     }

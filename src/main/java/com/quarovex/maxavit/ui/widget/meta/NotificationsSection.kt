@@ -18,8 +18,7 @@ import com.quarovex.maxavit.util.setCardBackgroundColorRes
  * on the notification itself.
  */
 class NotificationsSection : MultiSection<Meta.Notification, NotificationsSection.ViewHolder>() {
-    override val layoutId: Int
-        get() = R.layout.view_meta_notifications_item
+    override fun getLayoutId(): Int = R.layout.view_meta_notifications_item
 
     override fun bindViewHolder(
             viewHolder: ViewHolder,

@@ -8,7 +8,7 @@ import android.widget.CheckBox
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.children
 import androidx.core.view.isVisible
-import calendar.daysOfWeek
+import com.kizitonwose.calendar.core.daysOfWeek
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.ViewReminderDayOfWeekItemBinding
 import com.quarovex.maxavit.databinding.ViewReminderDaysOfWeekBinding

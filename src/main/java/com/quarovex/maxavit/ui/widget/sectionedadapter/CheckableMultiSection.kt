@@ -39,12 +39,12 @@ abstract class CheckableMultiSection<T : Diffable<T>, VH : RecyclerView.ViewHold
     fun setAllChecked(checked: Boolean) {
         if (mode === Mode.SINGLE_CHOICE)
             throw IllegalStateException("setAllChecked works only in multi choice mode")
-        (0 until getData().size).forEach { checkedPositions.put(it, checked) }
-        notifyItemRangeChanged(0, getData().size, Payloads.CHECK)
+        (0 until data.size).forEach { checkedPositions.put(it, checked) }
+        notifyItemRangeChanged(0, data.size, Payloads.CHECK)
     }
 
     fun setChecked(item: T, checked: Boolean) {
-        val position = getData().indexOf(item)
+        val position = data.indexOf(item)
         if (mode === Mode.SINGLE_CHOICE) {
             // The listener gets the old position as false before the new one, even if both are the
             // same.
@@ -67,7 +67,7 @@ abstract class CheckableMultiSection<T : Diffable<T>, VH : RecyclerView.ViewHold
         if (mode === Mode.SINGLE_CHOICE)
             throw IllegalStateException("toggle works only in multi choice mode")
 
-        val position = getData().indexOf(item)
+        val position = data.indexOf(item)
         // A position with no entry reads as false, so the first toggle checks it.
         setChecked(item, !checkedPositions[position, false])
     }

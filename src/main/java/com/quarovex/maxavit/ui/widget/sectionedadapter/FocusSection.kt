@@ -18,8 +18,8 @@ class FocusSection : SingleSection<Any, RecyclerView.ViewHolder>() {
         return ViewHolder(view)
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_focus
+    override fun getLayoutId(): Int =
+        R.layout.item_focus
 
     override fun bindViewHolder(viewHolder: RecyclerView.ViewHolder, data: Any?, payloads: List<Any>?) {
 

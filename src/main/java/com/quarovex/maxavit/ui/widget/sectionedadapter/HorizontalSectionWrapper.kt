@@ -1,17 +1,17 @@
 package com.quarovex.maxavit.ui.widget.sectionedadapter
 
-import W6.d_2
+import app.snap.GravitySnapHelper
 import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.SectionHorizontalWrapperBinding
 import com.quarovex.maxavit.util.dpToPx
 import java.util.concurrent.TimeUnit
-import y2.a_2
 
 class HorizontalSectionWrapper(
     private val showIndicator: Boolean,
@@ -64,10 +64,10 @@ class HorizontalSectionWrapper(
             )
 
             val snapHelper: SnapHelper = if (isPager) {
-                // With interval 3, 6 items gives d_2(2, 3) and 7 items gives d_2(1, 3).
-                if (interval == 1) d_2(2, 1) else
-                    if (recyclerView.adapter.let { it != null && it.itemCount % interval == 0 }) d_2(2, interval) else d_2(1, interval)
-            } else a_2()
+                // With interval 3, 6 items gives GravitySnapHelper(2, 3) and 7 items gives GravitySnapHelper(1, 3).
+                if (interval == 1) GravitySnapHelper(2, 1) else
+                    if (recyclerView.adapter.let { it != null && it.itemCount % interval == 0 }) GravitySnapHelper(2, interval) else GravitySnapHelper(1, interval)
+            } else LinearSnapHelper()
 
             snapHelper.attachToRecyclerView(recyclerView)
 
@@ -77,7 +77,7 @@ class HorizontalSectionWrapper(
                 viewBinding.circleIndicator.layoutParams = this
             }
 
-            viewBinding.circleIndicator.setInterval(interval)
+            viewBinding.circleIndicator.interval = interval
             viewBinding.circleIndicator.setRecyclerView(recyclerView, snapHelper)
             updateCircleIndicator()
 
@@ -95,7 +95,7 @@ class HorizontalSectionWrapper(
                                 snapHelper
                                     .findSnapView(rv.layoutManager)
                                     ?.let { view ->
-                                        val layoutPosition = RecyclerView.M(view)
+                                        val layoutPosition = rv.getChildLayoutPosition(view)
                                         if (layoutPosition != RecyclerView.NO_POSITION && layoutPosition != currentSalePosition) {
                                             currentSalePosition = layoutPosition
                                             startSlider()
@@ -192,7 +192,7 @@ class HorizontalSectionWrapper(
                 // also gives 0.
                 holder.currentSalePosition = if (itemPosition >= holder.adapter.itemCount) 0 else itemPosition
                 holder.scheduledScroll = true
-                view.n0(holder.currentSalePosition)
+                view.smoothScrollToPosition(holder.currentSalePosition)
                 holder.startSlider()
             }
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * Paged section. The differ reports list changes through the ListUpdateCallback overrides below,
  * which forward them as item-range notifications.
  */
-abstract class LoadMoreSection<T : Diffable<T>, VH : RecyclerView.ViewHolder> : BaseSection<VH>(), ListUpdateCallback {
+abstract class LoadMoreSection<T : Diffable<T>, VH : RecyclerView.ViewHolder> : BaseSection<VH>(), ListUpdateCallback, ItemBinder<T?, VH> {
 
     private val differ: AsyncPagedListDiffer<T> =
         AsyncPagedListDiffer(this, AsyncDifferConfig.Builder(DiffCallback<T>()).build())
@@ -32,8 +32,8 @@ abstract class LoadMoreSection<T : Diffable<T>, VH : RecyclerView.ViewHolder> : 
     val data: List<T>?
         get() = differ.currentList
 
-    override val size: Int
-        get() = differ.itemCount
+    override fun getSize(): Int =
+        differ.itemCount
 
     /**
      * Reads the current list directly, so it does not trigger page loading. Returns null when no
@@ -63,7 +63,6 @@ abstract class LoadMoreSection<T : Diffable<T>, VH : RecyclerView.ViewHolder> : 
         notifyItemRangeChanged(position, count, payload)
     }
 
-    abstract fun bindViewHolder(viewHolder: VH, data: T?, position: Int, payloads: List<Any>?)
     override fun bindViewHolder(viewHolder: VH, position: Int, payloads: List<Any>?) {
         // getItem asks the paged list to load around this position, so binding drives loading of
         // more pages. It may return null for placeholders.

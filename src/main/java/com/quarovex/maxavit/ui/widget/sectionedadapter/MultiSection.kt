@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 
-abstract class MultiSection<T : Diffable<T>, VH : RecyclerView.ViewHolder> : BaseSection<VH>(), ListUpdateCallback {
+abstract class MultiSection<T : Diffable<T>, VH : RecyclerView.ViewHolder> : BaseSection<VH>(), ListUpdateCallback, ItemBinder<T, VH> {
 
     private val differ: AsyncListDiffer<T> =
         AsyncListDiffer(this, AsyncDifferConfig.Builder(DiffCallback<T>()).build())
@@ -13,8 +13,8 @@ abstract class MultiSection<T : Diffable<T>, VH : RecyclerView.ViewHolder> : Bas
     val data: List<T>
         get() = differ.currentList
 
-    override val size: Int
-        get() = differ.currentList.size
+    override fun getSize(): Int =
+        differ.currentList.size
 
     /**
      * Throws if position is outside the current list.
@@ -48,7 +48,6 @@ abstract class MultiSection<T : Diffable<T>, VH : RecyclerView.ViewHolder> : Bas
         notifyItemRangeChanged(position, count, payload)
     }
 
-    abstract fun bindViewHolder(viewHolder: VH, data: T, position: Int, payloads: List<Any>?)
     override fun bindViewHolder(viewHolder: VH, position: Int, payloads: List<Any>?) {
         bindViewHolder(viewHolder, getData(position), position, payloads)
     }

@@ -1,12 +1,11 @@
 package com.quarovex.maxavit.ui.widget.sectionedadapter;
 
-import compat.ButtonClickListener;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -151,7 +150,7 @@ public final class SectionedAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             Integer backgroundColor = baseSection.getBackgroundColor();
             // The stored value is passed as a color resource id and is resolved against the
             // context.
-            it.setBackgroundColor(ButtonClickListener.getColor(context, backgroundColor.intValue()));
+            it.setBackgroundColor(ContextCompat.getColor(context, backgroundColor.intValue()));
         }
         // Applied after the color, so a drawable replaces the color background when both are set.
         if (baseSection.getBackgroundDrawable() != null) {

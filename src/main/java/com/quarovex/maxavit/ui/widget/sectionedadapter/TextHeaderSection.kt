@@ -47,10 +47,10 @@ class TextHeaderSection(
     override fun bindViewHolder(viewHolder: ViewHolder, data: String?, payloads: List<Any>?) {
         viewHolder.layout.apply {
             setPadding(
-                dpToPx(context, start),
-                dpToPx(context, top),
-                dpToPx(context, end),
-                dpToPx(context, bottom)
+                context.dpToPx(start),
+                context.dpToPx(this@TextHeaderSection.top),
+                context.dpToPx(end),
+                context.dpToPx(this@TextHeaderSection.bottom)
             )
         }
         viewHolder.title.text = data

@@ -15,8 +15,8 @@ public class LogcatAnalyticsClient : AnalyticsClient {
     override fun AnalyticsBindContext.onInitialize() {
         // Each source gets its own coroutine in binderScope, so a source that never emits does not
         // hold back logging of the others.
-        logAnalytics(isEnabledSource) { "isEnabled: $it" }.launchIn(binderScope)
-        logAnalytics(userIdSource) { "userId: $it" }.launchIn(binderScope)
-        logAnalytics(eventDataSource) { it.toString() }.launchIn(binderScope)
+        isEnabledSource.logAnalytics { "isEnabled: $it" }.launchIn(binderScope)
+        userIdSource.logAnalytics { "userId: $it" }.launchIn(binderScope)
+        eventDataSource.logAnalytics { it.toString() }.launchIn(binderScope)
     }
 }

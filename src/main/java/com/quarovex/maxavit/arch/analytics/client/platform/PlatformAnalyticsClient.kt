@@ -1,3 +1,5 @@
+@file:OptIn(AnalyticsInternalApi::class)
+
 package com.quarovex.maxavit.arch.analytics.client.platform
 
 import android.app.Application
@@ -40,7 +42,7 @@ private class FirebaseAnalyticsClient : AnalyticsClient {
         }.launchIn(binderScope)
         // Each event is converted to its name and a Bundle of its payload before logging.
         eventDataSource
-            .map { it.mapPayload(::toBundle) }
+            .map { it.mapPayload { payload -> payload.toBundle() } }
             .onEach { (name, params) ->
                 firebaseAnalytics.logEvent(name, params)
             }

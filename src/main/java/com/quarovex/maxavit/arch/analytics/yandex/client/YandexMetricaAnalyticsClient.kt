@@ -65,7 +65,7 @@ class YandexMetricaAnalyticsClient(
             .onEach { open ->
                 when (open) {
                     is YandexAnalyticEvent.AppOpen.ByActivity -> YandexMetrica.reportAppOpen(open.activity)
-                    is YandexAnalyticEvent.AppOpen.ByIntent -> YandexMetrica.reportAppOpen(open.intent)
+                    is YandexAnalyticEvent.AppOpen.ByIntent -> YandexMetrica.reportAppOpen(open.intent.dataString)
                 }
             }.launchIn(binderScope)
 

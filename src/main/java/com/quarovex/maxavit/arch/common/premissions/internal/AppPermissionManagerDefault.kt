@@ -61,7 +61,7 @@ class AppPermissionManagerDefault(
      */
     override fun watchPermissionStatus(permission: AppPermissions): Flow<Boolean> {
         return watchPermissionsStatus(permissions = listOf(permission))
-            .map { allPermissionsStatusGranted(it) }
+            .map { it.allPermissionsStatusGranted() }
             .distinctUntilChanged()
     }
 

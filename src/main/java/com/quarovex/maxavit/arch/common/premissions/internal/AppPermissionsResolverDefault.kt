@@ -80,7 +80,7 @@ internal class AppPermissionsResolverDefault(private val appContext: Context) :
 
         val statuses = checkPermissions(permissions)
         // If everything is already granted, the call needs no activity and never suspends.
-        if (allPermissionsStatusGranted(statuses)) {
+        if (statuses.allPermissionsStatusGranted()) {
             return statuses.mapValues { AppPermissionResult(true) }
         }
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.isActive
 
 internal class PermissionsRequestProcessor(
-    private val activity: ComponentActivity,
+    val activity: ComponentActivity,
 ) : SavedStateRegistry.SavedStateProvider {
 
     class PendingRequestsStore(initial: List<PendingRequest> = emptyList()) {
@@ -164,8 +164,8 @@ internal class PermissionsRequestProcessor(
                     request.permissions.associateWith {
                         val isGranted = it.platformPermission.all { grantResult[it] == true }
                         AppPermissionResult(
-                            isGranted = isGranted,
-                            isPermanentlyRejected = isGranted.not() && (isRejected || isPermissionRationale(
+                            granted = isGranted,
+                            neverAgain = isGranted.not() && (isRejected || isPermissionRationale(
                                 request.permissions
                             ))
                         )

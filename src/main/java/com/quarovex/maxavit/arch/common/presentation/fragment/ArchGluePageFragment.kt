@@ -51,7 +51,7 @@ class ArchGluePageFragment : BasePageFragment() {
     }
 
     private var _title by args.valueNonNull<ResourcesString>()
-    private var _screen by args.valueNonNull(converter = ScreenValueConverter())
+    private var _screen by args.valueNonNull(valueConverter = ScreenValueConverter())
     private var _hasToolbar by args.valueNonNull(true)
     private var _hasTabs by args.valueNonNull(false)
     /**
@@ -70,9 +70,9 @@ class ArchGluePageFragment : BasePageFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        hasToolbar = _hasToolbar
-        hasTabs = _hasTabs
-        hasShadowAppBar = _hasShadowAppBar
+        setHasToolbar(_hasToolbar)
+        setHasTabs(_hasTabs)
+        setHasShadowAppBar(_hasShadowAppBar)
 
         when (val mode = _searchBarMode) {
             SearchBarMode.Hide -> setShowSearchBar(false)
@@ -123,7 +123,7 @@ class ArchGluePageFragment : BasePageFragment() {
 
     @Suppress("DEPRECATION")
     internal class ScreenValueConverter :
-        FragmentArgumentsDelegate.DefaultValueConverter<LocalScreen>() {
+        FragmentArgumentsDelegate.DefaultValueConverter<LocalScreen?>() {
         override fun fromBundle(arguments: Bundle, key: String): LocalScreen {
             // The typed getParcelable is used only above TIRAMISU; up to and including it, the
             // deprecated call runs, hence the @Suppress.
@@ -138,7 +138,7 @@ class ArchGluePageFragment : BasePageFragment() {
         }
 
         // create requires the screen to be Parcelable, so this cast holds for screens set there.
-        override fun toBundle(arguments: Bundle, key: String, value: LocalScreen) =
+        override fun toBundle(arguments: Bundle, key: String, value: LocalScreen?) =
             arguments.putParcelable(key, value as Parcelable)
     }
 

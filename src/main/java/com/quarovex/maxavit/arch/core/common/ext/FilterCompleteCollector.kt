@@ -10,11 +10,11 @@ class FilterCompleteCollector<T>(
   @Suppress("UNCHECKED_CAST")
   override suspend fun emit(value: T) {
     // Any value that is not a FlowState throws ClassCastException here.
-    value as FlowState
+    value as FlowState<*>
 
     // Other states are dropped; only a Complete's result goes downstream.
     if (value.isComplete) {
-      val result = (value as FlowState.Complete).result as FResult<Any?>
+      val result = (value as FlowState.Complete<*>).result as FResult<Any?>
 
       downstream.emit(result)
     }

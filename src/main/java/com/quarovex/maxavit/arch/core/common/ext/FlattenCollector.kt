@@ -5,10 +5,10 @@ import com.quarovex.maxavit.arch.core.common.functional.flatten
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FlattenCollector<T>(
-    private val downstream: FlowCollector<FlowState<FResult<T>>>,
-) : FlowCollector<FlowState<FResult<FResult<T>>>> {
+    private val downstream: FlowCollector<FlowState<T>>,
+) : FlowCollector<FlowState<FResult<T>>> {
 
-    override suspend fun emit(value: FlowState<FResult<FResult<T>>>) {
+    override suspend fun emit(value: FlowState<FResult<T>>) {
         downstream.emit(
             value = when {
                 // Any incomplete state becomes InProgress; the cast below assumes isComplete is

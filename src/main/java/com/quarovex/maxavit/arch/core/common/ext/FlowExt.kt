@@ -235,6 +235,9 @@ fun <T, R> Flow<FResult<T>>.foldResult(
 
 fun <T> Flow<List<List<T>>>.flatten(): Flow<List<T>> = map { it.flatten() }
 
+// A completed state's nested result is unwrapped one level.
+fun <T> Flow<FlowState<FResult<T>>>.flatten(): Flow<FlowState<T>> = flow { collect(FlattenCollector(this)) }
+
 fun <T> Flow<FResult<FResult<T>>>.flattenResult(): Flow<FResult<T>> = map { result ->
     when (result) {
         is FResult.Success -> result.data

@@ -21,5 +21,5 @@ sealed class FlowState<out T>(val isComplete: Boolean) {
     /**
      * @return [FlowState.Complete.result] if [this] is [FlowState.Complete] else null.
      */
-    fun getResultOrNull() = (this as? Complete<T>)?.result
+    val resultOrNull get() = (this as? Complete<T>)?.result
 }

@@ -3,4 +3,4 @@ package com.quarovex.maxavit.arch.core.common.ext
 /**
  * File-private singleton, distinct by identity from null and every other value.
  */
-private object NoneValue
+internal object NoneValue

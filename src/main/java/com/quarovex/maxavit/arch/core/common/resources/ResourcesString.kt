@@ -1,6 +1,7 @@
 package com.quarovex.maxavit.arch.core.common.resources
 
 import android.content.Context
+import android.os.Parcelable
 import android.text.SpannableStringBuilder
 import androidx.annotation.ArrayRes
 import androidx.annotation.PluralsRes
@@ -89,5 +90,5 @@ sealed interface ResourcesString : Parcelable {
 
     fun getString(ctx: Context): CharSequence
 
-    sealed interface CustomResource : ResourcesString
+    interface CustomResource : ResourcesString
 }

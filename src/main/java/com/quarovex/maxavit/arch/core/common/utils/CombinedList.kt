@@ -5,7 +5,7 @@ import kotlin.collections.AbstractList
 /**
  * Read-only view over two lists, one after another.
  */
-private class CombinedList<T>(
+internal class CombinedList<T>(
     private val listA: List<T>,
     private val listB: List<T>
 ) : AbstractList<T>() {

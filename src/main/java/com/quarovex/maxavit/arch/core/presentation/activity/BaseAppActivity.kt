@@ -2,7 +2,7 @@ package com.quarovex.maxavit.arch.core.presentation.activity
 
 import android.os.Bundle
 import androidx.annotation.LayoutRes
-import base.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.quarovex.maxavit.arch.core.navigation.ScreenResultBus
 import com.quarovex.maxavit.arch.core.navigation.ScreenResultBusDefault
 import com.quarovex.maxavit.arch.core.presentation.common.NavigationComponent
@@ -15,7 +15,7 @@ import com.quarovex.maxavit.arch.core.presentation.viewmodel.observerContext
 
 abstract class BaseAppActivity(
     @LayoutRes private val contentLayoutId: Int = 0
-) : BaseActivity(), OriginalSoftInputModeProvider, PresentationComponentsOwner {
+) : AppCompatActivity(), OriginalSoftInputModeProvider, PresentationComponentsOwner {
 
     open val navigation: NavigationComponent? = null
     open val viewModel: BaseViewModel? = null

@@ -8,5 +8,5 @@ import com.quarovex.maxavit.R
  * Default layout resource id for a host navigation container.
  */
 @ScreenNavigationDslMarker
-val defaultHostNavContainerLayout: Int =
+fun getDefaultHostNavContainerLayout(): Int =
 	R.layout.layout_default_host_nav_container

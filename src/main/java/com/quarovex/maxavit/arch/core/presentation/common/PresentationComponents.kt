@@ -24,5 +24,5 @@ interface PresentationComponents : PresentationComponent {
     /**
      * Returns null when nothing is registered under clazz; the cast to T is unchecked.
      */
-    fun <T : PresentationComponent> getComponentOrNull(clazz: KClass<out PresentationComponent>): T?
+    fun <T : PresentationComponent> getComponentOrNull(clazz: KClass<T>): T?
 }

@@ -74,7 +74,7 @@ class PresentationComponentsRegistry :
 		}
 	}
 
-	override fun <T : PresentationComponent> getComponentOrNull(clazz: KClass<out PresentationComponent>) =
+	override fun <T : PresentationComponent> getComponentOrNull(clazz: KClass<T>) =
 		components[getClassName(clazz)]?.value as T?
 
 	override fun onAfterCreate(savedInstanceState: Bundle?) {

@@ -3,7 +3,7 @@ package com.quarovex.maxavit.arch.core.presentation.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
-import base.BaseFragment
+import androidx.fragment.app.Fragment
 import com.quarovex.maxavit.arch.core.common.resources.ResourcesString
 import com.quarovex.maxavit.arch.core.common.utils.hideKeyboard
 import com.quarovex.maxavit.arch.core.navigation.ScreenResult
@@ -25,7 +25,7 @@ import com.quarovex.maxavit.ui.dialogs.ProgressDialog
  */
 abstract class BaseAppFragment(
     @LayoutRes contentLayoutId: Int = 0
-) : BaseFragment(contentLayoutId), PresentationComponentsOwner, ScreenResultEmitter, ScreenResultListener {
+) : Fragment(contentLayoutId), PresentationComponentsOwner, ScreenResultEmitter, ScreenResultListener {
 
     open val viewModel: BaseViewModel? = null
 
@@ -120,7 +120,7 @@ abstract class BaseAppFragment(
 
         if (forceHideKeyboardOnSetup) {
             // Posted so the keyboard is hidden after the current setup pass, not during it.
-            view.post { hideKeyboard(this@BaseAppFragment) }
+            view.post { this@BaseAppFragment.hideKeyboard() }
         }
 
         onSetupView(savedInstanceState)

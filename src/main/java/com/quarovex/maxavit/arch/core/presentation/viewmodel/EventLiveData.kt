@@ -26,7 +26,7 @@ internal class EventLiveData<T>(source: Flow<T>) : MediatorLiveData<T?>() {
     private val observers: ArraySet<ObserverWrapper<T>> = ArraySet()
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T?>) {
-        val wrapper = ObserverWrapper(observer)
+        val wrapper = ObserverWrapper<T>(observer)
         observers.add(wrapper)
         super.observe(owner, wrapper)
     }
@@ -34,7 +34,7 @@ internal class EventLiveData<T>(source: Flow<T>) : MediatorLiveData<T?>() {
     override fun removeObserver(observer: Observer<in T?>) {
         // A direct match only happens when the wrapper itself is passed; otherwise the wrapper is
         // looked up by its original observer.
-        if (observers.remove(observer)) {
+        if (observers.remove(observer as? ObserverWrapper<T>)) {
             super.removeObserver(observer)
             return
         }

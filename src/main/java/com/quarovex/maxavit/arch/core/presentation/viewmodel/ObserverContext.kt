@@ -30,10 +30,10 @@ class ObserverContext(val lifeCycleOwner: LifecycleOwner) {
     }
 
     fun <T> VmEvent<T>.observe(block: (T) -> Unit) {
-        observe(this, lifeCycleOwner, Observer(block))
+        observe(lifeCycleOwner, Observer(block))
     }
 
     fun <T> VmState<T>.observe(block: (T) -> Unit) {
-        observe(this, lifeCycleOwner, Observer(block))
+        observe(lifeCycleOwner, Observer<T?> { block(it as T) })
     }
 }

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModel
 import com.quarovex.maxavit.arch.core.common.ext.throttleFirst
 import kotlin.properties.ReadOnlyProperty
 
@@ -40,12 +40,12 @@ fun <T> VmEvent<DialogResultCallback<T>>.trySuccess(data: T) {
     source.value?.invoke(DialogResult.Success(data))
 }
 
-fun <T> SupportState<*>.vmEvent(): ReadOnlyProperty<ViewModelStoreOwner, VmEvent<T>> =
+fun <T> SupportState<*>.vmEvent(): ReadOnlyProperty<ViewModel, VmEvent<T>> =
     VmPropertyDelegate<VmEvent<T>> {
         VmEvent()
     }
 
-fun <T> SupportState<*>.vmNavigationEvent(): ReadOnlyProperty<ViewModelStoreOwner, VmEvent<T>> =
+fun <T> SupportState<*>.vmNavigationEvent(): ReadOnlyProperty<ViewModel, VmEvent<T>> =
     VmPropertyDelegate<VmEvent<T>> {
         // This is the same as vmEvent, except that the event flow is passed through
         // throttleFirst(1000L).
@@ -54,6 +54,6 @@ fun <T> SupportState<*>.vmNavigationEvent(): ReadOnlyProperty<ViewModelStoreOwne
 
 fun <T> SupportState<*>.vmState(
     initial: T? = null
-): ReadOnlyProperty<ViewModelStoreOwner, VmState<T>> = VmPropertyDelegate<VmState<T>> {
+): ReadOnlyProperty<ViewModel, VmState<T>> = VmPropertyDelegate<VmState<T>> {
     VmState(initial)
 }

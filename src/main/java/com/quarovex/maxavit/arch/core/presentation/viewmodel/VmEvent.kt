@@ -24,7 +24,7 @@ class VmEvent<T>(transform: Flow<T>.() -> Flow<T>) {
                 it.data
             }
         }.transform()
-    )
+    ) as LiveData<T>
 
     constructor(): this({ this })
 

@@ -1,16 +1,16 @@
 package com.quarovex.maxavit.arch.core.presentation.viewmodel
 
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModel
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-internal class VmPropertyDelegate<Property>(private val initializer: (ViewModelStoreOwner) -> Property) :
-    ReadOnlyProperty<ViewModelStoreOwner, Property> {
+internal class VmPropertyDelegate<Property>(private val initializer: (ViewModel) -> Property) :
+    ReadOnlyProperty<ViewModel, Property> {
 
     private val vmProperty = AtomicReference<Lazy<Property>>()
 
-    override fun getValue(thisRef: ViewModelStoreOwner, property: KProperty<*>): Property {
+    override fun getValue(thisRef: ViewModel, property: KProperty<*>): Property {
         vmProperty.get()?.value?.let { return it }
         // Built as a lazy so that a copy losing the race below never runs the initializer.
         val lazyValue = lazy { initializer(thisRef) }

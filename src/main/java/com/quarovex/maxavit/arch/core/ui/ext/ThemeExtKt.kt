@@ -2,8 +2,8 @@
 
 package com.quarovex.maxavit.arch.core.ui.ext
 
-import D.b_2
-import D.f_2
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
 
 import android.content.Context
 import android.content.res.ColorStateList
@@ -23,7 +23,7 @@ fun Context.getColorFromAttr(
 
 fun Context.getColorFromRes(
     colorRes: Int
-) = b_2.a(this, colorRes)
+) = ContextCompat.getColor(this, colorRes)
 
 fun Context.getColorListFromAttr(
     attrColor: Int
@@ -36,7 +36,7 @@ fun Context.getColorListFromRes(
     colorRes: Int
 ): ColorStateList {
     // Throws if the lookup yields null.
-    return f_2.c(this, colorRes)!!
+    return ContextCompat.getColorStateList(this, colorRes)!!
 }
 
 fun Context.getDrawableFromAttr(
@@ -44,7 +44,7 @@ fun Context.getDrawableFromAttr(
 ): Drawable? {
     val typedValue = TypedValue()
     theme.resolveAttribute(attrDrawable, typedValue, true)
-    return D.a_2.b(this, typedValue.resourceId)
+    return AppCompatResources.getDrawable(this, typedValue.resourceId)
 }
 
 fun Context.getResIdFromAttr(

@@ -2,7 +2,7 @@
 
 package com.quarovex.maxavit.arch.core.ui.ext
 
-import J0.a_2
+import androidx.viewbinding.ViewBinding
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -11,7 +11,7 @@ import android.view.ViewGroup
  * Converting [inflate] with 3 params ([LayoutInflater], [ViewGroup], [Boolean]) to a function with two
  * params, always passing `false` for the third one.
  */
-fun <VB : a_2> simplifyInflate(
+fun <VB : ViewBinding> simplifyInflate(
     inflate: (LayoutInflater, ViewGroup, Boolean) -> VB
 ): (LayoutInflater, ViewGroup) -> VB {
     // With false, the view is not attached to parent, and parent only supplies layout params.

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 /**
  * Builds the binding on first access; called again after a cached binding has been cleared.
  */
-interface ViewBindingFactory<VB : ViewBinding> {
+fun interface ViewBindingFactory<VB : ViewBinding> {
 
     fun createViewBinding(): VB
 }

@@ -142,39 +142,39 @@ class AuthConfirmationCodeFragment : BaseAppFragment(R.layout.fragment_auth_conf
 
         observerContext {
 
-            observe(smsBroadcastReceiver.receivedCode) {
+            smsBroadcastReceiver.receivedCode.observe {
                 // Setting the text runs the TextWatcher below, so a received four-character code
                 // is confirmed without any user action.
                 viewBinding.etVerificationCode.setText(it)
             }
 
-            observe(viewModel.progressVisibility) {
+            viewModel.progressVisibility.observe {
                 viewBinding.progress.isVisible = it
             }
 
-            observe(viewModel.resendState) {
+            viewModel.resendState.observe {
                 processResendState(it)
             }
 
-            observe(viewModel.eventClearCodeInput) {
+            viewModel.eventClearCodeInput.observe {
                 // Clearing also goes through afterTextChanged, which resets the error, but an
                 // empty text never triggers confirm.
                 viewBinding.etVerificationCode.setText("")
             }
 
-            observe(viewModel.eventShowResendCodeError) {
+            viewModel.eventShowResendCodeError.observe {
                 it.showErrorDialog(requireContext())
             }
 
-            observe(viewModel.eventShowConfirmationError) {
+            viewModel.eventShowConfirmationError.observe {
                 showConfirmationError(it.toErrorMessage())
             }
 
-            observe(viewModel.eventDone) {
+            viewModel.eventDone.observe {
                 processCodeConfirmed()
             }
 
-            observe(viewModel.eventGoToActivateBonusCard) {
+            viewModel.eventGoToActivateBonusCard.observe {
                 goToActivateBonusCard()
             }
 
@@ -247,7 +247,7 @@ class AuthConfirmationCodeFragment : BaseAppFragment(R.layout.fragment_auth_conf
     private fun showConfirmationError(error: ResourcesString?) {
         // The error on the field and tvError are set from the same value; resetErrors relies on
         // null clearing both.
-        viewBinding.etVerificationCode.error = viewBinding.tvError.setTextWithVisibility(error)
+        viewBinding.etVerificationCode.setError(viewBinding.tvError.setTextWithVisibility(error))
     }
 
 }

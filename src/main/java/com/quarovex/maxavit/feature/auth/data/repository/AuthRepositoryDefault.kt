@@ -33,13 +33,13 @@ class AuthRepositoryDefault(
         return registrationCacheLock.withLock {
             // Reuse a cached registration while it has not expired
             registrationCache[rawPhone]
-                .takeIf { it?.expireTime?.isExpired() == false }
+                .takeIf { it?.expireTime?.isExpired == false }
                 ?.let { return@withLock FResult.Success(it) }
             // The phone is sent with the "7" country prefix
             val result = authApi.register(
                 phone = "7$rawPhone",
                 hasSmsReceiver = deviceInfoRepository.hasSmsReceiver,
-                deviceID = deviceInfoRepository.getDeviceId()
+                deviceID = deviceInfoRepository.deviceId
             )
             // Failures are not cached, so the next call retries; an entry whose expireTime is null
             // is never reused either.
@@ -60,7 +60,7 @@ class AuthRepositoryDefault(
      */
     override suspend fun authorize(session: String, code: String): FResult<AuthInfo> = try {
         val cityId = cityRepository.getCurrentCityId()
-        val deviceId = deviceInfoRepository.getDeviceId()
+        val deviceId = deviceInfoRepository.deviceId
         val result = authApi
             .confirmCode(session, code, deviceId, cityId)
         if (result.isSuccess) {
@@ -70,9 +70,9 @@ class AuthRepositoryDefault(
         }
         result
     } catch (exception: Throwable) {
-        FResult.Failure<AuthInfo>(
-            errorValue = FResult.FailureValue.FailureException(exception)
-        ).flatten()
+        FResult.Failure(
+            FResult.FailureValue.FailureException(exception)
+        )
     }
 
     override suspend fun resetAuthorization() {

@@ -24,12 +24,12 @@ class AuthDataStorage(application: Application) {
         application.getSharedPreferences("prefs", Context.MODE_PRIVATE)
     )
 
-    val token: FlowPreference<String> by prefs.stringNullable(KEY_TOKEN)
+    val token: FlowPreference<String?> by prefs.stringNullable(KEY_TOKEN)
     /**
      * Reads as ExpireTime.NONE while the key is absent.
      */
     val tokenExpireTime: FlowPreference<ExpireTime> by prefs.custom(KEY_TOKEN_EXPIRE, ExpireTime.NONE, ExpireTimePreferenceValueAdapter)
-    val refreshToken: FlowPreference<String> by prefs.stringNullable(KEY_REFRESH_TOKEN)
+    val refreshToken: FlowPreference<String?> by prefs.stringNullable(KEY_REFRESH_TOKEN)
     val refreshTokenExpireTime: FlowPreference<ExpireTime> by prefs.custom(KEY_REFRESH_TOKEN_EXPIRE, ExpireTime.NONE, ExpireTimePreferenceValueAdapter)
 
     /**
@@ -45,11 +45,11 @@ class AuthDataStorage(application: Application) {
 
     fun set(authInfo: AuthInfo) {
         // A blank token is stored as null, so both authorization checks report false for it.
-        token.value = authInfo.authToken.takeIf { it.isNotBlank() }
-        tokenExpireTime.value = authInfo.authTokenExpire
+        token.setValue(authInfo.authToken.takeIf { it.isNotBlank() })
+        tokenExpireTime.setValue(authInfo.authTokenExpire)
 
-        refreshToken.value = authInfo.refreshToken.takeIf { it.isNotBlank() }
-        refreshTokenExpireTime.value = authInfo.refreshTokenExpire
+        refreshToken.setValue(authInfo.refreshToken.takeIf { it.isNotBlank() })
+        refreshTokenExpireTime.setValue(authInfo.refreshTokenExpire)
     }
 
     /**
@@ -57,7 +57,7 @@ class AuthDataStorage(application: Application) {
      * with no debounce.
      */
     fun hasAuthorization(): Boolean {
-        return token.value != null && !tokenExpireTime.value.isExpired
+        return token.getValue() != null && !tokenExpireTime.getValue().isExpired
     }
 
     fun clear() {

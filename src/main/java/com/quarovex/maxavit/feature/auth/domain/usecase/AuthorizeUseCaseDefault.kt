@@ -12,9 +12,9 @@ class AuthorizeUseCaseDefault(
 ) : AuthorizeUseCase {
 
     // Any error while syncing the cart is wrapped into a failure result
-    private suspend fun syncCart(): FResult<List<Item>> =
+    private suspend fun syncCart(): FResult<List<Item>?> =
         try {
-            FResult.Success(itemsRepository.syncAndGetCart(forceSync = true))
+            FResult.Success(itemsRepository.syncAndGetCart(retryOnFail = true))
         } catch (e: Throwable) {
             FResult.Failure(FResult.FailureValue.FailureException(e))
         }

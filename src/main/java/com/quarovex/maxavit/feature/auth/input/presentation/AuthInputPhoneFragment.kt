@@ -65,15 +65,15 @@ class AuthInputPhoneFragment : BaseAppFragment(R.layout.fragment_auth_input_phon
 
     companion object {
         fun createInstance(requestCode: String?): ArchGluePageFragment = ArchGluePageFragment.create(
-            asStringRes(R.string.label_auth),
+            R.string.label_auth.asStringRes(),
             LocalAuthScreen(requestCode),
             false
         )
 
         @Parcelize
         data class LocalAuthScreen(val requestCode: String?) : AppScreen.FragmentScreen.LocalScreen(), Parcelable {
-            override val fragment: Fragment
-                get() = AuthInputPhoneFragment().apply { this.requestCode = this@LocalAuthScreen.requestCode }
+            override fun getFragment(): Fragment =
+                AuthInputPhoneFragment().apply { this.requestCode = this@LocalAuthScreen.requestCode }
         }
     }
 
@@ -163,18 +163,18 @@ class AuthInputPhoneFragment : BaseAppFragment(R.layout.fragment_auth_input_phon
     }
     /* --------------- ViewModel ----------------------------------------------------------------------------------------------------------- */
     private fun ObserverContext.observeViewModel() {
-        observe(viewModel.registrationProgress) {
+        viewModel.registrationProgress.observe {
             viewBinding.progress.isVisible = it
             // Invisible rather than gone, so the button keeps its space in the layout while
             // progress shows.
             viewBinding.btnConfirmation.isInvisible = it
         }
-        observe(viewModel.eventShowError) { it.showErrorDialog(requireContext()) }
-        observe(viewModel.eventShowSiteDisabled) { showSiteDisabledDialog(it) }
-        observe(viewModel.eventRequestPhoneFromDevice) { requestPhoneFromDevice() }
-        observe(viewModel.eventGoToAgreement) { pageId -> navigation.navigateTo(WebIntentScreen(pageId)) }
+        viewModel.eventShowError.observe { it.showErrorDialog(requireContext()) }
+        viewModel.eventShowSiteDisabled.observe { showSiteDisabledDialog(it) }
+        viewModel.eventRequestPhoneFromDevice.observe { requestPhoneFromDevice() }
+        viewModel.eventGoToAgreement.observe { pageId -> navigation.navigateTo(WebIntentScreen(pageId)) }
         // The requestCode this screen received is passed on to the confirmation screen.
-        observe(viewModel.eventGoToConfirmCode) { (phone, maskedPhone, codeTimeLeftDate) -> navigation.navigateTo(LocalScreens.Confirmation(phone, maskedPhone, codeTimeLeftDate, requestCode)) }
+        viewModel.eventGoToConfirmCode.observe { (phone, maskedPhone, codeTimeLeftDate) -> navigation.navigateTo(LocalScreens.Confirmation(phone, maskedPhone, codeTimeLeftDate, requestCode)) }
     }
 
     private fun showSiteDisabledDialog(message: String) {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
+import java.util.Date
 
 class AuthInputPhoneViewModel(
     analyticsContext: AnalyticsContext,
@@ -48,7 +49,7 @@ class AuthInputPhoneViewModel(
     val eventShowSiteDisabled by vmEvent<String>()
     val eventRequestPhoneFromDevice by vmEvent<Unit>()
     val eventGoToAgreement by vmNavigationEvent<Int>()
-    val eventGoToConfirmCode by vmNavigationEvent<Triple<String, String, Long>>()
+    val eventGoToConfirmCode by vmNavigationEvent<Triple<String, String, Date>>()
 
     private fun transitionPhoneToAgreements(index: Int) {
         logEvent(
@@ -62,9 +63,9 @@ class AuthInputPhoneViewModel(
          * nowhere.
          */
         when (index){
-            0 -> call(eventGoToAgreement, 0)
-            1 -> call(eventGoToAgreement, 6)
-            2 -> call(eventGoToAgreement, 1)
+            0 -> eventGoToAgreement.call(0)
+            1 -> eventGoToAgreement.call(6)
+            2 -> eventGoToAgreement.call(1)
         }
 
     }
@@ -103,11 +104,11 @@ class AuthInputPhoneViewModel(
             .onEachSuccessResult { (formatted, preAuthInfo) ->
                 if (preAuthInfo.siteDisabled) {
                     // A missing message is shown as an empty string.
-                    call(eventShowSiteDisabled, preAuthInfo.errorMessage ?: "")
+                    eventShowSiteDisabled.call(preAuthInfo.errorMessage ?: "")
                 } else {
                     // A missing session is passed on as an empty string.
-                    call(
-                        eventGoToConfirmCode, Triple(
+                    eventGoToConfirmCode.call(
+                        Triple(
                             formatted,
                             preAuthInfo.session ?: "",
                             preAuthInfo.nextTryTime
@@ -116,13 +117,13 @@ class AuthInputPhoneViewModel(
                 }
             }
             .onEachFailureResult {
-                call(eventShowError, it)
+                eventShowError.call(it)
             }
             .launchIn(viewModelScope)
 
         // Sent once, when the view model is created, after the register pipeline is already
         // collecting.
-        call(eventRequestPhoneFromDevice, Unit)
+        eventRequestPhoneFromDevice.call(Unit)
     }
 
     fun onAgreementClick(index: Int) {

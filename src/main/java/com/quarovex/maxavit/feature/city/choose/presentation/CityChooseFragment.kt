@@ -1,10 +1,10 @@
 package com.quarovex.maxavit.feature.city.choose.presentation
 
-import Z5.c_2
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.arch.analytics.common.events.logScreen
 import com.quarovex.maxavit.arch.common.ui.showErrorDialog
@@ -22,13 +22,13 @@ import com.quarovex.maxavit.arch.core.presentation.fragment.component.navigation
 import com.quarovex.maxavit.arch.core.presentation.viewmodel.ObserverContext
 import com.quarovex.maxavit.arch.core.presentation.viewmodel.observerContext
 import com.quarovex.maxavit.arch.core.ui.adapter.ListItemDiffUtilCallback
+import com.quarovex.maxavit.arch.core.ui.adapter.item.ListItem
 import com.quarovex.maxavit.arch.core.ui.ext.setDebouncedOnClickListener
 import com.quarovex.maxavit.arch.core.ui.viewbindingdelegate.FragmentViewBindingProperty
 import com.quarovex.maxavit.arch.core.ui.viewbindingdelegate.ViewBindingFactory
 import com.quarovex.maxavit.databinding.FragmentCityChooseBinding
 import com.quarovex.maxavit.extensions.queryTextChangesFlow
 import com.quarovex.maxavit.feature.city.api.CityChooseScreen
-import com.quarovex.maxavit.feature.city.choose.entity.RegionItem
 import com.quarovex.maxavit.feature.city.choose.entity.regionAdapterDelegate
 import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.ui.chat.ChatActivity
@@ -61,7 +61,7 @@ class CityChooseFragment : BaseAppFragment(R.layout.fragment_city_choose) {
      * Built once per fragment and reused across view recreations. It is touched only from
      * main-thread lifecycle callbacks, so no locking.
      */
-    private val adapter: c_2 by lazy(LazyThreadSafetyMode.NONE) {
+    private val adapter: AsyncListDifferDelegationAdapter<ListItem> by lazy(LazyThreadSafetyMode.NONE) {
         createAdapter()
     }
 
@@ -72,7 +72,7 @@ class CityChooseFragment : BaseAppFragment(R.layout.fragment_city_choose) {
 
     override fun onSetupView(savedInstanceState: Bundle?) {
         super.onSetupView(savedInstanceState)
-        viewBinding.fabChat.setDebouncedOnClickListener(action = ::onChatButtonClick)
+        viewBinding.fabChat.setDebouncedOnClickListener(listener = ::onChatButtonClick)
         viewBinding.recyclerView.itemAnimator = null
         // This divider is added once per created view, and a new view starts with no decorations.
         viewBinding.recyclerView.addItemDecoration(requireContext().let(DividerDecoration::default))
@@ -94,9 +94,9 @@ class CityChooseFragment : BaseAppFragment(R.layout.fragment_city_choose) {
 
     // region Create adapter
 
-    private fun createAdapter(): c_2 = c_2(
+    private fun createAdapter(): AsyncListDifferDelegationAdapter<ListItem> = AsyncListDifferDelegationAdapter(
         ListItemDiffUtilCallback(),
-        regionAdapterDelegate(onRegionClick = viewModel::onCityClick),
+        regionAdapterDelegate(onCityClick = viewModel::onCityClick),
         contentErrorAdapterDelegate(onActionClick = viewModel::onItemErrorActionClick),
         loadingAdapterDelegate()
     )
@@ -109,20 +109,20 @@ class CityChooseFragment : BaseAppFragment(R.layout.fragment_city_choose) {
         with(context) {
             searchView.queryTextChangesFlow().observe { onQueryChanged(it) }
             viewModel.content.observe { showRegions(it) }
+            // Clearing also submits the empty query to the SearchView.
+            viewModel.eventClearSearch.observe { clearSearch(searchView) }
+            // Selection always closes the screen. A result is sent only if a request code was given.
+            viewModel.eventCitySelected.observe(::processCitySelected)
+            viewModel.eventGoToChat.observe { startChat() }
+            viewModel.eventShowError.observe(::showFailure)
         }
-        // Clearing also submits the empty query to the SearchView.
-        context.observe(viewModel.eventClearSearch) { clearSearch(searchView) }
-        // Selection always closes the screen. A result is sent only if a request code was given.
-        context.observe(viewModel.eventCitySelected, ::processCitySelected)
-        context.observe(viewModel.eventGoToChat) { startChat() }
-        context.observe(viewModel.eventShowError, ::showFailure)
     }
 
     private fun onQueryChanged(query: String) {
         viewModel.onSearchQueryChanged(query)
     }
 
-    private fun showRegions(list: List<RegionItem>) {
+    private fun showRegions(list: List<ListItem>) {
         adapter.items = list
     }
 

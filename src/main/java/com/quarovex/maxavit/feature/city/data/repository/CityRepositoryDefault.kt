@@ -30,6 +30,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import com.quarovex.maxavit.feature.city.data.api.response.CityDto
+import com.quarovex.maxavit.feature.city.data.api.response.RegionDto
 
 class CityRepositoryDefault(
     private val locationProvider: LocationProvider,
@@ -106,7 +108,7 @@ class CityRepositoryDefault(
 
     // Makes sure the stored city has been migrated before running the block.
     private suspend fun <R> migration(block: suspend () -> R): R {
-        getOrInvalidateValue(migrationResult)
+        migrationResult.getOrInvalidateValue()
 
         return block()
     }
@@ -194,7 +196,7 @@ class CityRepositoryDefault(
 
     override suspend fun getRegionsWithCities(): FResult<List<Region>> {
         // Shares the same cached region list that the migration reads.
-        return getOrInvalidateValue(cachedRegions)
+        return cachedRegions.getOrInvalidateValue()
     }
 
     override suspend fun hasCurrentCity(): Boolean {
@@ -207,12 +209,12 @@ class CityRepositoryDefault(
     override suspend fun setCurrentCity(city: City): FResult<City> {
         // Local state changes only after the city id is enriched and the server has accepted the
         // new city; any failure returns before the caches or the stored city are touched.
-        var result = this.enrichCityId(city)
+        var result = city.enrichCityId()
         if (result.isSuccess) {
             val enrichedCity = (result as FResult.Success<City>).data
             val setResult = cityApi.setCurrentCity(
                 enrichedCity.cityId,
-                deviceInfoRepository.getDeviceId(),
+                deviceInfoRepository.deviceId,
             )
             result = if (setResult.isSuccess) {
                 FResult.Success(enrichedCity)
@@ -249,3 +251,22 @@ class CityRepositoryDefault(
         return citiesDao.currentCityId()
     }
 }
+
+/**
+ * Leaves cityId at its -1 default. Missing coordinates become 0.0, indistinguishable from a real
+ * zero.
+ */
+private fun CityDto.toCity() = City(
+    locationCode = locationCode,
+    name = name,
+    regionId = regionId,
+    phone = callCenterPhone,
+    latitude = latitude ?: 0.0,
+    longitude = longitude ?: 0.0
+)
+
+private fun RegionDto.toRegion(cities: List<City>) = Region(
+    id = id,
+    name = name,
+    cities = cities
+)

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.Flow
 interface CityRepository {
 
     suspend fun hasCurrentCity(): Boolean
-    suspend fun getCurrentCity(): City
+    suspend fun getCurrentCity(): City?
     suspend fun getCurrentCityId(): Long
 
-    val currentCity: Flow<City>
+    val currentCity: Flow<City?>
     val currentCityId: Flow<Long>
 
     suspend fun setCurrentCity(city: City): FResult<City>

@@ -13,5 +13,5 @@ class GetCurrentCityUseCase(
     /**
      * Emits null while no city is selected; invoke() drops those.
      */
-    fun nullable() = cityRepository.getCurrentCity()
+    fun nullable() = cityRepository.currentCity
 }

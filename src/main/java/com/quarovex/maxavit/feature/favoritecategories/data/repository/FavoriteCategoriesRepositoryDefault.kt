@@ -54,7 +54,7 @@ class FavoriteCategoriesRepositoryDefault(
     ): FResult<FavoriteCategoriesPeriod> {
         val request = SetFavoriteCategoriesRequest(
             periodId = periodId,
-            categoryIds = categoriesIds,
+            selectedCategories = categoriesIds,
         )
         val result = favoriteCategoriesApi.setFavoriteCategories(
             locationCode = locationCode,

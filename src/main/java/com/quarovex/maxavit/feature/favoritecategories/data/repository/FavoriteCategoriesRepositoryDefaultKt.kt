@@ -42,7 +42,7 @@ private fun FavoriteCategoriesResponse.CategoryDto.toFavoriteCategory(): Favorit
         id = id,
         name = name.orEmpty(),
         iconUrl = iconUrl,
-        benefit = benefit.orEmpty(),
+        percent = benefit.orEmpty(),
         description = description,
     )
 }
@@ -57,14 +57,14 @@ private fun FavoriteCategoriesResponse.PeriodDto.toPeriod(): FavoriteCategoriesP
                 time = periodInfo.dateActiveFrom
                 timeZone = moscowTimeZone
             }.get(Calendar.MONTH),
-        benefit = periodInfo.aggregateBenefit.orEmpty(),
+        percent = periodInfo.aggregateBenefit.orEmpty(),
     )
     // canSelect takes priority: a selectable period lists every category even when the selection
     // is already full.
     return if (periodInfo.canSelect) {
         FavoriteCategoriesPeriod.CanChose(
             info = info,
-            availableCategories = periodInfo.maxCategoriesNumber,
+            requiredCount = periodInfo.maxCategoriesNumber,
             categories = categories.toFavoriteCategories(),
         )
     } else if (periodInfo.selectedCategoriesNumber == periodInfo.maxCategoriesNumber) {

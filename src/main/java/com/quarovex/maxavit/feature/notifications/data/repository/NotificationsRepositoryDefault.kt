@@ -18,7 +18,7 @@ class NotificationsRepositoryDefault(
     ): FResult<List<Notification>> {
         // The API takes a list of ids; here it holds just one.
         val request = NotificationsRequest(
-            specialIds = listOf(specialId)
+            promoAndSaleIdList = listOf(specialId)
         )
         return getNotifications(
             locationCode = locationCode,
@@ -32,7 +32,7 @@ class NotificationsRepositoryDefault(
     ): FResult<List<Notification>> {
         val result = notificationsApi.getNotifications(
             locationCode = locationCode,
-            request = request
+            body = request
         )
         // A failed result is passed on unchanged
         if (!result.isSuccess) {

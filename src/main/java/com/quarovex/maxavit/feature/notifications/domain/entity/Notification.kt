@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.feature.notifications.domain.entity
 
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 data class Notification(
     val id: Long,
@@ -13,8 +13,8 @@ data class Notification(
      * toNotification maps a missing type to INFO.
      */
     enum class Type {
-        @b_2("info") INFO,
-        @b_2("warning") WARNING,
-        @b_2("notice") NOTICE
+        @SerializedName("info") INFO,
+        @SerializedName("warning") WARNING,
+        @SerializedName("notice") NOTICE
     }
 }

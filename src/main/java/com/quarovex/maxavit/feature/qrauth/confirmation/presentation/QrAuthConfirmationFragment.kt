@@ -47,7 +47,7 @@ class QrAuthConfirmationFragment : BaseAppFragment(R.layout.fragment_qr_auth_con
      */
     override val viewModel: QrAuthConfirmationViewModel by viewModel { parametersOf(qrAuthLink) }
 
-    override val navigation by navigationComponent<InnerNavigationComponent>()
+    override val navigation: InnerNavigationComponent by navigationComponent()
 
     private val viewBinding by fragmentViewBindingBind(FragmentQrAuthConfirmationBinding::bind)
 
@@ -74,8 +74,8 @@ class QrAuthConfirmationFragment : BaseAppFragment(R.layout.fragment_qr_auth_con
                 viewBinding.bindSignInButtonState(signInButton)
             }
             viewModel.content.observe { adapter.setItems(it) }
-            observe(viewModel.eventShowError) { it.showErrorDialog(requireContext()) }
-            observe(viewModel.eventNavigation) { processNavigation(it) }
+            viewModel.eventShowError.observe { it.showErrorDialog(requireContext()) }
+            viewModel.eventNavigation.observe { processNavigation(it) }
         }
     }
 
@@ -120,15 +120,15 @@ class QrAuthConfirmationFragment : BaseAppFragment(R.layout.fragment_qr_auth_con
 
         fun createInstance(qrAuthLink: QrAuthLink): ArchGluePageFragment = ArchGluePageFragment.create(
             title = R.string.qr_auth_title.asStringRes(),
-            rootScreen = LocalScreen(qrAuthLink),
-            appBar = false,
+            screen = LocalScreen(qrAuthLink),
+            hasToolbar = false,
         )
 
         @Parcelize
         data class LocalScreen(val qrAuthLink: QrAuthLink) : AppScreen.FragmentScreen.LocalScreen(), Parcelable {
 
-            override val fragment: Fragment
-                get() = QrAuthConfirmationFragment().also { fragment ->
+            override fun getFragment(): Fragment =
+                QrAuthConfirmationFragment().also { fragment ->
                     fragment.qrAuthLink = qrAuthLink
                 }
         }

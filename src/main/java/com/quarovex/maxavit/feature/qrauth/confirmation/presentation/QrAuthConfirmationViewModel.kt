@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.mapLatest
  * Confirms a sign-in from a scanned QR link, first routing an unauthorized user through
  * authorization.
  */
-class QrAuthConfirmationViewModel(
+class QrAuthConfirmationViewModel internal constructor(
     qrAuthLink: QrAuthLink,
     qrAuthRepository: QrAuthRepository,
     private val clientRepository: ClientRepository
@@ -45,15 +45,15 @@ class QrAuthConfirmationViewModel(
         data object QrSignSuccess : NavigationEvent()
     }
 
-    private val actionSignInClick = ActionFlow()
+    private val actionSignInClick = ActionFlow<Unit>()
 
-    private val actionAuthorisationSuccess = ActionFlow()
+    private val actionAuthorisationSuccess = ActionFlow<Unit>()
 
     /**
      * Seeded with the synchronous hasAccount() value, so the first() check on a click reads the
      * current state rather than a default.
      */
-    private val isAuthorized = clientRepository.hasAccount.stateInWhileActive(clientRepository.hasAccount())
+    private val isAuthorized = clientRepository.getHasAccount().stateInWhileActive(clientRepository.hasAccount())
 
     val progressVisibility = defaultActiveJobOperator.asProgressSource(0L)
 
@@ -71,7 +71,7 @@ class QrAuthConfirmationViewModel(
                 // With mapLatest, a repeated click while waiting here cancels that wait, and the
                 // authorization screen is requested again.
                 if (!isAuthorized.first()) {
-                    call(eventNavigation, NavigationEvent.Authorization)
+                    eventNavigation.call(NavigationEvent.Authorization)
                     // Wait until user passes authorization
                     actionAuthorisationSuccess.first()
                 }
@@ -90,12 +90,12 @@ class QrAuthConfirmationViewModel(
                 }
             }
             .onEachSuccessResult {
-                call(eventNavigation, NavigationEvent.QrSignSuccess)
+                eventNavigation.call(NavigationEvent.QrSignSuccess)
             }
             .onEachFailureResult {
                 // Failures only raise an error event, so the pipeline stays alive for another
                 // click.
-                call(eventShowError, it)
+                eventShowError.call(it)
             }
             .launchIn(viewModelScope)
     }

@@ -1,6 +1,7 @@
 package com.quarovex.maxavit.feature.qrauth.scanner.presentation
 
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.ResultPoint
@@ -27,7 +28,7 @@ import org.koin.android.ext.android.inject
 
 internal class QrAuthScannerFragment : BaseAppFragment(R.layout.fragment_qr_auth_scanner), BarcodeCallback {
 
-    override val navigation: InnerNavigationComponent by navigationComponent(this)
+    override val navigation: InnerNavigationComponent by navigationComponent()
 
     private val viewBinding by FragmentViewBindingProperty(
         this,
@@ -77,14 +78,14 @@ internal class QrAuthScannerFragment : BaseAppFragment(R.layout.fragment_qr_auth
         fun createInstance(): ArchGluePageFragment = ArchGluePageFragment.create(
             title = R.string.qr_auth_title.asStringRes(),
             screen = LocalScreen,
-            toolbar = false
+            hasToolbar = false
         )
 
         /**
          * Parcelable so the screen can be restored after process recreation.
          */
         @Parcelize
-        data object LocalScreen : AppScreen.FragmentScreen.LocalScreen() {
+        data object LocalScreen : AppScreen.FragmentScreen.LocalScreen(), Parcelable {
 
             override fun getFragment(): Fragment = QrAuthScannerFragment()
         }

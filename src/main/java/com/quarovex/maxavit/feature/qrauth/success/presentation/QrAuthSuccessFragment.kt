@@ -58,7 +58,7 @@ class QrAuthSuccessFragment : BaseAppFragment(R.layout.fragment_qr_auth_success)
     override fun onSetupView(savedInstanceState: Bundle?) {
         super.onSetupView(savedInstanceState)
         viewBinding.toolbar.setNavigationOnClickListener(::onToolbarClick)
-        viewBinding.btnGoMain.setDebouncedOnClickListener(::onGoMainClick)
+        viewBinding.btnGoMain.setDebouncedOnClickListener(listener = ::onGoMainClick)
     }
 
     /** Возврат из цепочки QrAuth в основной UI. */

@@ -65,7 +65,7 @@ internal class SpecialDetailsFragment : BaseAppFragment(R.layout.fragment_specia
                 R.string.title_special_detail.asStringRes(),
                 LocalDetailsScreen(specialId = screen.specialId),
                 false,
-                wideContent = true,
+                handleCartEvents = true,
             )
         }
     }
@@ -115,11 +115,11 @@ internal class SpecialDetailsFragment : BaseAppFragment(R.layout.fragment_specia
 
     private fun createItemsSection() =
         itemsSection(
-            isShowCount = true,
-            onHowToOrderClickListener = { viewModel.onHowToOrderClick() },
-            onItemFavoriteToggledListener = viewModel::onItemFavoriteClick,
-            onAnalogueClickListener = viewModel::onAnaloguesClick,
-            onItemClickListener = viewModel::onItemClick
+            analoguesVisible = true,
+            howToOrderClick = { viewModel.onHowToOrderClick() },
+            favoriteClick = viewModel::onItemFavoriteClick,
+            analoguesClick = viewModel::onAnaloguesClick,
+            itemClick = viewModel::onItemClick
         )
 
     /**
@@ -130,15 +130,15 @@ internal class SpecialDetailsFragment : BaseAppFragment(R.layout.fragment_specia
         textHeaderSection(
             text = getString(R.string.header_sale_by_latest_visitor_interest_items),
             actionText = getString(R.string.label_all_items),
-            horizontalScroll = true,
-            padding = rect(15),
-            actionClickListener = viewModel::onAllLatestVisitorsInterestsClick
+            showAction = true,
+            margins = rect(15),
+            onClick = viewModel::onAllLatestVisitorsInterestsClick
         ).apply { show(false) }
 
     private fun createSaleByLatestVisitorInterestSection() =
         retailRocketSection(
-            onHowToOrderClickListener = { viewModel.onHowToOrderClick() },
-            onItemClickListener = { viewModel.onLatestVisitorInterestItemClick(it, getString(R.string.header_sale_by_latest_visitor_interest_items)) }
+            howToOrderClick = { viewModel.onHowToOrderClick() },
+            itemClick = { viewModel.onLatestVisitorInterestItemClick(it, getString(R.string.header_sale_by_latest_visitor_interest_items)) }
         )
 
     private fun createSaleByLatestVisitorInterestWrapper() =
@@ -146,11 +146,11 @@ internal class SpecialDetailsFragment : BaseAppFragment(R.layout.fragment_specia
             true,
             true,
             false,
-            HorizontalSectionWrapper.Margin(topDp = 8f, bottomDp = 16f),
+            HorizontalSectionWrapper.Margin(top = 8f, bottom = 16f),
             3,
             saleByLatestVisitorInterestSection
         ).apply {
-            setBackground(R.color.white)
+            setBackgroundColor(R.color.white)
         }
 
     override fun onSetupView(savedInstanceState: Bundle?) {
@@ -170,9 +170,9 @@ internal class SpecialDetailsFragment : BaseAppFragment(R.layout.fragment_specia
             rvContent.addItemDecoration(
                 dividerSectionItemDecoration(
                     context = requireContext(),
-                    drawTopOffset = true,
-                    drawBottomOffset = true,
-                    sections = arrayOf(itemsSection)
+                    showFirst = true,
+                    showLast = true,
+                    sections = *arrayOf(itemsSection)
                 )
             )
         }
@@ -180,16 +180,16 @@ internal class SpecialDetailsFragment : BaseAppFragment(R.layout.fragment_specia
         observerContext {
             // Quantity changes from the two lists go to separate view-model handlers, so the
             // source of a cart change stays distinguishable.
-            itemsSection.quantityChangeClicks().observe(viewModel::onChangeInCartQuantity)
-            saleByLatestVisitorInterestSection.quantityChangeClicks().observe(viewModel::onChangeInCartQuantityFromSale)
-            viewModel.notifications.observe(notificationsSection::setData)
+            itemsSection.quantityChangeClicks().observe(block = viewModel::onChangeInCartQuantity)
+            saleByLatestVisitorInterestSection.quantityChangeClicks().observe(block = viewModel::onChangeInCartQuantityFromSale)
+            viewModel.notifications.observe(block = notificationsSection::setData)
             // Nulls are dropped, so bindSpecial only ever sees loaded details.
-            viewModel.special.filterNotNull().observe(::bindSpecial)
-            viewModel.itemsLoading.observe(placeholderItemsSection::show)
+            viewModel.special.filterNotNull().observe(block = ::bindSpecial)
+            viewModel.itemsLoading.observe(block = placeholderItemsSection::show)
             viewModel.items.observe { itemsSection.setData(it) }
-            viewModel.saleByLatestVisitorInterest.observe(::bindSaleByLatestVisitorInterest)
-            observe(viewModel.eventShowPreorderDialog, ::showPreorderDialog)
-            observe(viewModel.eventNavigation, ::processNavigation)
+            viewModel.saleByLatestVisitorInterest.observe(block = ::bindSaleByLatestVisitorInterest)
+            viewModel.eventShowPreorderDialog.observe(::showPreorderDialog)
+            viewModel.eventNavigation.observe(::processNavigation)
         }
     }
 
@@ -204,8 +204,8 @@ internal class SpecialDetailsFragment : BaseAppFragment(R.layout.fragment_specia
 
     private fun bindSpecial(specialDetails: SpecialDetails) {
         val event = ListShownEvent(
-            listId = specialId,
-            screenName = specialDetails.name.orEmpty()
+            id = specialId,
+            name = specialDetails.name.orEmpty()
         )
         // The event is logged each time a non-null special is emitted. A missing name is sent as
         // an empty screen name.

@@ -108,7 +108,7 @@ class SpecialDetailsViewModel(
     init {
         actionHowToOrderClick
             .mapLatest { currentCitySource.first().phone }
-            .onEach { call(eventShowPreorderDialog, it) }
+            .onEach { eventShowPreorderDialog.call(it) }
             .launchIn(viewModelScope)
     }
 
@@ -127,7 +127,7 @@ class SpecialDetailsViewModel(
     }
 
     fun onAllLatestVisitorsInterestsClick() {
-        call(eventNavigation, NavigationEvent.SaleByLatestVisitorInterest)
+        eventNavigation.call(NavigationEvent.SaleByLatestVisitorInterest)
     }
 
     fun onAnaloguesClick(item: Item) {
@@ -136,7 +136,7 @@ class SpecialDetailsViewModel(
             item.hasAnalogues() -> NavigationEvent.Analogues(item.id)
             else -> NavigationEvent.AnaloguesActMatter(item.id, item.actMatterName)
         }
-        call(eventNavigation, event)
+        eventNavigation.call(event)
     }
 
     fun onChangeInCartQuantity(event: ItemQuantityChangeEvent) {
@@ -171,7 +171,7 @@ class SpecialDetailsViewModel(
         )
         // The special's name is logged as null when details have not loaded yet.
         analyticsContext.logItemClicked(specialId, special.value?.name, item)
-        call(eventNavigation, NavigationEvent.ItemDetails(item.id, item.name))
+        eventNavigation.call(NavigationEvent.ItemDetails(item.id, item.name))
     }
 
     fun onItemFavoriteClick(item: Item) {
@@ -186,8 +186,8 @@ class SpecialDetailsViewModel(
                 item.id,
             )
         }
-        analyticsContext.logItemClicked(sourceName = sourceName, item = item)
-        call(eventNavigation, NavigationEvent.ItemDetails(item.id, item.name))
+        analyticsContext.logItemClicked(sourceListName = sourceName, item = item)
+        eventNavigation.call(NavigationEvent.ItemDetails(item.id, item.name))
     }
 
     fun popularSaleViewed() {

@@ -5,7 +5,7 @@ import com.quarovex.maxavit.arch.common.resources.asDateRes
 import com.quarovex.maxavit.arch.core.common.resources.ResourcesString
 import com.quarovex.maxavit.arch.core.common.resources.asStringRes
 import com.quarovex.maxavit.arch.core.common.utils.isSameYear
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 import java.util.Locale
 

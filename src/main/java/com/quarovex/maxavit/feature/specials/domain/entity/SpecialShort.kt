@@ -10,13 +10,12 @@ data class SpecialShort (
 ) : ListItem, Diffable<SpecialShort> {
 
     // Hash of the data fields, taken once when the item is created
-    private val contentHash = hashCode()
-    override fun getContentHash() = contentHash
+    override val contentHash = hashCode()
     /**
      * No payload, so a changed item is rebound in full.
      */
     override fun getPayload(other: SpecialShort): Any? = null
-    override fun areContentsTheSame(other: SpecialShort) = getContentHash() == other.getContentHash()
+    override fun areContentsTheSame(other: SpecialShort) = contentHash == other.contentHash
     /**
      * Identity is the id alone; name or image changes count as content changes.
      */

@@ -1,25 +1,25 @@
 package com.quarovex.maxavit.feature.specials.domain.entity
 
 import android.view.LayoutInflater
-import bindingdelegate.AdapterDelegateImpl
 import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.arch.common.ui.view.recyclerview.decoration.GridItemSpaceDecoration
 import com.quarovex.maxavit.databinding.ItemSpecialBinding
-import delegate.AdapterDelegate
-import imaging.ImageTransformation
 
 fun specialShortAdapterDelegate(glide: RequestManager, onItemClick: (SpecialShort) -> Unit): AdapterDelegate<*> {
-    return AdapterDelegateImpl<SpecialShort, Any, ItemSpecialBinding>(
+    return adapterDelegateViewBinding<SpecialShort, Any, ItemSpecialBinding>(
         { layoutInflater, parent -> ItemSpecialBinding.inflate(layoutInflater, parent, false) },
         { item, _, _ -> item is SpecialShort },
-        {
+        block = {
             // Runs once per created view holder, not on every bind.
             GridItemSpaceDecoration.addSupportGridSpaceDecoration(binding.root)
             binding.root.setOnClickListener { onItemClick.invoke(item) }
             bind {
                 // Glide shows the placeholder while loading and also when imageUrl is null.
-                glide.load(item.imageUrl).placeholder(R.mipmap.nopic).transform(ImageTransformation()).into(binding.imageView)
+                glide.load(item.imageUrl).placeholder(R.mipmap.nopic).transform(CenterCrop()).into(binding.imageView)
             }
             // Clearing on recycle cancels any pending load, so a late image cannot land in a view
             // now showing another item.
@@ -27,6 +27,6 @@ fun specialShortAdapterDelegate(glide: RequestManager, onItemClick: (SpecialShor
                 glide.clear(binding.imageView)
             }
         },
-        { parent -> LayoutInflater.from(parent.context) }
+        layoutInflater = { parent -> LayoutInflater.from(parent.context) }
     )
 }

@@ -88,7 +88,7 @@ class SpecialsListFragment: BaseAppFragment(R.layout.fragment_specials) {
 
     override fun onResume() {
         super.onResume()
-        logEvent(viewModel, "\u044d\u043a\u0440\u0430\u043d_\u0410\u043a\u0446\u0438\u0438")
+        viewModel.logEvent("\u044d\u043a\u0440\u0430\u043d_\u0410\u043a\u0446\u0438\u0438")
     }
 
     override fun onSetupView(savedInstanceState: Bundle?) {
@@ -102,9 +102,9 @@ class SpecialsListFragment: BaseAppFragment(R.layout.fragment_specials) {
         }
         viewBinding.rvContent.adapter = adapter
         observerContext {
-            observe(viewModel.specialsContent) { adapter.setItems(it) }
+            viewModel.specialsContent.observe { adapter.setItems(it) }
             // Each details event navigates once, using the id of the clicked special.
-            observe(viewModel.eventOpenDetails) { id -> navigation.navigateTo(SpecialDetailsScreen(id)) }
+            viewModel.eventOpenDetails.observe { id -> navigation.navigateTo(SpecialDetailsScreen(id)) }
         }
     }
 }

@@ -29,7 +29,7 @@ class SpecialsListViewModel(
         listOf(ContentErrorItem.EMPTY_CONTENT)
     }
 
-    private val actionReload = ActionFlow()
+    private val actionReload = ActionFlow<Unit>()
 
     // Reloads the specials of the current city on every reload action or city change
     private fun buildContentStateSource(): StateFlow<List<ListItem>> {
@@ -77,6 +77,6 @@ class SpecialsListViewModel(
     }
 
     fun onSpecialClick(special: SpecialShort) {
-        call(eventOpenDetails, special.id)
+        eventOpenDetails.call(special.id)
     }
 }

@@ -99,7 +99,7 @@ interface ContentErrorItem : ListItem, NotSpannableItemMarker {
             action = when {
                 // Only reloadable failures get a retry button; any other failure shows its message
                 // with no action.
-                failureValue.isReloadable -> retryActionStringRes
+                failureValue.isReloadable() -> retryActionStringRes
                 else -> null
             },
             isFullPage = isFullPage,

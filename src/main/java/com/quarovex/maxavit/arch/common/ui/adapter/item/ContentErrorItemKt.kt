@@ -11,11 +11,12 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.quarovex.maxavit.arch.common.ui.view.recyclerview.StretchingFooterLinearLayoutManager
 import com.quarovex.maxavit.arch.core.common.resources.setTextWithVisibility
 import com.quarovex.maxavit.arch.core.ui.ext.setDebouncedOnClickListener
+import com.quarovex.maxavit.arch.core.ui.adapter.item.ListItem
 import com.quarovex.maxavit.databinding.ItemContentErrorBinding
 
 fun contentErrorAdapterDelegate(
     onActionClick: (ContentErrorItem) -> Unit
-): AdapterDelegate<List<Any>> = adapterDelegateViewBinding<ContentErrorItem, Any, ItemContentErrorBinding>(
+): AdapterDelegate<List<ListItem>> = adapterDelegateViewBinding<ContentErrorItem, ListItem, ItemContentErrorBinding>(
     { layoutInflater, parent -> ItemContentErrorBinding.inflate(layoutInflater, parent, false) }
 ) {
 
@@ -41,7 +42,7 @@ fun ItemContentErrorBinding.bindError(
     // A null item only hides the view, and the previous text stays in it.
     root.isVisible = item != null
     item ?: return
-    textError.text = item.message.getString(context = root.context)
+    textError.text = item.message.getString(ctx = root.context)
     btnAction.setTextWithVisibility(item.action)
     // The height is set on every bind because a recycled holder may switch between full-page and
     // wrap-content items.

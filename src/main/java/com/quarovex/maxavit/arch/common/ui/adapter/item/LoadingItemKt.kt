@@ -8,9 +8,10 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.quarovex.maxavit.arch.common.ui.view.recyclerview.StretchingFooterLinearLayoutManager
 import com.quarovex.maxavit.arch.core.common.resources.setTextWithVisibility
+import com.quarovex.maxavit.arch.core.ui.adapter.item.ListItem
 import com.quarovex.maxavit.databinding.ItemLoadingBinding
 
-fun loadingAdapterDelegate(): AdapterDelegate<List<Any>> = adapterDelegateViewBinding<LoadingItem, Any, ItemLoadingBinding>(
+fun loadingAdapterDelegate(): AdapterDelegate<List<ListItem>> = adapterDelegateViewBinding<LoadingItem, ListItem, ItemLoadingBinding>(
     { layoutInflater, parent -> ItemLoadingBinding.inflate(layoutInflater, parent, false) }
 ) {
 

@@ -7,7 +7,7 @@ import com.quarovex.maxavit.arch.core.navigation.AppCommand
 import com.quarovex.maxavit.arch.core.navigation.AppNavigator
 import com.quarovex.maxavit.arch.core.navigation.fragment.ScreenFragmentProvider
 import com.quarovex.maxavit.arch.core.navigation.intent.IntentProvider
-import navigation.e_2
+import navigation.Command
 
 public open class ActivityScreenNavigator(
     activity: FragmentActivity,
@@ -25,9 +25,9 @@ public open class ActivityScreenNavigator(
 
     /**
      * CloseApp calls finishAffinity, which finishes this activity and those below it in its task.
-     * Every other command of type e_2 goes to AppNavigator.
+     * Every other command of type Command goes to AppNavigator.
      */
-    override fun applyCommand(command: e_2) {
+    override fun applyCommand(command: Command) {
         when (command) {
             is AppCommand.RootCommand.CloseApp -> activity.finishAffinity()
             else -> super.applyCommand(command)

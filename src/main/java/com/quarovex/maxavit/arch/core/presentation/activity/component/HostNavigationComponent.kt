@@ -11,7 +11,7 @@ import com.quarovex.maxavit.arch.core.presentation.common.NavigationComponent
 import com.quarovex.maxavit.arch.core.presentation.common.PresentationComponentLifecycleCallback
 import java.util.UUID
 
-internal class HostNavigationComponent(
+class HostNavigationComponent(
     navigatorCreator: () -> ActivityScreenNavigator,
     ciceroneHolderProvider: () -> LocalCiceroneHolder,
     private val host: FragmentActivity,

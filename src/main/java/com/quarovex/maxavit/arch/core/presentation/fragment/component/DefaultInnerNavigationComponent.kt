@@ -12,7 +12,7 @@ internal open class DefaultInnerNavigationComponent(private val fragment: Fragme
      */
     override val parentRouter: AppRouter get() = nearestNavigation?.parentRouter ?: rootRouter
 
-    override val rootRouter: AppRouter get() = fragment.requireActivity().getAppRouter()
+    override val rootRouter: AppRouter get() = fragment.requireActivity().appRouter
 
     override val router: AppRouter get() = nearestNavigation?.router ?: rootRouter
 

@@ -91,8 +91,8 @@ fun <F> F.hostNavigationComponent(
              */
             override val router: AppRouter by lazy {
                 FlowRouterWrapper(
-                    flowRouter = localCicerone::router,
-                    parentRouter = ::parentRouter,
+                    routerProvider = localCicerone::router,
+                    parentRouterProvider = ::parentRouter,
                 )
             }
 

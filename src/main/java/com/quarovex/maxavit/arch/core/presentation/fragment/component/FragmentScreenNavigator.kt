@@ -30,8 +30,8 @@ open class FragmentScreenNavigator<F>(
 ) : AppNavigator(
     activity = fragment.requireActivity(),
     fragmentManager = fragmentManager,
-    containerId = navigationContainerId,
-    fragmentProvider = screenFragmentProvider,
+    navigationContainerId = navigationContainerId,
+    screenFragmentProvider = screenFragmentProvider,
     intentProvider = intentProvider,
 ) where F : Fragment, F : PresentationComponentsOwner {
 

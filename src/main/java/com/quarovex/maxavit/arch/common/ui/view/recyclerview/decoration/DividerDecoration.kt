@@ -1,6 +1,6 @@
 package com.quarovex.maxavit.arch.common.ui.view.recyclerview.decoration
 
-import R3.a_2
+import com.google.android.material.divider.MaterialDividerItemDecoration
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.quarovex.maxavit.R
@@ -12,14 +12,12 @@ object DividerDecoration {
         context: Context,
         orientation: Int = 1,
     ): RecyclerView.ItemDecoration {
-        return a_2(context, orientation).apply {
-            // The color must be set before the tint call below, which reads this.c.
-            this.c = context.getColorFromRes(R.color.divider_color)
+        return MaterialDividerItemDecoration(context, orientation).apply {
             // tint the divider drawable with the divider color
-            H.a_2.g(this.a, this.c)
+            this.dividerColor = context.getColorFromRes(R.color.divider_color)
             // One dp in pixels, so the thickness scales with screen density.
-            this.b = context.dpToPx(1)
-            this.g = false
+            this.dividerThickness = context.dpToPx(1)
+            this.isLastItemDecorated = false
         }
     }
 }

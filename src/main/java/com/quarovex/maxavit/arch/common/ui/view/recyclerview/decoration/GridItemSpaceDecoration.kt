@@ -22,16 +22,16 @@ class GridItemSpaceDecoration(
             return
         }
         val layoutManager = (parent.layoutManager as? GridLayoutManager)
-        // Outside a GridLayoutManager, or when b is 1 or less, both sides get the full space.
-        if (layoutManager == null || layoutManager.b <= 1) {
+        // Outside a GridLayoutManager, or with one span or less, both sides get the full space.
+        if (layoutManager == null || layoutManager.spanCount <= 1) {
             outRect.left = horizontalSpace
             outRect.right = horizontalSpace
             return
         }
         // Falls back to -1 when no holder is found for the view.
-        val position = RecyclerView.O(view)?.layoutPosition ?: -1
-        val spanCount = layoutManager.b
-        val spanIndex = layoutManager.g.getSpanIndex(position, spanCount)
+        val position = parent.getChildViewHolder(view)?.layoutPosition ?: -1
+        val spanCount = layoutManager.spanCount
+        val spanIndex = layoutManager.spanSizeLookup.getSpanIndex(position, spanCount)
         // Edge spans get the full space outside and half inside, so neighbours add up to one full
         // gap: with 16 px, 8 + 8 = 16 between columns.
         when (spanIndex) {

@@ -7,7 +7,7 @@ fun GridLayoutManager.applySpanSizeLookup(
     spanSizeProvider: (position: Int, o: Any) -> Int? = { _, _ -> 1 },
     itemProvider: (position: Int) -> Any?,
 ) {
-    g = object : GridLayoutManager.SpanSizeLookup() {
+    spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
 
         init {
             // Cached span indexes stay valid only while the span size for each position does not
@@ -15,11 +15,11 @@ fun GridLayoutManager.applySpanSizeLookup(
             isSpanIndexCacheEnabled = true
         }
 
-        // A null item, a NotSpannableItemMarker item or a null span size all fall back to b.
+        // A null item, a NotSpannableItemMarker item or a null span size all fall back to the span count.
         override fun getSpanSize(position: Int): Int {
-            val o = itemProvider.invoke(position) ?: return this@applySpanSizeLookup.b
-            if (o is NotSpannableItemMarker) return this@applySpanSizeLookup.b
-            return spanSizeProvider.invoke(position, o) ?: this@applySpanSizeLookup.b
+            val o = itemProvider.invoke(position) ?: return this@applySpanSizeLookup.spanCount
+            if (o is NotSpannableItemMarker) return this@applySpanSizeLookup.spanCount
+            return spanSizeProvider.invoke(position, o) ?: this@applySpanSizeLookup.spanCount
         }
     }
 }

@@ -1,0 +1,6 @@
+package com.quarovex.maxavit.di
+
+import dagger.Module
+
+@Module
+abstract class ChatActivityFragmentsProvider

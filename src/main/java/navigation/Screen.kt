@@ -1,0 +1,5 @@
+package navigation
+
+interface Screen {
+    val screenKey: String get() = javaClass.name
+}
