@@ -6,7 +6,7 @@ import com.quarovex.maxavit.arch.core.navigation.AppNavigator
 
 class CommandBuffer : NavigatorHolder {
 
-    var navigator: AppNavigator? = null
+    private var navigator: AppNavigator? = null
     val pendingCommands: ArrayList<Array<Command>> = ArrayList()
     val handler: Handler = Handler(Looper.getMainLooper())
 

@@ -451,7 +451,7 @@ abstract class ViewUtils {
                 val token = owner.makeCompletingOnce(result)
                 if (token !== COMPLETING_WAITING_CHILDREN) {
                     if (token is CompletedExceptionally) throw token.cause // finished exceptionally: rethrow
-                    else return unboxState(token)
+                    else return token.unboxState()
                 }
             }
             return COROUTINE_SUSPENDED

@@ -15,6 +15,7 @@ import com.quarovex.maxavit.repository.paging.SourceFactory
 import com.quarovex.maxavit.util.IdentifyUtils
 import com.quarovex.maxavit.util.StoreUtils
 import com.quarovex.maxavit.valueobject.Alert
+import com.quarovex.maxavit.valueobject.NotificationCategory
 import com.quarovex.maxavit.valueobject.AuthResponse
 import com.quarovex.maxavit.valueobject.BonusCard
 import com.quarovex.maxavit.valueobject.Client
@@ -249,8 +250,8 @@ class ClientRepository constructor(
     fun getHasAccount() = _hasAccount
 
     fun getNotificationCategories() =
-            object : Network<Any?>() {
-                override suspend fun createCallAsync(): Any? {
+            object : Network<List<NotificationCategory>>() {
+                override suspend fun createCallAsync(): List<NotificationCategory> {
                     return api.getNotificationCategories().list
                 }
             }.run()

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.logListShownEvent
 import com.quarovex.maxavit.databinding.FragmentSpecialDetailBinding
@@ -24,7 +24,7 @@ import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.ItemClickedEvent
 import com.quarovex.maxavit.valueobject.Resource
 import javax.inject.Inject
-import r0.X_2
+import androidx.paging.PagedList
 
 class ArticleDetailFragment : BaseItemsFragment() {
     companion object {
@@ -95,13 +95,13 @@ class ArticleDetailFragment : BaseItemsFragment() {
         // Click handlers and the quantity observer are set again for every view, even when the
         // section is reused.
         itemSection.itemClick = {
-            onItemClick(ItemClickedEvent(listName = getString(R.string.maybe_you_need), item = it))
+            onItemClick(ItemClickedEvent(sourceListName = getString(R.string.maybe_you_need), item = it))
         }
         itemSection.favoriteClick = { onToggleFavorite(it) }
-        observe(itemSection.quantityChangeClicks()) { onQuantityChange(it) }
+        itemSection.quantityChangeClicks().observe { onQuantityChange(it) }
 
         if (!::itemHeaderSection.isInitialized) {
-            itemHeaderSection = TextHeaderSection(getString(R.string.maybe_you_need), showAll = false)
+            itemHeaderSection = TextHeaderSection(getString(R.string.maybe_you_need), showAction = false)
             itemHeaderSection.setMargins(10, 10, 15, 15)
             // Stays hidden until the item section reports that it has content.
             itemHeaderSection.show(false)
@@ -139,7 +139,7 @@ class ArticleDetailFragment : BaseItemsFragment() {
 
         binding = FragmentSpecialDetailBinding.bind(view).apply {
             recyclerView.layoutManager = layoutManager
-            j_2.s(recyclerView)
+            recyclerView.itemAnimator = DefaultItemAnimator()
             recyclerView.adapter = adapter
             // With no context there is no decoration, so this step is skipped.
             recyclerView.addItemDecoration(decoration ?: return@apply)
@@ -166,16 +166,16 @@ class ArticleDetailFragment : BaseItemsFragment() {
         // name.
         logListShownEvent(resource.data?.id ?: 0, resource.data?.name)
 
-        if (resource.isSucceed()) {
+        if (resource.isSucceed) {
             resource.data?.run { this@ArticleDetailFragment.setTitle(name.toString()) }
-        } else if (resource.isLoading()) {
+        } else if (resource.isLoading) {
 
-        } else if (resource.isError()) {
+        } else if (resource.isError) {
             resource.error?.printStackTrace()
         }
     }
 
-    private fun handleItems(pagedList: X_2) {
+    private fun handleItems(pagedList: PagedList<Item>) {
         itemSection.setData(pagedList)
     }
 }

@@ -8,6 +8,7 @@ import com.quarovex.maxavit.repository.ItemsRepository
 import com.quarovex.maxavit.repository.paging.Listing
 import com.quarovex.maxavit.ui.items.BaseItemsViewModel
 import com.quarovex.maxavit.valueobject.Article
+import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.Resource
 import javax.inject.Inject
 
@@ -20,7 +21,7 @@ class ArticleDetailViewModel @Inject constructor(articlesRepository: ArticlesRep
      */
     val article: LiveData<Resource<Article>> = id.switchMap { articlesRepository.getById(it) }
 
-    private val listing: LiveData<Listing> = id.switchMap {
+    private val listing: LiveData<Listing<Item>> = id.switchMap {
         itemsRepository.getArticlesSourceFactory(it)
     }
 

@@ -1,8 +1,5 @@
 package com.quarovex.maxavit.ui.article_detail
 
-import Y1.A_2
-import Y1.p_2
-import Y1.x_2
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
@@ -17,7 +14,8 @@ import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.ItemArticleDescriptionBinding
 import com.quarovex.maxavit.ui.widget.sectionedadapter.SingleSection
 import com.quarovex.maxavit.valueobject.Article
-import h2.f_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Shows one article: an image with rounded corners, the title, and the HTML description in a
@@ -45,8 +43,8 @@ class DescriptionSection :
             if (data == null) return
             binding.apply {
                 val radiusProductDetail = itemView.context.resources.getDimensionPixelSize(R.dimen.base_5)
-                val transformation = A_2(radiusProductDetail)
-                val imageOptions = f_2().m(p_2.b, x_2(), true).s(transformation, true) as f_2
+                val transformation = RoundedCorners(radiusProductDetail)
+                val imageOptions = RequestOptions().fitCenter().transform(transformation) as RequestOptions
                 val requestManager = Glide.with(binding.image)
                 // The bundled placeholder is used as the thumbnail, shown while imageUrl loads,
                 // and gets the same options so its corners match.

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.FragmentArticlesBinding
 import com.quarovex.maxavit.ui.article_detail.ArticleDetailFragment
@@ -60,7 +60,7 @@ class ArticlesFragment : BasePageInjectableFragment() {
         adapter.addSections(stateSection)
         val binding = FragmentArticlesBinding.bind(view)
         binding.recyclerView.layoutManager = GridLayoutManager(activity, 1)
-        j_2.s(binding.recyclerView)
+        binding.recyclerView.itemAnimator = DefaultItemAnimator()
         binding.recyclerView.addItemDecoration(SpacesItemDecoration(resources.getDimensionPixelSize(R.dimen.base_10), 2))
         binding.recyclerView.adapter = adapter
         this.binding = binding

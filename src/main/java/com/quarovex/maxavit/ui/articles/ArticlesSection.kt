@@ -1,8 +1,5 @@
 package com.quarovex.maxavit.ui.articles
 
-import Y1.A_2
-import Y1.p_2
-import Y1.x_2
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -10,7 +7,8 @@ import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.ItemArticleBinding
 import com.quarovex.maxavit.ui.widget.sectionedadapter.MultiSection
 import com.quarovex.maxavit.valueobject.Article
-import h2.f_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * The section itself is the single click listener for every row.
@@ -43,8 +41,8 @@ class ArticlesSection : MultiSection<Article, ArticlesSection.ViewHolder>(), Vie
                 title.text = article.name
                 // The corner radius and image options are rebuilt on every bind.
                 val radiusProductDetail = itemView.context.resources.getDimensionPixelSize(R.dimen.base_5)
-                val transformation = A_2(radiusProductDetail)
-                val imageOptions = f_2().m(p_2.b, x_2(), true).s(transformation, true) as f_2
+                val transformation = RoundedCorners(radiusProductDetail)
+                val imageOptions = RequestOptions().fitCenter().transform(transformation) as RequestOptions
                 val requestManager = Glide.with(imageView)
                 val thumb = requestManager
                         .load(R.mipmap.nopic)

@@ -54,7 +54,7 @@ class AuthChatActivity : BaseInjectableActivity() {
   /**
    * stackFromEnd keeps the newest messages anchored at the bottom, as in a chat.
    */
-  private val layoutManager by lazy { LinearLayoutManager().apply {
+  private val layoutManager by lazy { LinearLayoutManager(this).apply {
     stackFromEnd = true
   } }
 
@@ -80,10 +80,10 @@ class AuthChatActivity : BaseInjectableActivity() {
     }
 
     tagSection.apply {
-      setSkipClick {
+      skipClick = {
         finish()
       }
-      setResendClick {
+      resendClick = {
         // Uses type 2, the same type that echoes the user's own input.
         adapter.newMessage(Message(getString(R.string.message_auth_code_not_recived), 2))
         viewModel.resendCode(session)
@@ -111,12 +111,12 @@ class AuthChatActivity : BaseInjectableActivity() {
 
       it.messageLayout.adapter = adapter
       it.messageLayout.layoutManager = layoutManager
-      adapter.setAction {
+      adapter.action = {
         // Scrolls to the last item, itemCount - 1, so a new message is always visible.
         binding.messageLayout.layoutManager?.scrollToPosition(adapter.itemCount - 1)
       }
 
-      it.tagRecyclerView.layoutManager = LinearLayoutManager()
+      it.tagRecyclerView.layoutManager = LinearLayoutManager(this)
       it.tagRecyclerView.itemAnimator = null
       it.tagRecyclerView.adapter = sectionedAdapter
 

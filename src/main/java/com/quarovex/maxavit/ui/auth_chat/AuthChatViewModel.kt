@@ -2,16 +2,17 @@ package com.quarovex.maxavit.ui.auth_chat
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import com.google.android.gms.common.GoogleApiAvailability
 import com.quarovex.maxavit.arch.core.presentation.viewmodel.BaseViewModel
 import com.quarovex.maxavit.repository.ClientRepository
 import com.quarovex.maxavit.valueobject.AuthResponse
+import com.quarovex.maxavit.valueobject.Client
 import com.quarovex.maxavit.valueobject.LoginResponse
 import com.quarovex.maxavit.valueobject.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import versioning.VersionInfo
 
 class AuthChatViewModel(private val clientRepository: ClientRepository) : BaseViewModel() {
 
@@ -23,16 +24,16 @@ class AuthChatViewModel(private val clientRepository: ClientRepository) : BaseVi
     private val authTokenLiveData = MutableLiveData<String>()
 
     var registerResponse = MutableLiveData<Resource<AuthResponse>>()
-    val confirmResponse = MutableLiveData<Resource<AuthResponse>>()
+    val confirmResponse = MutableLiveData<Resource<LoginResponse>>()
     val resendResponse = MutableLiveData<Resource<AuthResponse>>()
-    val editResponse = MutableLiveData<Resource<AuthResponse>>()
+    val editResponse = MutableLiveData<Resource<Client>>()
 
     /**
      * Each new token posted to authTokenLiveData starts a fresh getClient lookup and drops the
      * previous one.
      */
-    val clientResponse: LiveData<Resource<AuthResponse>> =
-        Transformations.switchMap(authTokenLiveData) { authToken ->
+    val clientResponse: LiveData<Resource<Client>> =
+        authTokenLiveData.switchMap { authToken ->
             return@switchMap clientRepository.getClient(authToken)
         }
 
@@ -83,7 +84,7 @@ class AuthChatViewModel(private val clientRepository: ClientRepository) : BaseVi
             viewModelScope.launch(Dispatchers.IO) {
                 // The flag passed to the repository is true only for builds whose version code is
                 // above 10200000.
-                val maxApiVersion = VersionInfo.versionCode > 10200000
+                val maxApiVersion = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE > 10200000
                 try {
                     val r = clientRepository.register(phone, maxApiVersion)
                     cache[phone] = Resource.success(r)
@@ -99,7 +100,7 @@ class AuthChatViewModel(private val clientRepository: ClientRepository) : BaseVi
         // With a null session nothing is launched, and resendResponse keeps its previous value.
         session?.let {
             viewModelScope.launch(Dispatchers.IO) {
-                val maxApiVersion = VersionInfo.versionCode > 10200000
+                val maxApiVersion = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE > 10200000
                 try {
                     val res = clientRepository.resendCode(it, maxApiVersion)
                     resendResponse.postValue(Resource.success(res))

@@ -100,7 +100,7 @@ class BoxFragment : BasePageInjectableFragment() {
 
     // The empty placeholder is shown only while there are no boxes
     private fun handleBoxItems(it: Resource<Boxes>) = binding?.apply {
-        if (it.isSucceed()) {
+        if (it.isSucceed) {
             boxesSection.data = it.data?.list
             // A null result or null list counts as empty, so the placeholder shows. Non-success
             // results leave the list and placeholder unchanged.
@@ -189,7 +189,7 @@ class BoxFragment : BasePageInjectableFragment() {
     private fun onAddMedBoxResult(item: Item?, itemInfo: AddBoxItem?, boxRes: Resource<Box>) {
         // Runs whether or not the save succeeded.
         viewModel.update()
-        if (boxRes.isSucceed()) {
+        if (boxRes.isSucceed) {
             val box = boxRes.data
             if (box != null && item != null) {
                 // The new box is appended here so the dialog can list and preselect box.id without

@@ -678,7 +678,7 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
         }
     }
 
-    private fun handleOrders(list: PagedList<Item>) {
+    private fun handleOrders(list: PagedList<Order>) {
         ordersHomeSection.setData(list)
         ordersHomeWrapper.show(!list.isEmpty())
     }

@@ -9,8 +9,7 @@ internal class HomeFragmentObserver(
     /**
      * Exposes the wrapped lambda so equals compares lambdas rather than wrapper instances.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function(value)

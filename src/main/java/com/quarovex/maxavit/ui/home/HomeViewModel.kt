@@ -109,7 +109,7 @@ class HomeViewModel(
     private fun getSpecialsSource() = liveData {
         // Only the first completed result is taken. A failure or a null payload yields an empty
         // list rather than an error.
-        emit(getAllSpecials().filterComplete().first().getOrNull().orEmpty())
+        emit(getAllSpecials().filterComplete().first().resultOrNull?.getOrNull().orEmpty())
     }
 
     private fun loadViewed() {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.AnalyticsEvent
 import com.quarovex.maxavit.databinding.ItemItemSetBinding
@@ -182,13 +183,13 @@ class ItemSetSection : MultiSection<Item, ItemSetSection.ViewHolder>(), View.OnC
                     val screenWidth = context.getScreenWidth()
                     // Three cards fit the screen width minus 40dp. At density 3 on a 1080px
                     // screen: (1080 - 120) / 3 = 320px.
-                    val innerWidth = screenWidth - dpToPx(40f)
+                    val innerWidth = screenWidth - 40f.dpToPx()
                     val widthView = innerWidth / 3
                     val layoutParams = layout.layoutParams
                     layoutParams.width = widthView
                     layout.layoutParams = layoutParams
                     Glide.with(imageView).load(item.imageUrl).error(R.mipmap.nopic_item)
-                        .transform(Y1.i())
+                        .transform(CenterCrop())
                         .into(binding.imageView)
 
                     strictReceipt.visibility = if (item.strictReceipt) View.VISIBLE else View.GONE

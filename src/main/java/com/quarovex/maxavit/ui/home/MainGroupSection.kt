@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.ItemMainGroupBinding
 import com.quarovex.maxavit.ui.widget.sectionedadapter.MultiSection
@@ -62,7 +63,7 @@ class MainGroupSection : MultiSection<MainGroup, MainGroupSection.ViewHolder>(),
                 val screenWidth = binding.name.context.getScreenWidth()
                 // Five cards fit the screen width minus 60dp. At density 3 on a 1080px screen:
                 // (1080 - 180) / 5 = 180px.
-                val innerWidth = screenWidth - dpToPx(60f)
+                val innerWidth = screenWidth - 60f.dpToPx()
                 val widthView = innerWidth / 5
                 val layoutParams = layout.layoutParams
                 layoutParams.width = widthView
@@ -71,7 +72,7 @@ class MainGroupSection : MultiSection<MainGroup, MainGroupSection.ViewHolder>(),
                     .with(binding.image)
                     .load(group.imageUrl)
                     .error(R.mipmap.nopic_item)
-                    .transform(Y1.i())
+                    .transform(CenterCrop())
                     .into(binding.image)
                 name.text = group.name
             }

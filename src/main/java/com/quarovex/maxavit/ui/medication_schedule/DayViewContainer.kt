@@ -1,9 +1,9 @@
 package com.quarovex.maxavit.ui.medication_schedule
 
 import android.view.View
-import calendarcore.CalendarDay
-import calendarcore.DayPosition
-import calendarview.ViewContainer
+import com.kizitonwose.calendar.core.CalendarDay
+import com.kizitonwose.calendar.core.DayPosition
+import com.kizitonwose.calendar.view.ViewContainer
 import com.quarovex.maxavit.databinding.ViewCalendarDayBinding
 import java.time.LocalDate
 

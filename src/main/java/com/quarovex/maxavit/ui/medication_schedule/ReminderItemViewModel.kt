@@ -84,24 +84,24 @@ class ReminderItemViewModel(
     fun save() = reminderRepository.reminderAction(getAction())
 
     /**
-     * datetime and time always carry the original item's values, while date and time_min are sent
+     * date and time always carry the original item's values, while shiftDate and shiftTime are sent
      * only when the edited value differs from the item's; an unchanged field is sent as null.
      */
     fun getAction(): ReminderAction {
         return ReminderAction(
-            id_Reminder = id.value,
+            itemId = id.value,
 
-            title = name.value,
+            name = name.value,
 
             quantity = quantity.value,
 
-            type = form.value?.value,
+            form = form.value?.value,
 
-            datetime = _item.value?.date,
+            date = _item.value?.date,
             time = _item.value?.time,
 
-            date = if(_item.value?.localDate!=date.value) date.value?.toEpochSecond() else null,
-            time_min = if(_item.value?.localTime !=time.value) time.value?.format() else null
+            shiftDate = if(_item.value?.localDate!=date.value) date.value?.toEpochSecond() else null,
+            shiftTime = if(_item.value?.localTime !=time.value) time.value?.format() else null
         )
     }
 

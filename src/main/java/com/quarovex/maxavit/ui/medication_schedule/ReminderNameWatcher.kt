@@ -11,7 +11,7 @@ class ReminderNameWatcher(private val model: ReminderViewModel): TextWatcher {
 
     override fun afterTextChanged(text: Editable?) {
         // The whole current text is copied into the model after every edit.
-        model.name = text.toString()
+        model.setName(text.toString())
     }
 
 }

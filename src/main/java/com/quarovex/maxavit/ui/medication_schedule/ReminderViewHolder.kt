@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.ViewReminderItemBinding
 import com.quarovex.maxavit.util.setCardBackgroundColorRes
@@ -28,7 +29,7 @@ class ReminderViewHolder(
                 .with(binding.imageView)
                 .load(reminder.imageUrl)
                 .error(R.drawable.ic_item_placeholder_48dp)
-                .transform(Y1.j_2())
+                .transform(CenterInside())
                 .into(binding.imageView)
 
             binding.reminderTitle.text = reminder.name
@@ -48,7 +49,7 @@ class ReminderViewHolder(
             )
 
             // status label and colors
-            when(reminder.status) {
+            when(reminder.getStatus()) {
                 // Every status branch sets the title color, status text and visibility, time
                 // background and time color, so a recycled holder keeps nothing from its previous
                 // row.
@@ -74,7 +75,7 @@ class ReminderViewHolder(
                         reminder.timePrev,
                         reminder.time
                     )
-                    binding.reminderStatus.visibility = if (reminder.isShifted()) View.VISIBLE else View.GONE
+                    binding.reminderStatus.visibility = if (reminder.isShifted) View.VISIBLE else View.GONE
 
                     binding.timeLayout.setCardBackgroundColorRes(R.color.light_blue)
 

@@ -100,7 +100,7 @@ class ReminderViewModel(
         val detail = itemsRepository.getItemDetail(id = itemId?.toString())
         MediatorLiveData<Resource<Item>>().apply {
             addSource(detail) {
-                if (it != null && it.isSucceed()) value = it
+                if (it != null && it.isSucceed) value = it
             }
         }.map { it.data }
     }
@@ -121,7 +121,7 @@ class ReminderViewModel(
         val analogs = itemsRepository.getAnalogs(itemId!!, 15)
         MediatorLiveData<Resource<ItemsList>>().apply {
             addSource(analogs) {
-                if (it != null && it.isSucceed()) value = it
+                if (it != null && it.isSucceed) value = it
             }
         }.map { it.data }
     }
@@ -134,7 +134,7 @@ class ReminderViewModel(
         val matter = itemsRepository.getActMatter(itemId!!, 15)
         MediatorLiveData<Resource<ItemsList>>().apply {
             addSource(matter) {
-                if (it != null && it.isSucceed()) value = it
+                if (it != null && it.isSucceed) value = it
             }
         }.map { it.data }
     }
@@ -145,7 +145,7 @@ class ReminderViewModel(
      * the defaults: it stays false while no name is set.
      */
     val rule = id.switchMap { id ->
-        reminderRepository.reminderRules.map { resource ->
+        reminderRepository.getReminderRules().map { resource ->
             resource.map { findRuleById(id, it) }
         }
     }.apply {

@@ -1,23 +1,26 @@
 package com.quarovex.maxavit.ui.medication_schedule
 
 import android.view.View
+import com.kizitonwose.calendar.core.WeekDay
+import com.kizitonwose.calendar.core.WeekDayPosition
+import com.kizitonwose.calendar.view.ViewContainer
 import com.quarovex.maxavit.databinding.ViewCalendarDayBinding
 import java.time.LocalDate
 
 class WeekDayViewContainer(
     view: View,
     dateClicked: (LocalDate) -> Unit = {}
-) : g6.g_2(view) {
+) : ViewContainer(view) {
 
     // Must be assigned before the view can be clicked, because the listener reads it.
-    lateinit var day: e6.g_2
+    lateinit var day: WeekDay
     val binding = ViewCalendarDayBinding.bind(view)
 
     init {
         // Only days inside the displayed range are clickable
         view.setOnClickListener {
-            if (day.b == e6.h.RangeDate) {
-                 dateClicked.invoke(day.a)
+            if (day.position == WeekDayPosition.RangeDate) {
+                 dateClicked.invoke(day.date)
             }
         }
     }

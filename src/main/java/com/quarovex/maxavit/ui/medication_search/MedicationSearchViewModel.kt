@@ -53,7 +53,7 @@ class MedicationSearchViewModel(private val itemsRepository: ItemsRepository) : 
         // Only successful results are passed on
         val succeeded = MediatorLiveData<Resource<List<Item>>>()
         succeeded.addSource(source) {
-            if (it != null && it.isSucceed()) {
+            if (it != null && it.isSucceed) {
                 succeeded.value = it
             }
         }
@@ -67,7 +67,7 @@ class MedicationSearchViewModel(private val itemsRepository: ItemsRepository) : 
         // Only successful results are passed on
         val succeeded = MediatorLiveData<Resource<List<Item>>>()
         succeeded.addSource(source) {
-            if (it != null && it.isSucceed()) {
+            if (it != null && it.isSucceed) {
                 succeeded.value = it
             }
         }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.AnalyticsEvent
 import com.quarovex.maxavit.analytics.logListShownEvent
@@ -37,7 +37,7 @@ import com.quarovex.maxavit.valueobject.ItemsFilterFacet
 import com.quarovex.maxavit.valueobject.Resource
 import com.quarovex.maxavit.valueobject.Set
 import javax.inject.Inject
-import paging.DisplayState
+import androidx.paging.PagedList
 
 class SetDetailFragment : BaseItemsFragment(), AdapterView.OnItemSelectedListener {
 
@@ -85,7 +85,7 @@ class SetDetailFragment : BaseItemsFragment(), AdapterView.OnItemSelectedListene
         binding?.favCheckbox?.visibility = View.VISIBLE
     }
 
-    private fun handleItems(items: DisplayState) {
+    private fun handleItems(items: PagedList<Item>) {
         itemsSection.setData(items)
         if (!items.isEmpty()) stateSection.hide()
         // Logged on every items emission, not just the first.
@@ -131,7 +131,7 @@ class SetDetailFragment : BaseItemsFragment(), AdapterView.OnItemSelectedListene
                 showProgress(false)
                 context?.let { context ->
                     networkState.error?.let { error ->
-                        getMessage(error, context)?.let { message ->
+                        error.getMessage(context)?.let { message ->
                             if (itemsSection.data.isNullOrEmpty()) {
                                 stateSection.alone(true)
                                 stateSection.showErrorBig(networkState.error)
@@ -153,7 +153,7 @@ class SetDetailFragment : BaseItemsFragment(), AdapterView.OnItemSelectedListene
 
     private fun onSetTitleChanged(resource: Resource<Set>) {
         // The title changes only on a successful load that carries data.
-        if (resource.isSucceed() && resource.data != null){
+        if (resource.isSucceed && resource.data != null){
             setTitle(resource.data?.name ?: "")
         }
     }
@@ -211,14 +211,14 @@ class SetDetailFragment : BaseItemsFragment(), AdapterView.OnItemSelectedListene
             }
         }
 
-        itemsSection.setItemClick {
+        itemsSection.itemClick = {
             AnalyticsUtils.logEvent(AnalyticsEvent.TRANSITION_SET_DETAIL_TO_ITEM_DETAIL)
             onItemClick(ItemClickedEvent(setId, getTitle(), it))
         }
-        itemsSection.setFavoriteClick {
+        itemsSection.favoriteClick = {
             onToggleFavorite(it)
         }
-        itemsSection.setAnaloguesClick {
+        itemsSection.analoguesClick = {
             AnalyticsUtils.reportEvent("Переход по кнопке Аналоги")
             AnalyticsUtils.logClick("analog_click")
             // Items with at least one analogue open the analogue list. Otherwise the search goes
@@ -230,7 +230,7 @@ class SetDetailFragment : BaseItemsFragment(), AdapterView.OnItemSelectedListene
             }
         }
 
-        observe(itemsSection.quantityChangeClicks()) {
+        itemsSection.quantityChangeClicks().observe {
             onQuantityChange(it)
         }
 
@@ -273,7 +273,7 @@ class SetDetailFragment : BaseItemsFragment(), AdapterView.OnItemSelectedListene
         }
         binding.recyclerView.run {
             this.layoutManager = layoutManager
-            j_2.s(binding.recyclerView)
+            itemAnimator = DefaultItemAnimator()
             adapter = rootAdapter
             divider?.let { addItemDecoration(it) }
             addOnScrollListener(object : RecyclerScroller() {

@@ -8,7 +8,9 @@ import com.quarovex.maxavit.repository.SetsRepository
 import com.quarovex.maxavit.repository.StoresRepository
 import com.quarovex.maxavit.repository.paging.Listing
 import com.quarovex.maxavit.ui.items.BaseItemsViewModel
+import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.Resource
+import com.quarovex.maxavit.valueobject.Set
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -19,7 +21,7 @@ class SetDetailViewModel(
 ) : BaseItemsViewModel(itemsRepository) {
 
     val setId = MutableLiveData<Long>()
-    val set = MutableLiveData<Resource<*>>()
+    val set = MutableLiveData<Resource<Set>>()
     /**
      * Starts with no value, so listing waits until setGroupId, setInFavoriteStores and getSet have
      * each supplied one. This keeps the !! in setSourceFactory from seeing null.
@@ -28,7 +30,7 @@ class SetDetailViewModel(
     private val inFavoriteStores = MutableLiveData<Boolean>()
     private val favStoresStart = MutableLiveData<Long>()
     val hasFavStores = favStoresStart.switchMap { start -> favStoresSource(start, storesRepository) }
-    val groups = MutableLiveData<List<*>>()
+    val groups = MutableLiveData<List<String>>()
     // Rebuilt whenever the set, the store filter or the group changes
     val listing = setId.switchMap { setId ->
         inFavoriteStores.switchMap { inFavoriteStores ->
@@ -100,11 +102,11 @@ class SetDetailViewModel(
             itemsRepository: ItemsRepository
         ) = itemsRepository.getSetSourceFactory(setId!!, groupId!!, inFavoriteStores!!)
 
-        private fun selectMeta(listing: Listing) = listing.meta
+        private fun selectMeta(listing: Listing<Item>) = listing.meta
 
-        private fun selectItems(listing: Listing) = listing.pagedList
+        private fun selectItems(listing: Listing<Item>) = listing.pagedList
 
-        private fun selectNetworkState(listing: Listing) = listing.networkState
+        private fun selectNetworkState(listing: Listing<Item>) = listing.networkState
 
     }
 }

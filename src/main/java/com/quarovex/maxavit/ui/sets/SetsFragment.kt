@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.logListShownEvent
 import com.quarovex.maxavit.databinding.FragmentSetsBinding
@@ -77,7 +77,7 @@ class SetsFragment : BaseItemsFragment() {
             // View type 0 is never kept in the recycled view pool
             recyclerView.recycledViewPool.setMaxRecycledViews(0, 0)
             recyclerView.layoutManager = layoutManager
-            j_2.s(recyclerView)
+            recyclerView.itemAnimator = DefaultItemAnimator()
             recyclerView.adapter = sectionedAdapter
         }.let { this.binding = it }
 

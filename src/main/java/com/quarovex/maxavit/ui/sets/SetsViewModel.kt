@@ -20,7 +20,7 @@ class SetsViewModel(
      * startSets begins with no value, so no sets load until reloadSets is first called.
      */
     val sets = startSets.switchMap { createSetsSource(setsRepository, it) }.toLiveEvent()
-    val cartItems = itemsRepository.cartItemsFlow.asLiveData()
+    val cartItems = itemsRepository.getCartItemsFlow().asLiveData()
 
     suspend fun getSupportPhone(): String {
         return regionsRepository.getCurrentCity().phone

@@ -13,7 +13,7 @@ import com.quarovex.maxavit.R
 import com.quarovex.maxavit.valueobject.OrderCheckStore
 import com.quarovex.maxavit.valueobject.Store
 import com.yandex.runtime.image.ImageProvider
-import com.bumptech.glide.load.resource.bitmap.TransformationUtils
+import u2.a0
 
 class PinViewProvider(val context: Context) {
 
@@ -46,7 +46,7 @@ class PinViewProvider(val context: Context) {
             view.layout(0, 0, view.measuredWidth, view.measuredHeight)
             // The lock is held from taking the pooled bitmap until drawing ends and the canvas
             // lets go of it.
-            val lck = TransformationUtils.getBitmapDrawableLock()
+            val lck = a0.d
             lck.lock()
             bitmap = bitmapPool[view.measuredWidth, view.measuredHeight, Bitmap.Config.ARGB_8888]
             try {

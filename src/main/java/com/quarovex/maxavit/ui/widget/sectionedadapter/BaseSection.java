@@ -18,6 +18,7 @@ public abstract class BaseSection<VH extends RecyclerView.ViewHolder> {
     private boolean show = true;
     private DataObservable observable;
     private Integer backgroundColor;
+    private Integer backgroundDrawable;
     private Function1<Boolean, Unit> onEmptinessChanged;
     /**
      * Last emptiness reported to onEmptinessChanged; null until the first report.
@@ -75,18 +76,19 @@ public abstract class BaseSection<VH extends RecyclerView.ViewHolder> {
         return backgroundColor;
     }
 
-    /**
-     * Paints the section's rows with a color resource.
-     */
-    public void setBackground(int backgroundColor) {
+    public void setBackgroundColor(Integer backgroundColor) {
         this.backgroundColor = backgroundColor;
     }
 
     /**
-     * Drawable resource id for the row background; no section sets one, so the layout's own stays.
+     * Drawable resource id for the row background, or null for the layout's own.
      */
     public Integer getBackgroundDrawable() {
-        return null;
+        return backgroundDrawable;
+    }
+
+    public void setBackgroundDrawable(Integer backgroundDrawable) {
+        this.backgroundDrawable = backgroundDrawable;
     }
 
     public Function1<Boolean, Unit> getOnEmptinessChanged() {

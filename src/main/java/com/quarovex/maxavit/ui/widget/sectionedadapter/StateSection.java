@@ -3,6 +3,7 @@ package com.quarovex.maxavit.ui.widget.sectionedadapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -137,8 +138,8 @@ public final class StateSection extends BaseSection<StateSection.ViewHolder> {
         ItemStateSectionBinding binding = viewHolder.binding;
         Context context = binding.getRoot().getContext();
         ViewGroup.LayoutParams params = binding.getRoot().getLayoutParams();
-        int lonelyHeight = getObservable() != null ? getObservable().getLonelyHeight() : -1;
-        params.height = alone && lonelyHeight > 0 ? lonelyHeight : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int lonelyHeight = alone && getObservable() != null ? getObservable().getLonelyHeight() : -1;
+        params.height = lonelyHeight > 0 ? lonelyHeight : ViewGroup.LayoutParams.WRAP_CONTENT;
         binding.getRoot().setLayoutParams(params);
 
         boolean big = state == State.ERROR_BIG;
@@ -156,7 +157,7 @@ public final class StateSection extends BaseSection<StateSection.ViewHolder> {
         bindText(binding.action, action);
     }
 
-    private static void bindText(android.widget.TextView view, String text) {
+    private static void bindText(TextView view, String text) {
         view.setText(text);
         view.setVisibility(text != null ? View.VISIBLE : View.GONE);
     }

@@ -236,6 +236,7 @@ fun <T, R> Flow<FResult<T>>.foldResult(
 fun <T> Flow<List<List<T>>>.flatten(): Flow<List<T>> = map { it.flatten() }
 
 // A completed state's nested result is unwrapped one level.
+@JvmName("flattenState")
 fun <T> Flow<FlowState<FResult<T>>>.flatten(): Flow<FlowState<T>> = flow { collect(FlattenCollector(this)) }
 
 fun <T> Flow<FResult<FResult<T>>>.flattenResult(): Flow<FResult<T>> = map { result ->

@@ -16,8 +16,6 @@ interface SupportState<VM> where VM : ViewModel, VM : SupportState<VM> {
         internalSetValue(value)
     }
 
-    fun <T : Any> call(event: VmEvent<T>, value: T) = event.call(value)
-
     /**
      * The flow is cold, so the event fires only when collected, with a new callback on each
      * collection.

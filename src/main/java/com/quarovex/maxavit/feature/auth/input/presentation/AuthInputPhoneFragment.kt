@@ -144,7 +144,7 @@ class AuthInputPhoneFragment : BaseAppFragment(R.layout.fragment_auth_input_phon
 
     private fun validateQuestionnaire(view: View) {
         with(viewBinding) {
-            val validPhone = validatePhone(etPhone)
+            val validPhone = etPhone.validatePhone()
             if (validPhone) {
                 viewModel.register(etPhone.getPhoneData())
             }

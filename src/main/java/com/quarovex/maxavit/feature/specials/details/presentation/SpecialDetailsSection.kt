@@ -1,8 +1,5 @@
 package com.quarovex.maxavit.feature.specials.details.presentation
 
-import Y1.A_2
-import Y1.p_2
-import Y1.x_2
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
@@ -19,7 +16,8 @@ import com.quarovex.maxavit.databinding.ItemSpecialDescriptionBinding
 import com.quarovex.maxavit.feature.specials.domain.entity.SpecialDetails
 import com.quarovex.maxavit.feature.specials.domain.entity.isOver
 import com.quarovex.maxavit.ui.widget.sectionedadapter.SingleSection
-import h2.f_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 
 class SpecialDetailsSection : SingleSection<SpecialDetails, SpecialDetailsSection.ViewHolder>() {
 
@@ -53,10 +51,10 @@ class SpecialDetailsSection : SingleSection<SpecialDetails, SpecialDetailsSectio
 
                 // The size is read in pixels from the base_5 dimension, so it follows screen
                 // density.
-                val transformation = A_2(itemView.context.resources.getDimensionPixelSize(R.dimen.base_5))
-                val options = f_2()
-                    .m(p_2.b, x_2(), true)
-                    .s(transformation, true)
+                val transformation = RoundedCorners(itemView.context.resources.getDimensionPixelSize(R.dimen.base_5))
+                val options = RequestOptions()
+                    .fitCenter()
+                    .transform(transformation)
                 // Stand-in image request, shown with the same transformations
                 val placeholder = Glide.with(image)
                     .load(R.mipmap.nopic)
@@ -64,7 +62,7 @@ class SpecialDetailsSection : SingleSection<SpecialDetails, SpecialDetailsSectio
                 Glide.with(image)
                     .load(data.imageUrl)
                     .apply(options)
-                    .F(placeholder)
+                    .thumbnail(placeholder)
                     .into(image)
 
                 title.text = data.name
