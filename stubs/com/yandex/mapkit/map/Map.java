@@ -101,15 +101,16 @@ public class Map {
      */
     public void tap(float x, float y, float touchRadius) {
         Point point = toPoint(x, y);
-        for (ClusterizedPlacemarkCollection collection : mapObjects.collections) {
-            for (Cluster cluster : collection.clusters) {
+        // Copies, since a listener may move the camera, which regroups the clusters.
+        for (ClusterizedPlacemarkCollection collection : new ArrayList<>(mapObjects.collections)) {
+            for (Cluster cluster : new ArrayList<>(collection.clusters)) {
                 if (near(cluster.getAppearance(), x, y, touchRadius) && cluster.tap()) return;
             }
             for (PlacemarkMapObject placemark : collection.single()) {
                 if (near(placemark, x, y, touchRadius) && placemark.tap(point)) return;
             }
         }
-        for (PlacemarkMapObject placemark : mapObjects.placemarks) {
+        for (PlacemarkMapObject placemark : new ArrayList<>(mapObjects.placemarks)) {
             if (near(placemark, x, y, touchRadius) && placemark.tap(point)) return;
         }
         for (InputListener listener : new ArrayList<>(inputListeners)) listener.onMapTap(this, point);

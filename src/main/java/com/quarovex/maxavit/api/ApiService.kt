@@ -443,7 +443,7 @@ interface ApiService {
 
     @Multipart
     @POST("feedback")
-    suspend fun sendFeedbackAsync(@Part file:  MultipartBody.Part,
+    suspend fun sendFeedbackAsync(@Part file:  MultipartBody.Part?,
                                   @Part("data")        data: Map<String, @JvmSuppressWildcards Any?>)
 
     @Multipart
@@ -452,7 +452,7 @@ interface ApiService {
 
     @Multipart
     @POST("vacancies")
-    suspend fun sendVacancyAsync(@Part file: MultipartBody.Part,
+    suspend fun sendVacancyAsync(@Part file: MultipartBody.Part?,
                                  @Part("data") data: Map<String, @JvmSuppressWildcards Any?>
                                  )
 

@@ -11,7 +11,7 @@ class FeedbackRepository(
     private val identifyUtils: IdentifyUtils
 ) {
 
-    suspend fun sendFeedback(file: MultipartBody.Part, feedback: Feedback, fromSearch: Boolean = false) {
+    suspend fun sendFeedback(file: MultipartBody.Part?, feedback: Feedback, fromSearch: Boolean = false) {
         // Optional fields are added only when present, so the request omits the key rather than
         // sending an empty value.
         val args: MutableMap<String, Any?> = HashMap()
@@ -75,7 +75,7 @@ class FeedbackRepository(
         carier: String?,
         message: String?,
         city: City,
-        file: MultipartBody.Part
+        file: MultipartBody.Part?
     ) {
         // This request carries no device_token, unlike the other senders. carier is sent under
         // vacancy_text.

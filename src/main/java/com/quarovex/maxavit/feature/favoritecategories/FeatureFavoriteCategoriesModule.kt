@@ -33,7 +33,7 @@ fun AppFeaturesContext.featureFavoriteCategoriesModule() {
             // rather than the default class.
             single<FavoriteCategoriesRepository> {
                 FavoriteCategoriesRepositoryDefault(
-                    api = get(FEATURE_LAYER)
+                    favoriteCategoriesApi = get(FEATURE_LAYER)
                 )
             }
 
@@ -44,8 +44,8 @@ fun AppFeaturesContext.featureFavoriteCategoriesModule() {
                 viewModel { (periodId: Long) ->
                     FavoriteCategoriesViewModel(
                         periodId = periodId,
-                        getCurrentCityUseCase = get<GetCurrentCityUseCase>(),
-                        repository = get<FavoriteCategoriesRepository>()
+                        getCurrentCity = get<GetCurrentCityUseCase>(),
+                        favoriteCategoriesRepository = get<FavoriteCategoriesRepository>()
                     )
                 }
             }

@@ -200,7 +200,7 @@ class ActivateCardFragment : BasePageInjectableFragment() {
                 startResendCodeTimer()
             }
             Resource.Status.ERROR -> baseActivity?.let { activity ->
-                resource.error?.let { showErrorDialog(it, activity) }
+                resource.error?.let { it.showErrorDialog(activity) }
             }
             Resource.Status.LOADING -> {}
         }
@@ -217,7 +217,7 @@ class ActivateCardFragment : BasePageInjectableFragment() {
             }
             Resource.Status.LOADING -> {}
             Resource.Status.ERROR -> baseActivity?.let { activity ->
-                resource.error?.let { showErrorDialog(it, activity) }
+                resource.error?.let { it.showErrorDialog(activity) }
             }
         }
     }
@@ -239,7 +239,7 @@ class ActivateCardFragment : BasePageInjectableFragment() {
             Resource.Status.ERROR -> {
                 showProgress(false)
                 baseActivity?.let { activity ->
-                    resource.error?.let { showErrorDialog(it, activity) }
+                    resource.error?.let { it.showErrorDialog(activity) }
                 }
             }
         }
@@ -280,7 +280,7 @@ class ActivateCardFragment : BasePageInjectableFragment() {
                 )
             }
             // The callback is attached to both a new and an existing picker instance.
-            datePickerDialogFragment.setCalendarPublishSubject { calendar: Calendar ->
+            datePickerDialogFragment.calendarPublishSubject = { calendar: Calendar ->
                 birthdayCalendar = calendar
                 val sdf = SimpleDateFormat("dd.MM.yyyy", Locale("ru", "RU"))
                 // Formatted in UTC rather than the device zone, so the shown day follows the

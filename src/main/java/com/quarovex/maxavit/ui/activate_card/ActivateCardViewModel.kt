@@ -2,11 +2,12 @@ package com.quarovex.maxavit.ui.activate_card
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
 import com.quarovex.maxavit.repository.ClientRepository
+import com.quarovex.maxavit.valueobject.BonusCard
 import com.quarovex.maxavit.valueobject.Client
 import com.quarovex.maxavit.valueobject.Resource
 
@@ -24,15 +25,15 @@ class ActivateCardViewModel(private val clientRepository: ClientRepository) : Vi
      * switchMap drops the previous source when start changes, so only the latest fetch reaches
      * observers.
      */
-    val clientResponse: LiveData<*> = Transformations.switchMap(start) {
-        clientRepository.getClient(shouldMerge = true)
+    val clientResponse: LiveData<Resource<Client>> = start.switchMap {
+        clientRepository.getClient()
     }
 
     val requestEmailCodeResponse = MutableLiveData<Resource<Unit>>()
 
     val checkEmailCodeResponse = MutableLiveData<Resource<Unit>>()
 
-    val bonusCard = MutableLiveData<Resource<Client>>()
+    val bonusCard = MutableLiveData<Resource<BonusCard>>()
 
     init {
         // Starts one fetch as soon as the view model is created.

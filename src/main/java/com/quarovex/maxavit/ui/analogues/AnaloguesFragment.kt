@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.logListShownEvent
 import com.quarovex.maxavit.databinding.FragmentAnaloguesBinding
@@ -118,9 +118,9 @@ class AnaloguesFragment : BaseItemsFragment() {
     }
 
     // Click handlers are reassigned on every view creation because the sections outlive the view.
-    itemsSection.itemClick = { onItemClick(ItemClickedEvent(listName = getTitle(), item = it)) }
+    itemsSection.itemClick = { onItemClick(ItemClickedEvent(sourceListName = getTitle(), item = it)) }
     itemsSection.favoriteClick = ::onToggleFavorite
-    observe(itemsSection.quantityChangeClicks()) { onQuantityChange(it) }
+    itemsSection.quantityChangeClicks().observe { onQuantityChange(it) }
 
     // The order sets what is on screen: the loading placeholder sits below the loaded items, and
     // the state section comes last.
@@ -144,7 +144,7 @@ class AnaloguesFragment : BaseItemsFragment() {
     binding = FragmentAnaloguesBinding.bind(view).apply {
       recyclerView.run {
         setLayoutManager(layoutManager)
-        j_2.s(this)
+        itemAnimator = DefaultItemAnimator()
         setAdapter(adapter)
         divider?.let { addItemDecoration(it) }
       }

@@ -162,8 +162,7 @@ class BonusCardFragment : BasePageInjectableFragment() {
                         // view has been laid out.
                         barcode.post {
                             barcode.setImageBitmap(
-                                encodeAsBitmap(
-                                    card.barcodeText,
+                                card.barcodeText.encodeAsBitmap(
                                     BarcodeFormat.CODE_128,
                                     barcode.width,
                                     barcode.height

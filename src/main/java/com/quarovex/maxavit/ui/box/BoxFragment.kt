@@ -4,9 +4,11 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
+import androidx.fragment.app.clearFragmentResultListener
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.FragmentBoxBinding
@@ -23,7 +25,6 @@ import com.quarovex.maxavit.valueobject.Resource
 import com.quarovex.maxavit.valueobject.box.AddBoxItem
 import com.quarovex.maxavit.valueobject.box.Box
 import com.quarovex.maxavit.valueobject.box.Boxes
-import extensions.clearFragmentResultListener
 import javax.inject.Inject
 
 class BoxFragment : BasePageInjectableFragment() {
@@ -66,7 +67,7 @@ class BoxFragment : BasePageInjectableFragment() {
         super.onPause()
         // Pairs with the registration in onResume, so a result arriving while paused is not
         // handled here.
-        clearFragmentResultListener()
+        clearFragmentResultListener("request_key_item")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -77,7 +78,7 @@ class BoxFragment : BasePageInjectableFragment() {
         binding.buttonAdd.setOnClickListener { onAddMedBoxClick(it) }
         binding.recyclerView.apply {
             layoutManager = GridLayoutManager(activity, 3)
-            androidx.recyclerview.widget.j_2.s(this)
+            itemAnimator = DefaultItemAnimator()
             // The span count passed here must match the grid's 3 columns.
             addItemDecoration(
                 SpacesItemDecoration(
@@ -88,20 +89,20 @@ class BoxFragment : BasePageInjectableFragment() {
         }
         val adapter = SectionedAdapter()
         adapter.addSections(boxesSection)
-        boxesSection.setBoxClick { openBox(it) }
+        boxesSection.boxClick = { openBox(it) }
         binding.recyclerView.adapter = adapter
-        viewModel.getBoxes().observe(viewLifecycleOwner) { handleBoxItems(it) }
+        viewModel.boxes.observe(viewLifecycleOwner) { handleBoxItems(it) }
         binding.buttonHistory.setOnClickListener { onAddBoxItemClick(it) }
-        viewModel.isEmptyFavorites().observe(viewLifecycleOwner, this::updateEmptyFavorites)
-        viewModel.isEmptyPurchased().observe(viewLifecycleOwner, this::updateEmptyPurchased)
+        viewModel.isEmptyFavorites.observe(viewLifecycleOwner, this::updateEmptyFavorites)
+        viewModel.isEmptyPurchased.observe(viewLifecycleOwner, this::updateEmptyPurchased)
         // Stored last. Until then handleBoxItems is a no-op because binding is null.
         this.binding = binding
     }
 
     // The empty placeholder is shown only while there are no boxes
-    private fun handleBoxItems(it: Resource<Boxes>) = binding?.apply {
+    private fun handleBoxItems(it: Resource<Boxes?>) = binding?.apply {
         if (it.isSucceed) {
-            boxesSection.data = it.data?.list
+            boxesSection.setData(it.data?.list)
             // A null result or null list counts as empty, so the placeholder shows. Non-success
             // results leave the list and placeholder unchanged.
             val isEmpty = it.data?.list?.isEmpty() ?: true
@@ -145,8 +146,8 @@ class BoxFragment : BasePageInjectableFragment() {
         AddBoxDialog.show(
             childFragmentManager,
             mode = AddBoxDialog.Mode.ADD_NEW,
-            onSuccess = { onNewBoxSaved(itemProduct, newItemInfo, it) },
-            onAccept = {}
+            saveCallback = { onNewBoxSaved(itemProduct, newItemInfo, it) },
+            deleteCallback = {}
         )
     }
 
@@ -155,7 +156,7 @@ class BoxFragment : BasePageInjectableFragment() {
     }
 
     private fun showAddProductDialog(
-        boxList: List<Box>? = boxesSection.data,
+        boxList: List<Box> = boxesSection.data,
         itemProduct: Item,
         selectedBoxId: Int? = null,
         newItemInfo: AddBoxItem? = null

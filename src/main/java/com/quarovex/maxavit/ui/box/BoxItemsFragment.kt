@@ -143,20 +143,20 @@ class BoxItemsFragment : BaseItemsFragment() {
 
         binding.cvBox.setOnClickListener {
             BoxAddItemDialog.show(
-                fragmentManager = childFragmentManager,
+                manager = childFragmentManager,
                 isEmptyFavorites,
                 isEmptyPurchased,
-                onSearchClicked = {
+                onClickCatalog = {
                     nextFragment(
                         BoxPlanSelectItemsFragment.newSearchInstance(),
                     )
                 },
-                onFavoritesClicked = {
+                onClickFavorites = {
                     nextFragment(
                         BoxPlanSelectItemsFragment.newFavoriteInstance(),
                     )
                 },
-                onPurchasedClicked = {
+                onClickPurchased = {
                     nextFragment(
                         BoxPlanSelectItemsFragment.newPurchasedInstance(),
                     )
@@ -170,18 +170,18 @@ class BoxItemsFragment : BaseItemsFragment() {
         updateBoxInfo(boxInfo)
 
         // Only entries that carry a product open its details.
-        boxItemsSection.setOnClick { item ->
+        boxItemsSection.onClick = { item ->
             item?.item?.let { product ->
                 onItemClick(
                     ItemClickedEvent(
-                        categoryName = getString(R.string.fragment_box_items_title),
+                        sourceListName = getString(R.string.fragment_box_items_title),
                         item = product,
                     )
                 )
             }
         }
 
-        boxItemsSection.setOnClickDelete { item ->
+        boxItemsSection.onClickDelete = { item ->
             item?.let {
                 onDeleteItem(item)
             }
@@ -201,11 +201,11 @@ class BoxItemsFragment : BaseItemsFragment() {
         }
 
         // Cached so the add-item sheet can be opened without waiting for these values.
-        viewModel.isEmptyFavorites().observe(viewLifecycleOwner) {
+        viewModel.isEmptyFavorites.observe(viewLifecycleOwner) {
             isEmptyFavorites = it
         }
 
-        viewModel.isEmptyPurchased().observe(viewLifecycleOwner) {
+        viewModel.isEmptyPurchased.observe(viewLifecycleOwner) {
             isEmptyPurchased = it
         }
     }
@@ -224,7 +224,7 @@ class BoxItemsFragment : BaseItemsFragment() {
             (bItem.item as? Item)?.let { item ->
                 if (item.inCartQuantity < 1) {
                     item.inCartQuantity = bItem.quantity
-                    onQuantityChange(event = ItemQuantityChangeEvent(bItem.item, item.inCartQuantity))
+                    onQuantityChange(ItemQuantityChangeEvent(bItem.item, item.inCartQuantity))
                 }
             }
         }
@@ -274,7 +274,7 @@ class BoxItemsFragment : BaseItemsFragment() {
      * Handle boxes
      * */
 
-    private fun handleBoxes(res: Resource<Boxes>) {
+    private fun handleBoxes(res: Resource<Boxes?>) {
         if (res.isSucceed) {
             // A failed load keeps the last known list, which the add-product dialog offers as
             // targets.
@@ -295,9 +295,9 @@ class BoxItemsFragment : BaseItemsFragment() {
         // id. Otherwise the id comes from the dialog.
         AddBoxDialog.show(
             fragmentManager = childFragmentManager,
-            editBox = if (mode == AddBoxDialog.Mode.UPDATE) boxInfo else null,
+            boxItem = if (mode == AddBoxDialog.Mode.UPDATE) boxInfo else null,
             mode = mode,
-            onApply = { box ->
+            saveCallback = { box ->
                 val boxId = if (mode == AddBoxDialog.Mode.UPDATE) boxId else box.id
                 val newBox = Box(boxId, box.name, box.icon)
 
@@ -325,7 +325,7 @@ class BoxItemsFragment : BaseItemsFragment() {
                     }
                 }
             },
-            onDelete = { box ->
+            deleteCallback = { box ->
                 viewModel.deleteBox(box).observe(viewLifecycleOwner) { res ->
                     if (res.isSucceed) {
                         // The box shown here is gone, so the screen is left.
@@ -347,21 +347,21 @@ class BoxItemsFragment : BaseItemsFragment() {
         newItemInfo: AddBoxItem? = null,
     ) {
         AddProductToBoxDialog.show(
-            fragmentManager = childFragmentManager,
-            selectedMedKitId = selectedMedKitId,
-            item = boxItem,
-            newItemInfo = newItemInfo,
-            medKitList = boxList,
-            onItemClick = { id, name ->
+            manager = childFragmentManager,
+            selectedBoxId = selectedMedKitId,
+            boxItem = boxItem,
+            itemInfo = newItemInfo,
+            boxList = boxList,
+            onClickToItem = { id, name ->
                 nextFragment(ItemDetailFragment.newInstance(id, name))
             },
-            onApply = { item ->
+            onClickAddToBox = { item ->
                 viewModel.addNewItemInBox(item).observe(viewLifecycleOwner) {
                     // Reloads after the add call emits so the new entry appears.
                     viewModel.update(boxId)
                 }
             },
-            onAddNewBox = { newItem ->
+            onClickAddNewBox = { newItem ->
                 showAddMedBox(boxItem, newItem)
             },
         )

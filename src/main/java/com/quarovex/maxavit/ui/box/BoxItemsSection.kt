@@ -3,10 +3,8 @@ package com.quarovex.maxavit.ui.box
 import android.icu.util.Calendar
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.j_2
-import androidx.recyclerview.widget.z0_2
-import com.bumptech.glide.b_2
-import com.bumptech.glide.k_2
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.ItemItemBoxBinding
 import com.quarovex.maxavit.ui.widget.sectionedadapter.MultiSection
@@ -16,10 +14,10 @@ import com.quarovex.maxavit.util.toLocalDate
 import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
 import com.quarovex.maxavit.valueobject.box.BoxItem
-import app.inapp.filter.D_2
-import app.inapp.filter.a0_2
-import app.inapp.filter.h0_2
-import app.inapp.filter.u0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 
 class BoxItemsSection : MultiSection<BoxItem, BoxItemsSection.ViewHolder>() {
 
@@ -27,7 +25,7 @@ class BoxItemsSection : MultiSection<BoxItem, BoxItemsSection.ViewHolder>() {
      * One stream shared by every holder this section creates; all quantity clicks are written into
      * it.
      */
-    private val quantityChangeClick: a0_2<ItemQuantityChangeEvent?> = h0_2.c(null)
+    private val quantityChangeClick: MutableStateFlow<ItemQuantityChangeEvent?> = MutableStateFlow(null)
 
     override fun getLayoutId(): Int = R.layout.item_item_box
 
@@ -44,14 +42,14 @@ class BoxItemsSection : MultiSection<BoxItem, BoxItemsSection.ViewHolder>() {
         viewHolder.bind(data)
     }
 
-    fun quantityChangeClicks() = h0_2.n(h0_2.m(D_2(quantityChangeClick, 0), 300L))
+    fun quantityChangeClicks() = quantityChangeClick.filterNotNull().debounce(300L).distinctUntilChanged()
 
     class ViewHolder(
         val containerView: View,
-        quantityChangeClick: a0_2<ItemQuantityChangeEvent?>,
+        quantityChangeClick: MutableStateFlow<ItemQuantityChangeEvent?>,
         onClick: (BoxItem?) -> Unit,
         onClickDelete: (BoxItem?) -> Unit,
-    ) : z0_2(containerView) {
+    ) : RecyclerView.ViewHolder(containerView) {
 
         val binding = ItemItemBoxBinding.bind(itemView)
         // Null until bind runs; clicks before that do nothing, or pass null to onClick and
@@ -68,7 +66,7 @@ class BoxItemsSection : MultiSection<BoxItem, BoxItemsSection.ViewHolder>() {
                     boxItem?.item?.let {
                         val quantity = 1
                         it.inCartQuantity = it.inCartQuantity - quantity
-                        (quantityChangeClick as u0_2<*>).j(null, ItemQuantityChangeEvent(it, -quantity))
+                        quantityChangeClick.value = ItemQuantityChangeEvent(it, -quantity)
                         updateItem(it)
                     }
                 }
@@ -76,7 +74,7 @@ class BoxItemsSection : MultiSection<BoxItem, BoxItemsSection.ViewHolder>() {
                     boxItem?.item?.let {
                         val quantity = 1
                         it.inCartQuantity = it.inCartQuantity + quantity
-                        (quantityChangeClick as u0_2<*>).j(null, ItemQuantityChangeEvent(it, quantity))
+                        quantityChangeClick.value = ItemQuantityChangeEvent(it, quantity)
                         updateItem(it)
                     }
                 }
@@ -86,7 +84,7 @@ class BoxItemsSection : MultiSection<BoxItem, BoxItemsSection.ViewHolder>() {
                     // Buy sets the cart to the box quantity, or 1 when there is none, and the
                     // event carries that new total rather than a ±1 change.
                     it.inCartQuantity = boxItem?.quantity ?: 1
-                    (quantityChangeClick as u0_2<*>).j(null, ItemQuantityChangeEvent(it, it.inCartQuantity))
+                    quantityChangeClick.value = ItemQuantityChangeEvent(it, it.inCartQuantity)
                     updateItem(it)
                 }
             }
@@ -101,13 +99,11 @@ class BoxItemsSection : MultiSection<BoxItem, BoxItemsSection.ViewHolder>() {
             binding.devaluationDateText.text = context.getString(R.string.text_devaluation_by,
                 boxItem.devaluationDate?.toLocalDate()?.format("dd MMMM yyyy")
             )
-            (j_2.h(
-                b_2.e(binding.imageView)
-                    .d(boxItem.item?.imageUrl)
-                    .j(R.mipmap.nopic_item),
-                true
-            ) as k_2<*>)
-                .B(binding.imageView)
+            Glide.with(binding.imageView)
+                    .load(boxItem.item?.imageUrl)
+                    .error(R.mipmap.nopic_item)
+                    .skipMemoryCache(true)
+                .into(binding.imageView)
 
             // devaluationDate is counted in days; convert it to milliseconds
             val expirationTime = (boxItem.devaluationDate ?: 0) * 86400000

@@ -1,7 +1,8 @@
 package com.quarovex.maxavit.ui.box
 
-import androidx.lifecycle.H0_2
-import androidx.lifecycle.l0_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
 import com.quarovex.maxavit.repository.BoxRepository
 import com.quarovex.maxavit.repository.ItemsRepository
 import com.quarovex.maxavit.repository.coroutines.map
@@ -21,12 +22,12 @@ class BoxItemsViewModel(
     /**
      * Carries no data; each post reruns all four requests below.
      */
-    private val load = l0_2<Unit>()
-    val boxes = H0_2.s(load, ::requestBoxes)
-    val isEmptyFavorites = H0_2.s(load, ::requestIsEmptyFavorites)
-    val isEmptyPurchased = H0_2.s(load, ::requestIsEmptyPurchased)
+    private val load = MutableLiveData<Unit>()
+    val boxes = load.switchMap(::requestBoxes)
+    val isEmptyFavorites = load.switchMap(::requestIsEmptyFavorites)
+    val isEmptyPurchased = load.switchMap(::requestIsEmptyPurchased)
 
-    val boxItems = H0_2.s(H0_2.s(load) { requestBoxItems() }, ::launchBoxItems)
+    val boxItems = load.switchMap { requestBoxItems() }.switchMap(::launchBoxItems)
 
     /**
      * boxId must be set before posting, because the filter reads it when the reloaded items
@@ -51,8 +52,8 @@ class BoxItemsViewModel(
 
 
     // Emits the loaded box items reduced to those of the current box
-    private fun launchBoxItems(resource: Resource<BoxItems>) =
-        H0_2.o(null, { a(resource.map { it.filterBoxItemsForModel() }) }, 3)
+    private fun launchBoxItems(resource: Resource<BoxItems?>) =
+        liveData { emit(resource.map { it.filterBoxItemsForModel() }) }
 
     /**
      * Keeps only items listed in the current box that have a loaded item. The result is null when

@@ -1,14 +1,14 @@
 package com.quarovex.maxavit.ui.box_plan
 
-import J3.n_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.quarovex.maxavit.databinding.DialogBoxPlanAddItemBinding
 
-class BoxPlanAddItemDialog : n_2() {
+class BoxPlanAddItemDialog : BottomSheetDialogFragment() {
 
     companion object {
         private val TAG = BoxPlanAddItemDialog::class.simpleName

@@ -92,10 +92,10 @@ class BoxPlanFragment : BaseItemsFragment() {
         // Kept so handleItems can reach the empty layout; it stays null until the view is created.
         this.binding = binding
 
-        itemsSection.setOnClick { item ->
+        itemsSection.onClick = { item ->
             showBoxPlanItemDialog(item)
         }
-        itemsSection.setOnClickDelete { item ->
+        itemsSection.onClickDelete = { item ->
             saveBoxPlanItem(item, true)
         }
         itemsSection.quantityChangeClicks().onEach { event ->

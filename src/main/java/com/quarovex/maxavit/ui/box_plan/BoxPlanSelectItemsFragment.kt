@@ -125,12 +125,12 @@ class BoxPlanSelectItemsFragment: BasePageInjectableFragment() {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentBoxPlanSeletcItemsBinding.bind(view)
 
-        suggestionHeaderSection.setClearClick { viewModel.clearSuggest() }
-        suggestionSection.setSuggestClick {
+        suggestionHeaderSection.clearClick = { viewModel.clearSuggest() }
+        suggestionSection.suggestClick = {
             binding.search.setText(it.name)
             binding.search.setSelection(it.name.length)
         }
-        suggestionSection.setDeleteClick { viewModel.deleteSuggest(it) }
+        suggestionSection.deleteClick = { viewModel.deleteSuggest(it) }
         // The focus listener fires only on changes, so the starting visibility is set from the
         // current focus here.
         suggestionSection.show(binding.search.isFocused)
@@ -146,8 +146,7 @@ class BoxPlanSelectItemsFragment: BasePageInjectableFragment() {
         // onEach runs on every keystroke, so the buttons switch at once, while the query goes out
         // only after a 500 ms pause. Trimming before distinctUntilChanged means trailing spaces do
         // not trigger a repeat search.
-        observe(
-            binding.search.textChanges()
+        binding.search.textChanges()
                 .map { it.toString().trim() }
                 .onEach {
                     if (it.isEmpty()){
@@ -168,9 +167,9 @@ class BoxPlanSelectItemsFragment: BasePageInjectableFragment() {
                 }
                 .debounce(500)
                 .distinctUntilChanged()
-        ) {
+                .observe {
             // Splits on single spaces, so "a  b" also yields an empty token.
-            itemsPagedSection.setMarkedText(it.split(" "))
+            itemsPagedSection.markedText = it.split(" ")
             viewModel.setSearchQuery(it)
         }
 
@@ -197,10 +196,10 @@ class BoxPlanSelectItemsFragment: BasePageInjectableFragment() {
             suggestionSection.show(hasFocus)
         }
 
-        itemsPagedSection.setItemClick { nextFragment(ItemDetailFragment.newInstance(it.id, it.name)) }
-        itemsPagedSection.setItemSelect { responseItem(it) }
-        itemsSection.setItemClick { nextFragment(ItemDetailFragment.newInstance(it.id, it.name)) }
-        itemsSection.setItemSelect { responseItem(it) }
+        itemsPagedSection.itemClick = { nextFragment(ItemDetailFragment.newInstance(it.id, it.name)) }
+        itemsPagedSection.itemSelect = { responseItem(it) }
+        itemsSection.itemClick = { nextFragment(ItemDetailFragment.newInstance(it.id, it.name)) }
+        itemsSection.itemSelect = { responseItem(it) }
 
         // Init items list
         if (itemsSection.size == 0) {

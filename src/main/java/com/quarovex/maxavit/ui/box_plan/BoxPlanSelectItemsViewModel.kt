@@ -2,7 +2,6 @@ package com.quarovex.maxavit.ui.box_plan
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
@@ -35,19 +34,19 @@ class BoxPlanSelectItemsViewModel(
     }
 
     // результат поиска в каталоге
-    private val searchResult = Transformations.switchMap(filteredQuery) { query ->
+    private val searchResult = filteredQuery.switchMap { query ->
         itemsRepository.getItemsSourceFactory(
-            categoryId = null,
+            groupId = null,
             sort = "default",
             query = query,
-            filter = null,
-            onlyInStock = false
+            filters = null,
+            isSyncFavorites = false
         )
     }
 
     // подсказки для поиска
-    val suggestions = Transformations.switchMap(searchQuery) { query ->
-        Transformations.switchMap(updateSuggestions) {
+    val suggestions = searchQuery.switchMap { query ->
+        updateSuggestions.switchMap {
             // The non-null assertion means searchQuery must never hold null while suggestions is
             // observed, or this throws.
             itemsRepository.getItemsSuggestions(query!!)
@@ -87,14 +86,14 @@ class BoxPlanSelectItemsViewModel(
     }
 
     // найденные в каталоге записи
-    val searchItems = Transformations.switchMap(searchResult) { it.pagedList }
+    val searchItems = searchResult.switchMap { it.pagedList }
     // сетевой статус поиска в каталоге
-    val searchNetworkState = Transformations.switchMap(searchResult) { it.networkState }
+    val searchNetworkState = searchResult.switchMap { it.networkState }
 
     // купленные пользователем товары
-    val purchasedItems = Transformations.switchMap(purchasedResult) { it.pagedList }
+    val purchasedItems = purchasedResult.switchMap { it.pagedList }
     // сетевой статус загрузки купленных пользователем товаров
-    val purchasedNetworkState = Transformations.switchMap(purchasedResult) { it.networkState }
+    val purchasedNetworkState = purchasedResult.switchMap { it.networkState }
 
     // Обновит список записей в каталоге
     fun retry() {

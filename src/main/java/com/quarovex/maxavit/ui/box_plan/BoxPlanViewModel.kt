@@ -8,6 +8,7 @@ import com.quarovex.maxavit.repository.BoxRepository
 import com.quarovex.maxavit.repository.ItemsRepository
 import com.quarovex.maxavit.ui.items.BaseItemsViewModel
 import com.quarovex.maxavit.valueobject.Resource
+import com.quarovex.maxavit.valueobject.box.BoxPlanItem
 
 class BoxPlanViewModel(
     val itemsRepository: ItemsRepository,
@@ -28,7 +29,7 @@ class BoxPlanViewModel(
         quantity: Int?,
         purchaseDate: Long?,
         isDeleted: Boolean?
-    ): LiveData<Resource> = MediatorLiveData<Resource>().apply {
+    ): LiveData<Resource<BoxPlanItem>> = MediatorLiveData<Resource<BoxPlanItem>>().apply {
         addSource(
             this@BoxPlanViewModel.boxRepository.setBoxPlanItem(
                 id,

@@ -116,17 +116,17 @@ class CalculatorResultFragment : BaseItemsFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         optimalSection.run {
-            setItemClick { onItemClick(ItemClickedEvent(item = it)) }
-            setFavoriteClick(::onToggleFavorite)
-            setHowToOrderClick(::onHowToOrderClick)
-            observe(quantityChangeClicks(), ::onQuantityChange)
+            itemClick = { onItemClick(ItemClickedEvent(item = it)) }
+            favoriteClick = ::onToggleFavorite
+            howToOrderClick = ::onHowToOrderClick
+            quantityChangeClicks().observe { onQuantityChange(it) }
         }
 
         analogSection.run {
-            setItemClick { onItemClick(ItemClickedEvent(item = it)) }
-            setFavoriteClick(::onToggleFavorite)
-            setHowToOrderClick(::onHowToOrderClick)
-            observe(quantityChangeClicks(), ::onQuantityChange)
+            itemClick = { onItemClick(ItemClickedEvent(item = it)) }
+            favoriteClick = ::onToggleFavorite
+            howToOrderClick = ::onHowToOrderClick
+            quantityChangeClicks().observe { onQuantityChange(it) }
         }
 
         val binding = FragmentCalculatorResultBinding.bind(view).also { this.binding = it }
@@ -164,11 +164,11 @@ class CalculatorResultFragment : BaseItemsFragment() {
             if (result.isSucceed) {
                 topSection.data = result.data?.fullCourseInfo
                 optimalSection.data = result.data?.optimal
-                analogSection.data = result.data?.analogs
+                analogSection.setData(result.data?.analogs)
             }
         }
 
-        viewModel.supportPhone.observe(viewLifecycleOwner) { phone ->
+        viewModel.getSupportPhone().observe(viewLifecycleOwner) { phone ->
             preorderDialog = PreorderDialog.newInstance(phone)
         }
     }

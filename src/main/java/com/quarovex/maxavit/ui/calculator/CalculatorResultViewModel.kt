@@ -7,6 +7,7 @@ import com.quarovex.maxavit.repository.CalculatorRepository
 import com.quarovex.maxavit.repository.ItemsRepository
 import com.quarovex.maxavit.repository.RegionsRepository
 import com.quarovex.maxavit.ui.items.BaseItemsViewModel
+import com.quarovex.maxavit.valueobject.CalculatorResult
 import com.quarovex.maxavit.valueobject.Resource
 
 class CalculatorResultViewModel(
@@ -14,8 +15,8 @@ class CalculatorResultViewModel(
     private val calculatorRepository: CalculatorRepository,
     private val regionsRepository: RegionsRepository
 ) : BaseItemsViewModel(itemsRepository) {
-    private val _calculatorResult = MutableLiveData<Resource<*>>()
-    val calculatorResult: LiveData<Resource<*>>
+    private val _calculatorResult = MutableLiveData<Resource<CalculatorResult?>>()
+    val calculatorResult: LiveData<Resource<CalculatorResult?>>
         get() = _calculatorResult
 
     private companion object {
@@ -25,7 +26,7 @@ class CalculatorResultViewModel(
          */
         private fun calculatorResultHandler(
             viewModel: CalculatorResultViewModel,
-            resource: Resource<*>
+            resource: Resource<CalculatorResult?>
         ) {
             viewModel._calculatorResult.value = resource
         }

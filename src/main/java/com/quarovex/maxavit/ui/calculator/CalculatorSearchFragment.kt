@@ -136,18 +136,18 @@ class CalculatorSearchFragment : BasePageInjectableFragment() {
         val binding = FragmentCalculatorSearchBinding.bind(view)
 
         suggestionHeaderSection
-            .setClearClick(::clearSuggestions)
+            .clearClick = ::clearSuggestions
 
         suggestionSection
             .apply {
-                setSuggestClick { suggest -> fillSearchWithSuggest(binding, suggest) }
-                setDeleteClick(::onSuggestionDelete)
+                suggestClick = { suggest -> fillSearchWithSuggest(binding, suggest) }
+                deleteClick = ::onSuggestionDelete
             }
 
         itemsSelectSection
             .apply {
-                setItemClick(::onItemClick)
-                setItemSelect(::onItemSelect)
+                itemClick = ::onItemClick
+                itemSelect = ::onItemSelect
             }
 
         binding.search.setOnEditorActionListener { view, actionId, event ->
@@ -175,7 +175,7 @@ class CalculatorSearchFragment : BasePageInjectableFragment() {
             .debounce(500L)
             .distinctUntilChanged()
             .onEach { query ->
-                itemsSelectSection.setMarkedText(query.split(" "))
+                itemsSelectSection.markedText = query.split(" ")
                 viewModel.setSearchQuery(query)
             }
             .launchIn(lifecycleScope)

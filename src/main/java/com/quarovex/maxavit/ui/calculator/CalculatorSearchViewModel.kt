@@ -37,9 +37,9 @@ class CalculatorSearchViewModel  (private val itemsRepository: ItemsRepository) 
         ) = viewModel.itemsRepository.getItemsSourceFactory(
             null,
             sort = "default",
-            queryString = its,
-            filter = null,
-            onlyAvailable = false
+            query = its,
+            filters = null,
+            isSyncFavorites = false
         )
 
         private fun fetchSuggestions(

@@ -44,7 +44,7 @@ class CalculatorViewModel(private val itemsRepository: ItemsRepository) : ViewMo
             itemId: Long
         ) =
             viewModel.itemsRepository.getItemDetail(
-                itemId = itemId.toString()
+                id = itemId.toString()
             )
     }
 

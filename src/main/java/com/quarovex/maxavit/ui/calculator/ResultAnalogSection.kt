@@ -32,7 +32,7 @@ class ResultAnalogSection : MultiSection<Item, ResultAnalogSection.ViewHolder>()
      */
     private val quantityChangeClick = MutableStateFlow<ItemQuantityChangeEvent?>(null)
 
-    fun quantityChangeClicks(): Flow<ItemQuantityChangeEvent?> = quantityChangeClick.toFlow()
+    fun quantityChangeClicks(): Flow<ItemQuantityChangeEvent> = quantityChangeClick.toFlow()
 
     var itemClick: (Item) -> Unit = {}
     var favoriteClick: (Item) -> Unit = {}

@@ -111,7 +111,7 @@ class ResultOptimalSection : SingleSection<Item, ResultOptimalSection.ViewHolder
         }
     }
 
-    fun quantityChangeClicks(): Flow<ItemQuantityChangeEvent?> {
+    fun quantityChangeClicks(): Flow<ItemQuantityChangeEvent> {
         return quantityChangeClick.toFlow()
     }
 
@@ -181,7 +181,7 @@ class ResultOptimalSection : SingleSection<Item, ResultOptimalSection.ViewHolder
                     name.text = item.name
                     tvCoursePac.text = context.getString(
                         R.string.fragment_calculator_result_optimal_course_pac,
-                        item.getFullCoursePac()
+                        item.fullCoursePac
                     )
                     // A price of exactly 0.0 hides the whole price block.
                     priceLayout.visibility = if (item.price == 0.0) View.GONE else View.VISIBLE

@@ -280,7 +280,7 @@ class CartFragment : BaseItemsFragment() {
                 remove(it)
             }
             if (newList.size > 0) {
-                itemsSection.data = newList
+                itemsSection.setData(newList)
             } else {
                 showEmptyContent()
             }
@@ -615,7 +615,7 @@ class CartFragment : BaseItemsFragment() {
 
     private fun handleViewed(resource: Resource<List<Item>>?) {
         resource?.data?.run {
-            viewedItemsSection.data = this
+            viewedItemsSection.setData(this)
             logListShownEvent(listName = getString(R.string.header_viewed))
         }
     }
@@ -637,7 +637,7 @@ class CartFragment : BaseItemsFragment() {
 
     private fun handleFavInSpec(resource: Resource<List<Item>>?) {
         resource?.data?.run {
-            favInSpecSection.data = this
+            favInSpecSection.setData(this)
             // The wrapper follows the data here, while the header follows the section's emptiness
             // callback.
             favInSpecWrapper.show(this.isNotEmpty())
@@ -676,10 +676,10 @@ class CartFragment : BaseItemsFragment() {
         items?.let { clearMenu?.isVisible = it.isNotEmpty() }
         // With no lines, the state section fills the list area alone.
         stateSection.alone(items.isNullOrEmpty())
-        notificationsSection.data = cart?.notifications
+        notificationsSection.setData(cart?.notifications)
         specialMessageSection.setMessage(cart?.specialMessage)
         bonusAmountSection.setBonusAmount(cart?.bonusAmount)
-        itemsSection.data = items
+        itemsSection.setData(items)
         logListShownEvent(listName = title)
 
         // The totals line is rebuilt only when a list exists, even an empty one.

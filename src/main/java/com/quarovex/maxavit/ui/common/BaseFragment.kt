@@ -49,6 +49,7 @@ abstract class BaseFragment : Fragment(), PresentationComponentsOwner {
     private val search get() = activity?.findViewById<EditText>(R.id.search)
     private val scan get() = activity?.findViewById<ImageView>(R.id.scan)
     private val tabLayout get() = activity?.findViewById<TabLayout>(R.id.tabLayout)
+    val baseActivity get() = activity as? BaseActivity
 
     /**
      * The setters below only store flags; onCreateView applies them, so call them before the view

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.FragmentDrugLabelBinding
@@ -185,7 +185,7 @@ class DrugLabelFragment : BasePageInjectableFragment() {
         binding = FragmentDrugLabelBinding.bind(view).also { binding ->
             binding.recyclerView.run {
                 layoutManager = LinearLayoutManager(activity)
-                j_2.s(binding.recyclerView)
+                binding.recyclerView.itemAnimator = DefaultItemAnimator()
                 adapter = sectionAdapter
             }
             binding.text2.makeBold(0, 35)

@@ -29,14 +29,14 @@ class QuestionSection : MultiSection<Question, QuestionSection.ViewHolder>() {
         private fun onToggleClick(binding: ItemQuestionBinding, view: View) {
             // Expanded state is read from the answer layout's visibility, and nothing in Question
             // records it.
-            if (binding.layout.visibility == View.GONE) {
-                binding.layout.visibility = View.VISIBLE
+            if (binding.layout_2.visibility == View.GONE) {
+                binding.layout_2.visibility = View.VISIBLE
                 binding.cross.visibility = View.VISIBLE
                 // Plus goes INVISIBLE, not GONE, so it keeps its space while the cross shows.
                 binding.plus.visibility = View.INVISIBLE
                 binding.question.setTextColorRes(R.color.red)
             } else {
-                binding.layout.visibility = View.GONE
+                binding.layout_2.visibility = View.GONE
                 binding.cross.visibility = View.GONE
                 binding.plus.visibility = View.VISIBLE
                 binding.question.setTextColorRes(R.color.almost_black)

@@ -36,17 +36,17 @@ class FaqFragment : BasePageInjectableFragment() {
 
             // The listener receives the position of the clicked link in the text.
             // toggleHowToSearch1 ignores it and always expands the search section.
-            layoutHowToOrder.howToOrderText1.setTextClickable(R.string.how_to_order_text_1, onClickListener = toggleHowToSearch1)
-            layoutHowToOrder.howToOrderText2.setTextClickable(R.string.how_to_order_text_2, onClickListener = openCart)
+            layoutHowToOrder.howToOrderText1.setTextClickable(R.string.how_to_order_text_1, onClick = toggleHowToSearch1)
+            layoutHowToOrder.howToOrderText2.setTextClickable(R.string.how_to_order_text_2, onClick = openCart)
             // Each position of the links in how_to_order_text_3 is routed by
             // handleSectionSelected, so reordering links in that string changes what each one
             // does.
-            layoutHowToOrder.howToOrderText3.setTextClickable(R.string.how_to_order_text_3, onClickListener = handleSectionSelected)
+            layoutHowToOrder.howToOrderText3.setTextClickable(R.string.how_to_order_text_3, onClick = handleSectionSelected)
 
             howToOrderToggle.setOnClickListener(toggleHowToOrder)
 
             howToSearchToggle.setOnClickListener(toggleHowToSearch)
-            layoutHowToSearch.howToSearchText4.setTextClickable(R.string.how_to_search_text_4, onClickListener = openCatalog)
+            layoutHowToSearch.howToSearchText4.setTextClickable(R.string.how_to_search_text_4, onClick = openCatalog)
 
             layoutAboutOrders.apply {
                 // These are character offsets into the text the view already shows. They must be
@@ -67,13 +67,13 @@ class FaqFragment : BasePageInjectableFragment() {
             }
             aboutFavsToggle.setOnClickListener(toggleAboutFavs)
 
-            layoutAboutMap.aboutMapLabel.setTextClickable(R.string.about_map_label, onClickListener = openStores)
+            layoutAboutMap.aboutMapLabel.setTextClickable(R.string.about_map_label, onClick = openStores)
             aboutMapToggle.setOnClickListener(toggleAboutMap)
 
-            layoutAppAndSite.appAndSiteLabel.setTextClickable(R.string.app_and_site_label, onClickListener = openWebsite)
+            layoutAppAndSite.appAndSiteLabel.setTextClickable(R.string.app_and_site_label, onClick = openWebsite)
             appAndSiteToggle.setOnClickListener(toggleAppAndSite)
 
-            layoutAboutLoyalty.aboutLoyaltyLabel.setTextClickable(R.string.about_loyalty_label, onClickListener = openWebView)
+            layoutAboutLoyalty.aboutLoyaltyLabel.setTextClickable(R.string.about_loyalty_label, onClick = openWebView)
             aboutLoyaltyToggle.setOnClickListener(toggleAboutLoyalty)
         }
     }
@@ -83,8 +83,8 @@ class FaqFragment : BasePageInjectableFragment() {
         when (position) {
             // Link 0 opens tab 1 and link 1 opens tab 0. Positions other than 0, 1 and 2 do
             // nothing.
-            0 -> nextFragment(StoresFragment.newInstance(1, openedTabPosition = 1))
-            1 -> nextFragment(StoresFragment.newInstance(1, openedTabPosition = 0))
+            0 -> nextFragment(StoresFragment.newInstance(1, currentTab = 1))
+            1 -> nextFragment(StoresFragment.newInstance(1, currentTab = 0))
             2 -> binding!!.apply {
                 layoutAboutFavs.aboutFavsLayout.visibility = VISIBLE
                 aboutFavsCross.visibility = VISIBLE
@@ -103,7 +103,7 @@ class FaqFragment : BasePageInjectableFragment() {
 
     // Navigate to stores page
     private val openStores: (position: Int) -> Unit = { _ ->
-        nextFragment(StoresFragment.newInstance(1, openedTabPosition = 1))
+        nextFragment(StoresFragment.newInstance(1, currentTab = 1))
     }
 
     // Navigate to catalog tab

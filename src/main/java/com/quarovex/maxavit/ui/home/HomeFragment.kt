@@ -849,7 +849,7 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
     }
 
     override fun showToastLong(message: ResourcesString) {
-        requireContext().makeToast(message, duration = Toast.LENGTH_LONG)
+        requireContext().makeToast(message, duration = Toast.LENGTH_LONG).show()
     }
 
     override fun hasAccount(): Boolean {

@@ -1,7 +1,5 @@
 package com.quarovex.maxavit.ui.image_preview
 
-import D.b_2
-import V0.j_2
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -9,10 +7,15 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.content.ContextCompat
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.ActivityPrewiewPagerBinding
 import com.quarovex.maxavit.ui.common.BaseInjectableActivity
 import com.quarovex.maxavit.util.dpToPx
+import com.r0adkll.slidr.Slidr
+import com.r0adkll.slidr.model.SlidrConfig
+import com.r0adkll.slidr.model.SlidrListener
+import com.r0adkll.slidr.model.SlidrPosition
 import me.relex.circleindicator.CircleIndicator3
 
 class ImagePreviewActivity : BaseInjectableActivity() {
@@ -42,27 +45,15 @@ class ImagePreviewActivity : BaseInjectableActivity() {
         window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
 
-        // Default values of the slide panel configuration
-        val config = S6.a_2()
-        config.a = Color.WHITE
-        config.b = Color.WHITE
-        config.c = 1.0f
-        config.d = Color.BLACK
-        config.e = 0.8f
-        config.f = 5.0f
-        config.g = 0.25f
-        config.h = 1
-
-        // Values specific to this screen
-        config.a = b_2.a(this, R.color.green)
-        config.b = b_2.a(this, R.color.green)
-        config.h = 5
-
-        config.f = 2400f
-        config.e = 0.8f
-        dpToPx(32f)
-
-        config.i = object : S6.c_2 {
+        // Default values of the slide panel configuration, then the values specific to this screen
+        val config = SlidrConfig.Builder()
+            .primaryColor(ContextCompat.getColor(this, R.color.green))
+            .secondaryColor(ContextCompat.getColor(this, R.color.green))
+            .position(SlidrPosition.VERTICAL)
+            .velocityThreshold(2400f)
+            .scrimStartAlpha(0.8f)
+            .touchSize(32f.dpToPx().toFloat())
+            .listener(object : SlidrListener {
             override fun onSlideStateChanged(state: Int) {}
             override fun onSlideChange(percent: Float) {
                 // Content alpha tracks slide progress offset by 0.2, e.g. percent 0.5 gives alpha
@@ -75,22 +66,10 @@ class ImagePreviewActivity : BaseInjectableActivity() {
             override fun onSlideClosed(): Boolean = false
 
 
-        }
+        }).build()
 
         // Wrap the window content into the slide panel
-        val decor = window.decorView as ViewGroup
-        // The decor's first child must be detached before the panel can adopt it, since a view has
-        // only one parent. The panel then takes its place at index 0.
-        val decorChild = decor.getChildAt(0)
-        decor.removeViewAt(0)
-        val panel = U6.c_2(this, decorChild, config)
-        panel.id = 2131362912
-        decorChild.id = 2131362911
-        panel.addView(decorChild)
-        decor.addView(panel, 0)
-        panel.setOnPanelSlideListener(j_2(this, config))
-
-        panel.defaultInterface
+        Slidr.attach(this, config)
         if (intent != null) {
             val imageUrls = (intent.getStringArrayExtra(ARGS_IMAGE_URLS)!!).toList()
             val adapter = ImagePreviewPagerAdapter(this, imageUrls)

@@ -3,10 +3,10 @@ package com.quarovex.maxavit.ui.image_preview
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import com.github.piasy.biv.indicator.progresspie.ProgressPieIndicator
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.FragmentImagePreviewBinding
 import com.quarovex.maxavit.ui.common.BaseFragment
-import m.h1_2
 
 class ImagePreviewFragment : BaseFragment() {
 
@@ -41,7 +41,7 @@ class ImagePreviewFragment : BaseFragment() {
                 // Any exception from parsing or showing the image is only printed. The page then
                 // stays without an image instead of crashing the activity.
                 binding.mBigImage.showImage(Uri.parse(imageUrl))
-                binding.mBigImage.setProgressIndicator(h1_2(9, false))
+                binding.mBigImage.setProgressIndicator(ProgressPieIndicator())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -33,8 +33,7 @@ class AnaloguesItemsSection :  MultiSection<Item, AnaloguesItemsSection.ViewHold
     View.OnClickListener {
 
     /**
-     * This starts as null, so collectors of quantityChangeClicks first receive null before any
-     * real event.
+     * This starts as null; quantityChangeClicks skips it and emits only real events.
      */
     private val quantityChangeClick = MutableStateFlow<ItemQuantityChangeEvent?>(null)
     var itemClick: (Item) -> Unit = {}
@@ -356,7 +355,7 @@ class AnaloguesItemsSection :  MultiSection<Item, AnaloguesItemsSection.ViewHold
         }
     }
 
-    fun quantityChangeClicks(): Flow<ItemQuantityChangeEvent?> {
+    fun quantityChangeClicks(): Flow<ItemQuantityChangeEvent> {
         return quantityChangeClick.toFlow()
     }
 

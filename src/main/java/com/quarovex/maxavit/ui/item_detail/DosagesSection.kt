@@ -88,7 +88,7 @@ class DosagesSection :
                                 )
                             }
                             constraintLayout.addView(child)
-                            flowDosages.d(child)
+                            flowDosages.addView(child)
                         }
                     }
                     // Redrawn once, after all new cards have been added.

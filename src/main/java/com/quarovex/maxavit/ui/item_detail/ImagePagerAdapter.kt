@@ -1,6 +1,5 @@
 package com.quarovex.maxavit.ui.item_detail
 
-import Y1.p_2
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -8,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.quarovex.maxavit.AppResources
 
 /**
@@ -27,10 +27,10 @@ internal class ImagePagerAdapter(context: Context) : PagerAdapter() {
         val itemView = inflater.inflate(AppResources.layout.item_image, container, false) as ViewGroup
         val imageView = itemView.findViewById<View>(AppResources.id.image) as ImageView
 
-        val options = h2.f_2().j(AppResources.mipmap.nopic_item_detail) as h2.f_2
+        val options = RequestOptions().placeholder(AppResources.mipmap.nopic_item_detail)
         Glide.with(context)
             .load(images[position])
-            .apply(options.m(p_2.c, Y1.j_2(), true))
+            .apply(options.centerInside())
             .into(imageView)
 
         // Insertion at index 0 is harmless, because the pager matches pages by the returned view,

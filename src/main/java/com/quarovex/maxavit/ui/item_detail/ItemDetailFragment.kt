@@ -118,16 +118,16 @@ class ItemDetailFragment : BaseItemsFragment() {
      */
     private val releaseFormsItemsWrapper by lazy {
         HorizontalSectionWrapper(
-            startSpaceEnabled = true,
-            endSpaceEnabled = true,
+            true,
+            true,
             false,
             margin = HorizontalSectionWrapper.Margin(
                 top = 8f,
                 bottom = 16f
             ),
             1,
-            sections = arrayOf(releaseFormsItemsSection!!),
-            stateHandlerProvider = sectionScrollStateHandlerProvider.get("releaseFormsItemsSection")
+            releaseFormsItemsSection!!,
+            scrollStateHandler = sectionScrollStateHandlerProvider.get("releaseFormsItemsSection")
         ).apply {
             show(false)
         }
@@ -159,16 +159,16 @@ class ItemDetailFragment : BaseItemsFragment() {
 
     private val relatedItemsWrapper by lazy {
         HorizontalSectionWrapper(
-            startSpaceEnabled = true,
-            endSpaceEnabled = true,
+            true,
+            true,
             false,
             margin = HorizontalSectionWrapper.Margin(
                 top = 8f,
                 bottom = 16f
             ),
             1,
-            sections = arrayOf(relatedItemsSection!!),
-            stateHandlerProvider = sectionScrollStateHandlerProvider.get("relatedItemsSection")
+            relatedItemsSection!!,
+            scrollStateHandler = sectionScrollStateHandlerProvider.get("relatedItemsSection")
         ).apply {
             setBackgroundColor(R.color.window_back_light_grey)
             show(false)
@@ -177,16 +177,16 @@ class ItemDetailFragment : BaseItemsFragment() {
 
     private val analoguesItemsWrapper by lazy {
         HorizontalSectionWrapper(
-            startSpaceEnabled = true,
-            endSpaceEnabled = true,
+            true,
+            true,
             false,
             margin = HorizontalSectionWrapper.Margin(
                 top = 8f,
                 bottom = 16f
             ),
             1,
-            sections = arrayOf(analoguesItemsSection!!),
-            stateHandlerProvider = sectionScrollStateHandlerProvider.get("analoguesItemsSection")
+            analoguesItemsSection!!,
+            scrollStateHandler = sectionScrollStateHandlerProvider.get("analoguesItemsSection")
         ).apply {
             setBackgroundColor(R.color.window_back_light_grey)
             show(false)
@@ -195,16 +195,16 @@ class ItemDetailFragment : BaseItemsFragment() {
 
     private val actMatterItemsWrapper by lazy {
         HorizontalSectionWrapper(
-            startSpaceEnabled = true,
-            endSpaceEnabled = true,
+            true,
+            true,
             false,
             margin = HorizontalSectionWrapper.Margin(
                 top = 8f,
                 bottom = 16f
             ),
             1,
-            sections = arrayOf(actMatterItemsSection!!),
-            stateHandlerProvider = sectionScrollStateHandlerProvider.get("actMatterItemsSection")
+            actMatterItemsSection!!,
+            scrollStateHandler = sectionScrollStateHandlerProvider.get("actMatterItemsSection")
         ).apply {
             setBackgroundColor(R.color.window_back_light_grey)
             show(false)
@@ -213,15 +213,15 @@ class ItemDetailFragment : BaseItemsFragment() {
 
     private val viewedItemsWrapper by lazy {
         HorizontalSectionWrapper(
-            startSpaceEnabled = true,
-            endSpaceEnabled = true,
+            true,
+            true,
             false,
             margin = HorizontalSectionWrapper.Margin(
                 top = 8f,
                 bottom = 16f
             ),
             1,
-            sections = arrayOf(viewedItemsSection!!)
+            viewedItemsSection!!
         ).apply {
             setBackgroundColor(R.color.window_back_light_grey)
             show(false)
@@ -256,7 +256,7 @@ class ItemDetailFragment : BaseItemsFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel: ItemDetailViewModel by viewModels(factoryProducer = { viewModelFactory })
+    internal val viewModel: ItemDetailViewModel by viewModels(factoryProducer = { viewModelFactory })
 
     override fun getLayoutResId() = R.layout.fragment_item_description
 
@@ -264,7 +264,7 @@ class ItemDetailFragment : BaseItemsFragment() {
      * Falls back to the class name while the item name is blank, for example before the first load
      * when opened with the default empty name.
      */
-    override fun getAnalyticsScreenName(context: Context) = itemName.takeIfNotBlank() ?: "ItemDetailFragment"
+    fun getAnalyticsScreenName(context: Context) = itemName.takeIfNotBlank() ?: "ItemDetailFragment"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -276,7 +276,7 @@ class ItemDetailFragment : BaseItemsFragment() {
         inflater.inflate(R.menu.menu_item_detail, menu)
         // The share action is visible only when the loaded item has a URL.
         menu.findItem(R.id.share)?.let { menuItem ->
-            viewModel.item.observe(viewLifecycleOwner) { resource ->
+            viewModel.getItem().observe(viewLifecycleOwner) { resource ->
                 menuItem.isVisible = resource?.data?.url != null
             }
         }
@@ -293,7 +293,7 @@ class ItemDetailFragment : BaseItemsFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.share -> {
-                viewModel.item.value?.data?.let { item ->
+                viewModel.getItem().value?.data?.let { item ->
                     val arg = when (StoreConstants.STORE) {
                         Stores.GooglePlay -> "share_google"
                         Stores.AppGallery -> "share_huawei"
@@ -366,27 +366,27 @@ class ItemDetailFragment : BaseItemsFragment() {
         if (itemDetailSection == null) {
             itemDetailSection = ItemDetailSection()
         }
-        itemDetailSection!!.setFavoriteClick { onToggleFavorite(it) }
+        itemDetailSection!!.favoriteClick = { onToggleFavorite(it) }
         // Order matters here: the new offer id is written into the item, then the cart quantity is
         // recomputed for it, and only then is the button bar redrawn.
-        itemDetailSection!!.setOfferChanged { offerId ->
+        itemDetailSection!!.offerChanged = { offerId ->
             setupOfferId(offerId)
             viewModel.fillInCartQuantity(item!!)
             setQuantityUI(item!!)
         }
         // An empty image list opens no preview.
-        itemDetailSection!!.setImageClick { images ->
+        itemDetailSection!!.imageClick = { images ->
             if (images.isNotEmpty()) {
                 ImagePreviewActivity.start(requireContext(), images)
             }
         }
-        itemDetailSection!!.setShowPricesClick { item ->
+        itemDetailSection!!.showPricesClick = { item ->
             PricesFragment.newInstance(item)
                 .also { nextFragment(it) }
         }
         // Both the group id and the name are needed to open the group list. If either is missing,
         // the click does nothing.
-        itemDetailSection!!.setGroupNameClick { item ->
+        itemDetailSection!!.groupNameClick = { item ->
             val group = item.group
             val groupId = group?.id
             val groupName = group?.name
@@ -421,7 +421,7 @@ class ItemDetailFragment : BaseItemsFragment() {
                 }
         }
         // Opens another item's detail knowing only its id. The full item is loaded by that screen.
-        packageQuantitiesSection!!.setPackageClick { id ->
+        packageQuantitiesSection!!.packageClick = { id ->
             onItemClick(ItemClickedEvent(
                 item = Item(id = id)
             ))
@@ -433,7 +433,7 @@ class ItemDetailFragment : BaseItemsFragment() {
                     show(false)
                 }
         }
-        releaseFormsSection!!.setFormClick { id ->
+        releaseFormsSection!!.formClick = { id ->
             onItemClick(
                 ItemClickedEvent(
                     item = Item(id = id)
@@ -447,7 +447,7 @@ class ItemDetailFragment : BaseItemsFragment() {
                     show(false)
                 }
         }
-        dosagesSection!!.setDosagesClick { id ->
+        dosagesSection!!.dosagesClick = { id ->
             onItemClick(
                 ItemClickedEvent(
                     item = Item(id = id)
@@ -458,7 +458,7 @@ class ItemDetailFragment : BaseItemsFragment() {
         if (calculatorButtonSection == null) {
             calculatorButtonSection = CalculatorButtonSection()
         }
-        calculatorButtonSection!!.setOnClick {
+        calculatorButtonSection!!.onClick = {
             nextFragment(CalculatorFragment.newInstance(it.id))
         }
 
@@ -470,13 +470,13 @@ class ItemDetailFragment : BaseItemsFragment() {
             manufacturerSection = ManufacturerSection()
         }
 
-        analoguesButtonSection!!.setAnaloguesClick {
+        analoguesButtonSection!!.analoguesClick = {
             nextFragment(AnaloguesFragment.newAnaloguesInstance(it.id))
         }
-        analoguesButtonSection!!.setSimilarsClick {
+        analoguesButtonSection!!.similarsClick = {
             nextFragment(AnaloguesFragment.newActMatterInstance(it.id, it.actMatterName))
         }
-        analoguesButtonSection!!.setShowAllFormClick {
+        analoguesButtonSection!!.showAllFormClick = {
             // Scrolls only when the release-forms header has rows. Its offset is its adapter
             // position.
             val header = releaseFormsHeader!!
@@ -499,7 +499,7 @@ class ItemDetailFragment : BaseItemsFragment() {
         if (newScreenPropertiesSection == null) {
             newScreenPropertiesSection = NewScreenPropertiesSection()
         }
-        newScreenPropertiesSection!!.setPropertyClick {
+        newScreenPropertiesSection!!.propertyClick = {
             nextFragment(PropertyFragment.newInstance(it.name, it.value))
         }
 
@@ -510,7 +510,7 @@ class ItemDetailFragment : BaseItemsFragment() {
                     show(false)
                 }
         }
-        specialSection!!.setSpecialClick {
+        specialSection!!.specialClick = {
             it.id?.let { id ->
                 nextFragment(SpecialDetailFragment.newInstance(id.toLong()))
             }
@@ -529,14 +529,14 @@ class ItemDetailFragment : BaseItemsFragment() {
                     show(false)
                 }
         }
-        createReminderSection!!.setOnClick {
-            viewModel.item.value?.data?.let {
+        createReminderSection!!.onClick = {
+            viewModel.getItem().value?.data?.let {
                 nextFragment(MedicationScheduleFragment.newInstanceCreate(it.id))
             }
         }
         // item is read with !! here. This header is made visible only by its emptiness callback,
         // after release forms arrive, and those are requested only from a successful item load.
-        releaseFormsHeader!!.setOnClick {
+        releaseFormsHeader!!.onClick = {
             nextFragment(ReleaseFormsFragment.newInstance(item!!.goodsGroupName, item!!.goodsGroup))
         }
 
@@ -550,13 +550,13 @@ class ItemDetailFragment : BaseItemsFragment() {
                 releaseFormsItemsWrapper.show(!empty)
             }
         }
-        releaseFormsItemsSection!!.setItemClick { item ->
+        releaseFormsItemsSection!!.itemClick = { item ->
             onItemClick(ItemClickedEvent(
                 item = item,
-                screen = getString(R.string.header_release_forms)
+                sourceListName = getString(R.string.header_release_forms)
             ))
         }
-        releaseFormsItemsSection!!.setFavoriteClick {
+        releaseFormsItemsSection!!.favoriteClick = {
             onToggleFavorite(it)
         }
         releaseFormsItemsSection!!.quantityChangeClicks().observe { event -> onQuantityChange(event) }
@@ -578,16 +578,16 @@ class ItemDetailFragment : BaseItemsFragment() {
                 relatedItemsWrapper.show(!empty)
             }
         }
-        relatedItemsSection!!.setItemClick { item ->
+        relatedItemsSection!!.itemClick = { item ->
             onItemClick(
                 ItemClickedEvent(
                     item = item,
-                    screen = getString(R.string.header_related)
+                    sourceListName = getString(R.string.header_related)
                 )
             )
         }
-        relatedItemsSection!!.setFavoriteClick { viewModel.toggleFavorite(it) }
-        relatedItemsSection!!.setHowToOrderClick { preorderDialog!!.show(childFragmentManager, PreorderDialog.TAG) }
+        relatedItemsSection!!.favoriteClick = { viewModel.toggleFavorite(it) }
+        relatedItemsSection!!.howToOrderClick = { preorderDialog!!.show(childFragmentManager, PreorderDialog.TAG) }
         relatedItemsSection!!.quantityChangeClicks().observe { event -> onQuantityChange(event) }
 
         if (analoguesHeader == null) {
@@ -596,7 +596,7 @@ class ItemDetailFragment : BaseItemsFragment() {
                     show(false)
                 }
         }
-        analoguesHeader!!.setOnClick {
+        analoguesHeader!!.onClick = {
             nextFragment(AnaloguesFragment.newAnaloguesInstance(item!!.id))
         }
 
@@ -608,16 +608,16 @@ class ItemDetailFragment : BaseItemsFragment() {
                 analoguesItemsWrapper.show(!empty)
             }
         }
-        analoguesItemsSection!!.setItemClick { item ->
+        analoguesItemsSection!!.itemClick = { item ->
             onItemClick(
                 ItemClickedEvent(
                     item = item,
-                    screen = getString(R.string.header_analogues)
+                    sourceListName = getString(R.string.header_analogues)
                 )
             )
         }
-        analoguesItemsSection!!.setFavoriteClick { viewModel.toggleFavorite(it) }
-        analoguesItemsSection!!.setHowToOrderClick { preorderDialog!!.show(childFragmentManager, PreorderDialog.TAG) }
+        analoguesItemsSection!!.favoriteClick = { viewModel.toggleFavorite(it) }
+        analoguesItemsSection!!.howToOrderClick = { preorderDialog!!.show(childFragmentManager, PreorderDialog.TAG) }
         analoguesItemsSection!!.quantityChangeClicks().observe { event -> onQuantityChange(event) }
 
         if (actMatterHeader == null) {
@@ -626,7 +626,7 @@ class ItemDetailFragment : BaseItemsFragment() {
                     show(false)
                 }
         }
-        actMatterHeader!!.setOnClick {
+        actMatterHeader!!.onClick = {
             nextFragment(AnaloguesFragment.newActMatterInstance(item!!.id, item!!.actMatterName))
         }
 
@@ -638,16 +638,16 @@ class ItemDetailFragment : BaseItemsFragment() {
                 actMatterItemsWrapper.show(!empty)
             }
         }
-        actMatterItemsSection!!.setItemClick { item ->
+        actMatterItemsSection!!.itemClick = { item ->
             onItemClick(
                 ItemClickedEvent(
                     item = item,
-                    screen = getString(R.string.header_analogues)
+                    sourceListName = getString(R.string.header_analogues)
                 )
             )
         }
-        actMatterItemsSection!!.setFavoriteClick { viewModel.toggleFavorite(it) }
-        actMatterItemsSection!!.setHowToOrderClick { preorderDialog!!.show(childFragmentManager, PreorderDialog.TAG) }
+        actMatterItemsSection!!.favoriteClick = { viewModel.toggleFavorite(it) }
+        actMatterItemsSection!!.howToOrderClick = { preorderDialog!!.show(childFragmentManager, PreorderDialog.TAG) }
         actMatterItemsSection!!.quantityChangeClicks().observe { event -> onQuantityChange(event) }
 
         if (helpSection == null) {
@@ -656,19 +656,19 @@ class ItemDetailFragment : BaseItemsFragment() {
                     show(false)
                 }
         }
-        helpSection!!.setChatClick {
+        helpSection!!.chatClick = {
             ChatActivity.start(context)
         }
-        helpSection!!.setCallClick {
+        helpSection!!.callClick = {
             lifecycleScope.launch {
-                preorderDialog = PreorderDialog.newInstance(viewModel.getSupportPhone())
+                callSupportPhone()
             }
         }
 
         if (groupSection == null) {
             groupSection = GroupSection()
         }
-        groupSection!!.setButtonClick {
+        groupSection!!.buttonClick = {
             val groupId = it.id
             val groupName = it.name
             if (groupId != null && groupName != null) {
@@ -687,7 +687,7 @@ class ItemDetailFragment : BaseItemsFragment() {
                     show(false)
                 }
         }
-        symptomsSection!!.setSymptomClick {
+        symptomsSection!!.symptomClick = {
             val symptomId = it.id
             val symptomName = it.name
             if (symptomId != null && symptomName != null) {
@@ -716,16 +716,16 @@ class ItemDetailFragment : BaseItemsFragment() {
                 viewedItemsWrapper.show(!empty)
             }
         }
-        viewedItemsSection!!.setItemClick { item ->
+        viewedItemsSection!!.itemClick = { item ->
             onItemClick(
                 ItemClickedEvent(
                     item = item,
-                    screen = getString(R.string.header_viewed)
+                    sourceListName = getString(R.string.header_viewed)
                 )
             )
         }
-        viewedItemsSection!!.setFavoriteClick { onToggleFavorite(it) }
-        viewedItemsSection!!.setHowToOrderClick { preorderDialog!!.show(childFragmentManager, PreorderDialog.TAG) }
+        viewedItemsSection!!.favoriteClick = { onToggleFavorite(it) }
+        viewedItemsSection!!.howToOrderClick = { preorderDialog!!.show(childFragmentManager, PreorderDialog.TAG) }
         viewedItemsSection!!.quantityChangeClicks().observe { event -> onQuantityChange(event) }
 
         val adapter = SectionedAdapter()
@@ -837,27 +837,27 @@ class ItemDetailFragment : BaseItemsFragment() {
         // updateTabLayout, which walks sectionTabs.
         initTabLayout()
 
-        viewModel.item.observe(viewLifecycleOwner) { resource ->
+        viewModel.getItem().observe(viewLifecycleOwner) { resource ->
             handleItemResource(resource)
         }
 
-        viewModel.releaseForms.observe(viewLifecycleOwner) { resource ->
+        viewModel.getReleaseForms().observe(viewLifecycleOwner) { resource ->
             handleReleaseForms(resource)
         }
 
-        viewModel.related.observe(viewLifecycleOwner) { list ->
+        viewModel.getRelated().observe(viewLifecycleOwner) { list ->
             handleRelated(list)
         }
 
-        viewModel.analogues.observe(viewLifecycleOwner) { resource ->
+        viewModel.getAnalogues().observe(viewLifecycleOwner) { resource ->
             handleAnalogues(resource)
         }
 
-        viewModel.actMatter.observe(viewLifecycleOwner) { resource ->
+        viewModel.getActMatter().observe(viewLifecycleOwner) { resource ->
             handleActMatter(resource)
         }
 
-        viewModel.viewed.observe(viewLifecycleOwner) { resource ->
+        viewModel.getViewed().observe(viewLifecycleOwner) { resource ->
             handleViewed(resource)
         }
         // When the view is recreated with an item already loaded, no new request is sent. The
@@ -1009,13 +1009,13 @@ class ItemDetailFragment : BaseItemsFragment() {
             }
             updateTabLayout()
         }
-        logListShownEvent(screenName = getString(R.string.header_release_forms))
+        logListShownEvent(listName = getString(R.string.header_release_forms))
     }
 
     private fun handleRelated(pagedList: PagedList<Item>) {
         relatedItemsSection?.setData(pagedList)
         updateTabLayout()
-        logListShownEvent(screenName = getString(R.string.header_related))
+        logListShownEvent(listName = getString(R.string.header_related))
     }
 
     private fun handleAnalogues(resource: Resource<ItemsList>?) {
@@ -1034,7 +1034,7 @@ class ItemDetailFragment : BaseItemsFragment() {
             }
             updateTabLayout()
         }
-        logListShownEvent(screenName = getString(R.string.header_analogues))
+        logListShownEvent(listName = getString(R.string.header_analogues))
     }
 
     private fun handleActMatter(resource: Resource<ItemsList>?) {
@@ -1052,7 +1052,7 @@ class ItemDetailFragment : BaseItemsFragment() {
             }
             updateTabLayout()
         }
-        logListShownEvent(screenName = getString(R.string.header_analogues))
+        logListShownEvent(listName = getString(R.string.header_analogues))
     }
 
     /**
@@ -1064,7 +1064,7 @@ class ItemDetailFragment : BaseItemsFragment() {
                 viewedItemsSection!!.setData(it)
             }
             updateTabLayout()
-            logListShownEvent(screenName = getString(R.string.header_viewed))
+            logListShownEvent(listName = getString(R.string.header_viewed))
         }
     }
 

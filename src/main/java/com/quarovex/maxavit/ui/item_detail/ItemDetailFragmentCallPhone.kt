@@ -5,7 +5,7 @@ import android.net.Uri
 import com.quarovex.maxavit.repository.permissons.PermissionResult
 import com.quarovex.maxavit.repository.permissons.SuspendPermission
 
-private suspend fun ItemDetailFragment.callSupportPhone() {
+internal suspend fun ItemDetailFragment.callSupportPhone() {
   val suspendingPermission = SuspendPermission(requireActivity())
   // Anything but Granted returns silently. ACTION_CALL dials without a confirmation screen and so
   // needs CALL_PHONE.

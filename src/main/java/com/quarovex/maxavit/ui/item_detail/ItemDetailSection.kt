@@ -81,10 +81,8 @@ class ItemDetailSection : SingleSection<Item, ItemDetailSection.ViewHolder>(), V
         @SuppressLint("InflateParams")
         fun bind(item: Item?) = with(binding) {
             if (item == null) return@with
-            androidx.recyclerview.widget.j_2.h(
-                Glide.with(imageView).load(item.imageUrl).j(R.mipmap.nopic_item_detail),
-                true
-            ).into(imageView)
+            Glide.with(imageView).load(item.imageUrl).placeholder(R.mipmap.nopic_item_detail)
+                .skipMemoryCache(true).into(imageView)
             groupName.text = item.groupName
             name.text = item.name
             checkbox.isChecked = item.isFavorite
@@ -201,7 +199,7 @@ class ItemDetailSection : SingleSection<Item, ItemDetailSection.ViewHolder>(), V
                     else
                         View.GONE
                 price.text = offer?.getPriceText(context, fixedPrice)
-                offer?.status?.let(btnCityPriceInfo::setStatus)
+                offer?.status?.let { btnCityPriceInfo.status = it }
 
                 bonuses.text = offer?.getBonusesText(bonuses.context)
                 bonuses.visibility =

@@ -27,7 +27,7 @@ class ItemDetailViewModel (
         private val itemsRepository: ItemsRepository) : BaseItemsViewModel(itemsRepository) {
 
     private val itemId = MutableLiveData<String?>()
-    private val item = itemId.switchMap { itemsRepository.getItemDetail(itemId = it) }
+    private val item = itemId.switchMap { itemsRepository.getItemDetail(id = it) }
 
     private val loadReleaseForms = MutableLiveData<Pair<Long, String>>()
     private val releaseForms = loadReleaseForms.switchMap { (id, goodsGroup) -> getReleaseForms(id, goodsGroup) }

@@ -212,9 +212,9 @@ class RelatedItemsSection : LoadMoreSection<Item, RelatedItemsSection.ViewHolder
                 for (i in 1..3) {
                     val circle = Circle(context)
                     if (i <= item.ringsCount) {
-                        circle.color = item.ringsColor
+                        circle.setColor(item.ringsColor)
                     } else {
-                        circle.color = "#CCCCCC"
+                        circle.setColor("#CCCCCC")
                     }
                     circleLayout.addView(circle)
                 }

@@ -201,7 +201,7 @@ class ViewedItemsSection : MultiSection<Item, ViewedItemsSection.ViewHolder>(), 
             // A price of exactly 0.0 hides the whole price block.
             binding.priceLayout.isVisible = item.price != 0.0
             binding.price.text = item.getPriceText(context)
-            binding.btnCityPriceInfo.setStatus(item.status)
+            binding.btnCityPriceInfo.status = item.status
             // Bonuses are shown only for items in stock, even when the item has some.
             binding.bonusesLayout.isVisible = item.bonuses > 0 && item.status == Item.Status.IN_STOCK
             binding.bonuses.text = item.getBonusesText(context, true)
@@ -258,9 +258,9 @@ class ViewedItemsSection : MultiSection<Item, ViewedItemsSection.ViewHolder>(), 
             for (i in 1..3) {
                 Circle(context).apply {
                     if (i > item.ringsCount) {
-                        color = "#CCCCCC"
+                        setColor("#CCCCCC")
                     } else {
-                        color = item.ringsColor
+                        setColor(item.ringsColor)
                     }
                 }.also {
                     binding.circleLayout.addView(it)

@@ -3,7 +3,7 @@ package com.quarovex.maxavit.ui.item_prices
 import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.FragmentItemPricesBinding
@@ -53,7 +53,7 @@ class ListPricesConsumer(val fragment: PricesFragment) : PricesConsumer {
         // hasHeader/getHeaderView.
         binding.recyclerView.addItemDecoration(HeadersDecoration(pricesSection!!))
         binding.recyclerView.layoutManager = linearLayoutManager
-        j_2.s(binding.recyclerView)
+        binding.recyclerView.itemAnimator = DefaultItemAnimator()
         binding.recyclerView.adapter = adapter
     }
 
@@ -96,7 +96,7 @@ class ListPricesConsumer(val fragment: PricesFragment) : PricesConsumer {
         if (pricesSection!!.data.isEmpty()) {
             stateSection!!.showErrorBig(throwable)
         } else {
-            stateSection!!.showErrorInSection(getMessage(throwable, activity))
+            stateSection!!.showErrorInSection(throwable.getMessage(activity))
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.FragmentItemPricesBinding
+import com.quarovex.maxavit.extensions.MapVisibleRegion
 import com.quarovex.maxavit.extensions.visibleRegionChanges
 import com.quarovex.maxavit.ui.common.BaseActivity
 import com.quarovex.maxavit.ui.map.MapLocationInteractor
@@ -60,7 +61,7 @@ class MapPricesConsumer(
 ) : PricesConsumer,
         UserLocationObjectListener, ClusterTapListener, MapObjectTapListener, ClusterListener {
 
-  val getVisibleRegionChanges: Flow<*>
+  val getVisibleRegionChanges: Flow<MapVisibleRegion>
   internal val clusterViewProvider = ClusterViewProvider(fragment.requireContext())
 
   private var restartClick: () -> Unit = {}
@@ -309,7 +310,7 @@ class MapPricesConsumer(
   override fun onObjectAdded(userLocationView: UserLocationView) {
     // The arrow rotates with the user's heading. The accuracy circle is made transparent below.
     ContextCompat.getDrawable(context, R.drawable.ic_map_me_arrow)?.run {
-      bitmap(this)?.let {
+      bitmap()?.let {
         userLocationView.arrow.setIcon(
                 ImageProvider.fromBitmap(it),
                 IconStyle(null, RotationType.ROTATE, null, null, null, null, null)
@@ -317,7 +318,7 @@ class MapPricesConsumer(
       }
     }
     ContextCompat.getDrawable(context, R.drawable.ic_map_me)?.run {
-      bitmap(this)?.let {
+      bitmap()?.let {
         userLocationView.pin.setIcon(
                 ImageProvider.fromBitmap(it)
         )
@@ -412,7 +413,7 @@ class MapPricesConsumer(
   }
 
   private fun clearFocus() {
-    (fragment.activity as? BaseActivity)?.let { hideKeyboard(it) }
+    (fragment.activity as? BaseActivity)?.let { it.hideKeyboard() }
     binding.searchView.clearFocus()
   }
 
@@ -441,17 +442,17 @@ class MapPricesConsumer(
 
     binding.bsSchedule.text = store.schedule
 
-    binding.bsAvailability.text = store.getAvailabilityDescription()
+    binding.bsAvailability.text = store.availabilityDescription
 
     // Three circles are always drawn, and those past getRingsCount are grey. Example: 2 rings
     // gives two coloured circles and one grey.
     binding.bsCircleLayout.removeAllViews()
         (1..3).forEach {
             val circle = Circle(context)
-            if (it > store.getRingsCount()) {
+            if (it > store.ringsCount) {
                 circle.setColor("#CCCCCC")
             } else {
-                circle.setColor(store.getRingsColor())
+                circle.setColor(store.ringsColor)
             }
 
             binding.bsCircleLayout.addView(circle)

@@ -29,7 +29,7 @@ import com.quarovex.maxavit.ui.common.BaseActivity
 import com.quarovex.maxavit.ui.item_detail.PreorderDialog
 import com.quarovex.maxavit.ui.items.BaseItemsFragment
 import com.quarovex.maxavit.ui.items.BaseItemsViewModel
-import com.quarovex.maxavit.util.SimplePermissionRequester
+import com.quarovex.maxavit.util.SimplePermissionRequester.Companion.geoPermissionRequester
 import com.quarovex.maxavit.util.showErrorDialog
 import com.quarovex.maxavit.util.hideKeyboard as hideKeyboardActivity
 import com.quarovex.maxavit.util.setCardBackgroundColorRes
@@ -167,7 +167,7 @@ class PricesFragment : BaseItemsFragment() {
         // This is tied to the fragment lifecycle, not the view's, so prices reload on every city
         // change even while the view is gone. LiveData redelivers the current city on start, so it
         // also triggers the first load.
-        viewModel.currentCity.observe(this) { viewModel.loadItemPrices(itemId, offerId) }
+        viewModel.getCurrentCity().observe(this) { viewModel.loadItemPrices(itemId, offerId) }
     }
 
     override fun onDestroyView() {
@@ -379,7 +379,7 @@ class PricesFragment : BaseItemsFragment() {
         viewModel.item.observe(viewLifecycleOwner, ::handleItemResource)
         viewModel.priceItems.observe(viewLifecycleOwner, ::onStoreItems)
         viewModel.pricesResource.observe(viewLifecycleOwner, ::handlePricesResource)
-        viewModel.currentCity.observe(viewLifecycleOwner, ::onCityLoaded)
+        viewModel.getCurrentCity().observe(viewLifecycleOwner, ::onCityLoaded)
     }
 
     override fun onItemChanges(item: Item) {
@@ -644,6 +644,6 @@ class PricesFragment : BaseItemsFragment() {
     private val cityChooseLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
-    private val geoPermissionRequester = SimplePermissionRequester.geoPermissionRequester(this)
+    private val geoPermissionRequester = geoPermissionRequester()
 
 }

@@ -115,7 +115,7 @@ class PricesViewModel(
     }
 
     val item = itemArgs.switchMap {
-        itemsRepository.getItemDetail(itemId = it.itemId.toString())
+        itemsRepository.getItemDetail(id = it.itemId.toString())
     }
 
     val pricesResource: LiveData<Resource<Unit>> = pricesResourceLive
@@ -260,8 +260,8 @@ class PricesViewModel(
         }
     }
 
-    fun getCurrentCity(): LiveData<City?> {
-        val currentCityLive = regionsRepository.getCurrentCityLiveData()
+    fun getCurrentCity(): LiveData<City> {
+        val currentCityLive = regionsRepository.currentCityLiveData
         currentCityLive.observeForever { city.value = it }
         return currentCityLive
     }

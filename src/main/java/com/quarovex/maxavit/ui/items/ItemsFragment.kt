@@ -21,6 +21,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quarovex.maxavit.R
@@ -60,7 +61,6 @@ import com.quarovex.maxavit.valueobject.ItemsFilterFacet
 import com.quarovex.maxavit.valueobject.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import r0.X_2
 
 /**
  * Product list screen. It stacks several sections in one SectionedAdapter, and the arguments pick
@@ -118,7 +118,7 @@ class ItemsFragment : BaseItemsFragment() {
             }
         }
 
-    private lateinit var filterSection: FilterSection
+    lateinit var filterSection: FilterSection
     private lateinit var stateSection: StateSection
     private lateinit var itemsSection: ItemsSection
     private lateinit var bannerSection: BannerSection
@@ -189,7 +189,7 @@ class ItemsFragment : BaseItemsFragment() {
                     // The "result_sort" extra holds an ItemsRepository.ItemsSort. Its key is
                     // stored as a string for loading, and currentSort drives the sort label
                     // through the observer in onViewCreated.
-                    viewModel.sortKey = (data?.getSerializableExtra("result_sort") as ItemsRepository.ItemsSort).key.toString()
+                    viewModel.setSortKey((data?.getSerializableExtra("result_sort") as ItemsRepository.ItemsSort).key.toString())
                     viewModel.currentSort.value = (data.getSerializableExtra("result_sort") as ItemsRepository.ItemsSort)
                 }
             }
@@ -207,12 +207,12 @@ class ItemsFragment : BaseItemsFragment() {
     fun onBoardingFavStoresIsFinished() {
         viewModel.run {
             setFavStoresOnBoardingShown()
-            groupId = this@ItemsFragment.groupId
-            symptomId = this@ItemsFragment.symptomId
-            query = this@ItemsFragment.query
-            sortKey = viewModel.sortKey
-            setInFavoriteStores(filterSection.isFavChecked)
-            binding?.search?.text = this@ItemsFragment.query
+            setGroupId(this@ItemsFragment.groupId)
+            setSymptomId(this@ItemsFragment.symptomId)
+            setQuery(this@ItemsFragment.query)
+            setSortKey(viewModel.getSortKey())
+            setInFavoriteStores(filterSection.isFavChecked())
+            binding?.search?.setText(this@ItemsFragment.query)
         }
     }
 
@@ -234,7 +234,7 @@ class ItemsFragment : BaseItemsFragment() {
         val data = itemsSection.data ?: return
         val index = data.indexOfFirst { item.id == it.id }
         if (index >= 0) {
-            data[index].setInCartQuantity(item.inCartQuantity)
+            data[index].inCartQuantity = item.inCartQuantity
             data[index].isFavorite = item.isFavorite
             itemsSection.onChanged(index, 1, null)
         }
@@ -271,7 +271,7 @@ class ItemsFragment : BaseItemsFragment() {
         }
         if (this::filterSection.isInitialized.not()) filterSection = FilterSection(arguments?.getBoolean(ARGS_FAV_STORES) ?: false)
         filterSection.sortClick = {
-            if (sortingFragment.data.isNotEmpty() && !sortingFragment.isAdded) {
+            if (sortingFragment.getData().isNotEmpty() && !sortingFragment.isAdded) {
                 sortingFragment.show(childFragmentManager, SortingDialog.TAG)
             }
         }
@@ -318,18 +318,18 @@ class ItemsFragment : BaseItemsFragment() {
             }
         }
         itemsSection.howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
-        itemsSection.setBindFirstItem { checkBox ->
+        itemsSection.bindFirstItem = { checkBox ->
             if (viewModel.needShowFavItemsOnBoard()) showOnBoardFavItems(checkBox)
         }
-        observe(itemsSection.quantityChangeClicks()) { onQuantityChange(it) }
-        categoryPopularHeader.setOnClick {
+        itemsSection.quantityChangeClicks().observe { onQuantityChange(it) }
+        categoryPopularHeader.onClick = {
             nextFragment(RetailRocketFragment.newInstanceCategoryPopular(groupId))
         }
-        categoryPopularSection.setItemClick {
+        categoryPopularSection.itemClick = {
             onItemClick(ItemClickedEvent(groupId, getString(R.string.header_category_popular_items), it))
         }
-        categoryPopularSection.setHowToOrderClick { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
-        observe(categoryPopularSection.quantityChangeClicks()) { onQuantityChange(it) }
+        categoryPopularSection.howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
+        categoryPopularSection.quantityChangeClicks().observe { onQuantityChange(it) }
 
         // Adding order is on-screen order: focus, filter bar, banner, notifications, items,
         // loading placeholder, empty-search block, popular header and carousel, state.
@@ -395,7 +395,7 @@ class ItemsFragment : BaseItemsFragment() {
 
         binding.recyclerView.run {
             layoutManager = mLayoutManager
-            ViewUtils.setRecycledViewPool(this)
+            recycledViewPool.setMaxRecycledViews(0, 0)
             this.adapter = adapter
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -441,12 +441,12 @@ class ItemsFragment : BaseItemsFragment() {
             meta.observe(viewLifecycleOwner, Observer(::handleMeta))
             hasFavStores.observe(viewLifecycleOwner, Observer(::handleHasFavStores))
             categoryPopular.observe(viewLifecycleOwner, Observer(::handleCategoryPopular))
-            supportPhone.observe(viewLifecycleOwner, Observer { phone ->
+            getSupportPhone().observe(viewLifecycleOwner, Observer { phone ->
                 preorderDialog = PreorderDialog.newInstance(phone!!)
-                emptySearchSection.setPhone(phone)
+                emptySearchSection.phone = phone
             })
             currentSort.observe(viewLifecycleOwner, Observer { sort ->
-                filterSection.setSortText(sort.name)
+                sort?.let { filterSection.setSortText(it.name) }
             })
         }
 
@@ -456,14 +456,14 @@ class ItemsFragment : BaseItemsFragment() {
         if (viewModel.needShowFavStoresOnBoard()) showOnBoardFavs()
         else {
             if (viewModel.items.value == null) {
-                binding.search.text = query
+                binding.search.setText(query)
                 viewModel.run {
-                    groupId = this@ItemsFragment.groupId
-                    symptomId = this@ItemsFragment.symptomId
-                    query = this@ItemsFragment.query
+                    setGroupId(this@ItemsFragment.groupId)
+                    setSymptomId(this@ItemsFragment.symptomId)
+                    setQuery(this@ItemsFragment.query)
                     setIsGreen(this@ItemsFragment.isGreen)
-                    sortKey = viewModel.sortKey
-                    setInFavoriteStores(filterSection.isFavChecked)
+                    setSortKey(viewModel.getSortKey())
+                    setInFavoriteStores(filterSection.isFavChecked())
 
                     if (needsFiltersInit) {
                         // Brand wins over meta tab. Each becomes one filter with a single checked
@@ -506,24 +506,22 @@ class ItemsFragment : BaseItemsFragment() {
     }
 
     /**
-     * Marks the onboarding shown after 500 ms, but only if the checkbox is still on screen.
-     * launchWhenStarted suspends while the fragment is stopped.
+     * After 500 ms the activity shows the favourite-items onboarding over the checkbox; it calls
+     * onBoardingFavItemsIsFinished when closed. launchWhenStarted suspends while the fragment is stopped.
      */
     private fun showOnBoardFavItems(checkBox: CheckBox, delay: Long = 500L) {
         lifecycleScope.launchWhenStarted {
-            delay(delay)
-            if (checkBox.isShown) onBoardingFavItemsIsFinished()
+            showOnBoardFavItemsAfterDelay(delay, checkBox)
         }
     }
 
     private fun showOnBoardFavs(delay: Long = 500L) {
         lifecycleScope.launchWhenStarted {
-            delay(delay)
-            onBoardingFavStoresIsFinished()
+            showOnBoardFavsAfterDelay(delay)
         }
     }
 
-    private fun handleCategoryPopular(items: X_2<Item>) {
+    private fun handleCategoryPopular(items: PagedList<Item>) {
         categoryPopularSection.setData(items)
         categoryPopularWrapper.show(!items.isEmpty())
     }
@@ -532,7 +530,7 @@ class ItemsFragment : BaseItemsFragment() {
         hasFavoriteStores = hasFavStores
     }
 
-    private fun handleItems(data: X_2<Item>) {
+    private fun handleItems(data: PagedList<Item>) {
         itemsSection.setData(data)
         logListShownEvent(groupId, title)
     }
@@ -544,14 +542,14 @@ class ItemsFragment : BaseItemsFragment() {
     private fun handleMeta(meta: Meta?) {
         meta?.run {
             if (this.sorts != null) {
-                if (viewModel.sortKey != "default") {
-                    meta.sorts?.filter { sort -> sort.key == viewModel.sortKey }
+                if (viewModel.getSortKey() != "default") {
+                    meta.sorts?.filter { sort -> sort.key == viewModel.getSortKey() }
                         ?.forEach { it.isChecked = true }
                 } else {
                     meta.sorts!![0].isChecked = true
                     viewModel.currentSort.value = meta.sorts!![0]
                 }
-                if (sortingFragment.data.isEmpty()) sortingFragment.setData(meta.sorts!!)
+                if (sortingFragment.getData().isEmpty()) sortingFragment.setData(meta.sorts!!)
             }
             if (this.filters != null) {
                 if (needsFiltersInit) {
@@ -573,15 +571,15 @@ class ItemsFragment : BaseItemsFragment() {
                     // devaluation facets, shown expanded at the top.
                     filters.add(
                         0,
-                        ItemsFilter("", customFavFilter, "").apply { isHolderExpand = true })
+                        ItemsFilter("", customFavFilter, "").apply { holderExpand = true })
 
                     // Re-checks the facet that came from the brand or tab argument, since the
                     // server list arrives unchecked.
                     filters.find { it.key == "brand" }?.data?.find { it.key == brandId.toString() }
-                        ?.run { isChecked = true }
+                        ?.run { checked = true }
 
                     filters.find { it.key == metaTab?.filterKey }?.data?.find { it.key == metaTab?.key }
-                        ?.run { isChecked = true }
+                        ?.run { checked = true }
 
                     viewModel.setFilters(filters, false)
                 }
@@ -607,7 +605,7 @@ class ItemsFragment : BaseItemsFragment() {
                         emptySearchSection.show(true)
                         filterSection.show(false)
                     } else {
-                        if (viewModel.filters.value == null) stateSection.showEmpty(getString(R.string.text_empty_items))
+                        if (viewModel.getFilters().value == null) stateSection.showEmpty(getString(R.string.text_empty_items))
                         else stateSection.showEmpty(getString(R.string.text_emty_filter_result), getString(R.string.reset_filter))
                     }
                 }
@@ -637,7 +635,7 @@ class ItemsFragment : BaseItemsFragment() {
     private fun openFilters() {
         // Passes a copy of the current filters, or an empty list when none are set, to the filter
         // screen.
-        val filterFragment = FilterFragment.newInstance(ArrayList(viewModel.filters.value ?: emptyList()))
+        val filterFragment = FilterFragment.newInstance(ArrayList(viewModel.getFilters().value ?: emptyList()))
         filterFragment.setTargetFragment(this, 0)
         nextFragment(filterFragment)
     }

@@ -12,5 +12,6 @@ suspend fun ItemsFragment.callPhoneWithPermission(phone : String) {
        is PermissionResult.Granted -> {
            startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:$phone")))
        }
+       else -> Unit
    }
 }

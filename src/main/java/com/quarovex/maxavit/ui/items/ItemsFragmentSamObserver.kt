@@ -3,7 +3,7 @@ package com.quarovex.maxavit.ui.items
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class ItemsFragmentSamObserver<in T>(
+internal class ItemsFragmentSamObserver<T>(
     private val function: Function1<T, Unit>
 ) : Observer<T>, FunctionAdapter {
 

@@ -14,6 +14,6 @@ suspend fun ItemsFragment.showOnBoardFavItemsAfterDelay(time : Long, favCheckbox
    val y = locations[1] + 17f.dpToPx()
    // Skips the hint if no longer resumed after the delay.
    if (isResumed) {
-       (baseActivity as? NavigationActivity)?.showOnBoardFavItems(x, y, favCheckbox, this)
+       (baseActivity as? NavigationActivity)?.showOnBoardFavItems(x.toFloat(), y.toFloat(), favCheckbox, this)
    }
 }

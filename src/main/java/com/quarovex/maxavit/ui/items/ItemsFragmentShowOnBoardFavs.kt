@@ -14,6 +14,6 @@ suspend fun ItemsFragment.showOnBoardFavsAfterDelay(time : Long){
    val x = locations[0] + 16f.dpToPx()
    val y = locations[1] + 16f.dpToPx()
    if (isResumed) {
-       (baseActivity as? NavigationActivity)?.showOnBoardFavStores(x, y, favCheckbox, this)
+       (baseActivity as? NavigationActivity)?.showOnBoardFavStores(x.toFloat(), y.toFloat(), favCheckbox, this)
    }
 }

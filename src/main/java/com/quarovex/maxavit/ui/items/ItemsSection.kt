@@ -270,7 +270,7 @@ class ItemsSection(
 
                 price.text = item.getPriceText(context)
 
-                btnCityPriceInfo.setStatus(item.status)
+                btnCityPriceInfo.status = item.status
 
                 unitPrice.isVisible = item.unitPrice != null
                 unitPriceText.apply {

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.FragmentSortBinding
@@ -73,7 +73,7 @@ class SortingDialog : DialogFragment() {
 
         FragmentSortBinding.bind(view).run {
             recyclerView.layoutManager = layoutManager
-            j_2.s(recyclerView)
+            recyclerView.itemAnimator = DefaultItemAnimator()
             recyclerView.addItemDecoration(itemDecoration)
             recyclerView.adapter = adapter
         }
@@ -100,7 +100,7 @@ class SortingDialog : DialogFragment() {
     fun setData(sortList: List<ItemsRepository.ItemsSort>) {
         this.sortList = sortList
         // Falls back to the first sort when none is checked. An empty list throws here.
-        currentSort = sortList.firstOrNull { it.isChecked() } ?: sortList[0]
+        currentSort = sortList.firstOrNull { it.isChecked } ?: sortList[0]
         // Updates the section only if it already exists; otherwise onViewCreated applies the sort.
         if (::sortSection.isInitialized)  sortSection.setChecked(currentSort, true)
     }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.AnalyticsEvent
 import com.quarovex.maxavit.analytics.logListShownEvent
@@ -34,7 +34,7 @@ import com.quarovex.maxavit.valueobject.ItemClickedEvent
 import com.quarovex.maxavit.valueobject.ItemsFilterFacet
 import com.quarovex.maxavit.valueobject.Resource
 import javax.inject.Inject
-import r0.X_2
+import androidx.paging.PagedList
 
 /**
  * Товары со скидкой.
@@ -97,12 +97,12 @@ class ItemsDiscountFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
             itemsSection = ItemsSection()
             itemsSection.setOnEmptinessChanged { }
         }
-        itemsSection.setItemClick {
+        itemsSection.itemClick = {
             AnalyticsUtils.logEvent(AnalyticsEvent.TRANSITION_SALES_TO_ITEM_DETAIL)
-            onItemClick(ItemClickedEvent(listName = getTitle(), item = it))
+            onItemClick(ItemClickedEvent(sourceListName = getTitle(), item = it))
         }
-        itemsSection.setFavoriteClick { onToggleFavorite(it) }
-        observe(itemsSection.quantityChangeClicks()) { onQuantityChange(it) }
+        itemsSection.favoriteClick = { onToggleFavorite(it) }
+        itemsSection.quantityChangeClicks().observe { onQuantityChange(it) }
 
         // The state section comes after the items, so an in-section error or loader appears below
         // the list.
@@ -152,7 +152,7 @@ class ItemsDiscountFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
         }
         binding.recyclerView.apply {
             this.layoutManager = layoutManager
-            j_2.s(this)
+            itemAnimator = DefaultItemAnimator()
             adapter = delegateAdapter
             dividerSectionItemDecoration?.let { addItemDecoration(it) }
             addOnScrollListener(object : RecyclerScroller() {
@@ -218,7 +218,7 @@ class ItemsDiscountFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
     /**
      * Передаёт загруженные товары в секцию списка и логирует показ списка.
      */
-    private fun handleItems(items: X_2<Item>) {
+    private fun handleItems(items: PagedList<Item>) {
         itemsSection.setData(items)
         logListShownEvent(listName = getTitle())
     }

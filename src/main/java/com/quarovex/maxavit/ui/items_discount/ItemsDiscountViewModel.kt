@@ -4,16 +4,16 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import androidx.paging.PagedList
+import com.quarovex.maxavit.api.base.Meta
 
 import com.quarovex.maxavit.repository.ItemsRepository
 import com.quarovex.maxavit.repository.StoresRepository
 import com.quarovex.maxavit.repository.paging.Listing
-import com.quarovex.maxavit.repository.paging.NetworkState
 import com.quarovex.maxavit.ui.items.BaseItemsViewModel
 import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.ItemsFilter
 import com.quarovex.maxavit.valueobject.ItemsFilterFacet
-import com.quarovex.maxavit.valueobject.ItemsMeta
+import com.quarovex.maxavit.valueobject.Resource
 
 class ItemsDiscountViewModel(
     itemsRepository: ItemsRepository,
@@ -21,12 +21,12 @@ class ItemsDiscountViewModel(
 ): BaseItemsViewModel(itemsRepository) {
 
     private val groupId = MutableLiveData<Long>()
-    val meta: LiveData<ItemsMeta?>
-    val items: LiveData<PagedList<Item>?>
-    val networkState: LiveData<NetworkState>
+    val meta: LiveData<Meta?>
+    val items: LiveData<PagedList<Item>>
+    val networkState: LiveData<Resource<Unit>>
     private val filters = MutableLiveData<List<ItemsFilter>>()
     private val favStoresStart = MutableLiveData<Long>()
-    private val result: LiveData<Listing>
+    private val result: LiveData<Listing<Item>>
     val hasFavStores: LiveData<Boolean>
 
     init {
@@ -42,7 +42,7 @@ class ItemsDiscountViewModel(
         // group id is set.
         result = groupId.switchMap { groupId ->
             filters.switchMap { filters ->
-                itemsRepository.getItemsSourceFactory(groupId.toString(), sort = null, search = "", filters = filters)
+                itemsRepository.getItemsSourceFactory(groupId.toString(), sort = null, query = "", filters = filters)
             }
         }
         hasFavStores = favStoresStart.switchMap {

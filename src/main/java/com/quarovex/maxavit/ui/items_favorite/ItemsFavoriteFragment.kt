@@ -11,7 +11,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.paging.PagedList
+import androidx.recyclerview.widget.DefaultItemAnimator
 
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.AnalyticsEvent
@@ -41,8 +42,6 @@ import com.quarovex.maxavit.valueobject.ItemsFilterFacet
 import com.quarovex.maxavit.valueobject.Resource
 
 import javax.inject.Inject
-
-import r0.X_2
 
 class ItemsFavoriteFragment : BaseItemsFragment(), AdapterView.OnItemSelectedListener {
 
@@ -93,7 +92,7 @@ class ItemsFavoriteFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
             HorizontalSectionWrapper.Margin(top = 8f, bottom = 16f),
             3,
             relatedSection
-        ).also { j_2.q(R.color.white, it, false) }
+        ).also { it.setBackgroundColor(R.color.white); it.show(false) }
     }
 
     override fun getLayoutResId(): Int {
@@ -121,7 +120,7 @@ class ItemsFavoriteFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
         // Sections outlive the view, so they are created once and reused. Click handlers are set
         // again on every view creation.
         if (!::createReminderSection.isInitialized) createReminderSection = CreateReminderSection()
-        createReminderSection.setOnClick {
+        createReminderSection.onClick = {
             nextFragment(MedicationScheduleFragment.newInstanceCreate())
         }
 
@@ -135,39 +134,39 @@ class ItemsFavoriteFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
         stateSection.setErrorActionClick { }
 
         if (!::itemsSection.isInitialized) itemsSection = ItemsSection()
-        itemsSection.setItemClick { item ->
+        itemsSection.itemClick = { item ->
             AnalyticsUtils.logEvent(AnalyticsEvent.TRANSITION_ITEMS_LIST_TO_ITEM_DETAIL)
-            onItemClick(ItemClickedEvent(itemClicked = item, screen = title))
+            onItemClick(ItemClickedEvent(sourceListName = title, item = item))
         }
-        itemsSection.setAnaloguesClick { item ->
+        itemsSection.analoguesClick = { item ->
             val count = item.analogues?.count ?: 0
             // Items with analogues open the analogues list. Otherwise the screen is opened by
             // active matter name, and a null count counts as zero.
             if (count > 0) nextFragment(AnaloguesFragment.newAnaloguesInstance(item.id))
             else nextFragment(AnaloguesFragment.newActMatterInstance(item.id, item.actMatterName))
         }
-        itemsSection.setHowToOrderClick {
+        itemsSection.howToOrderClick = {
             preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
         }
-        itemsSection.setFavoriteClick { item ->
+        itemsSection.favoriteClick = { item ->
             onToggleFavorite(item)
         }
-        observe(itemsSection.quantityChangeClicks()) { onQuantityChange(it) }
+        itemsSection.quantityChangeClicks().observe { onQuantityChange(it) }
 
-        relatedHeader.setOnClick { nextFragment(RetailRocketFragment.newInstanceRelated()) }
-        relatedSection.setItemClick { item ->
+        relatedHeader.onClick = { nextFragment(RetailRocketFragment.newInstanceRelated()) }
+        relatedSection.itemClick = { item ->
             viewModel.relatedTap(item.id)
             onItemClick(
                 ItemClickedEvent(
-                    screen = getString(R.string.header_retail_rocket_related_items),
-                    itemClicked = item
+                    sourceListName = getString(R.string.header_retail_rocket_related_items),
+                    item = item
                 )
             )
         }
-        relatedSection.setHowToOrderClick {
+        relatedSection.howToOrderClick = {
             preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
         }
-        observe(relatedSection.quantityChangeClicks()) { event: ItemQuantityChangeEvent ->
+        relatedSection.quantityChangeClicks().observe { event: ItemQuantityChangeEvent ->
             if (event.change > 0) viewModel.relatedToCart(event.item.id)
             onQuantityChange(event)
         }
@@ -188,7 +187,7 @@ class ItemsFavoriteFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
         val dividerSectionItemDecoration: DividerSectionItemDecoration? = context?.let {
             DividerSectionItemDecoration(
                 AppCompatResources.getDrawable(it, R.drawable.divider_region),
-                layoutManager.orientation, showFirstDivider = false, showLastDivider = true
+                layoutManager.orientation, showFirst = false, showLast = true
             )
         }
         // Dividers are drawn only between favorite items. When there is no context, no decoration
@@ -200,7 +199,7 @@ class ItemsFavoriteFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
                 switchTab(R.id.nav_catalog)
             }
             recyclerView.layoutManager = layoutManager
-            j_2.s(recyclerView)
+            recyclerView.itemAnimator = DefaultItemAnimator()
             recyclerView.adapter = adapter
             if (dividerSectionItemDecoration != null) recyclerView.addItemDecoration(dividerSectionItemDecoration)
 
@@ -227,7 +226,7 @@ class ItemsFavoriteFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
         viewModel.loadRetailRocket()
     }
 
-    private fun handleFavorites(list: X_2) {
+    private fun handleFavorites(list: PagedList<Item>) {
         itemsSection.setData(list)
     }
 
@@ -265,7 +264,7 @@ class ItemsFavoriteFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
                 showProgress(false)
                 context?.let { context ->
                     networkState.error?.let { error ->
-                        getMessage(error, context)?.let { message ->
+                        error.getMessage(context)?.let { message ->
                             if (itemsSection.data?.isEmpty() == true) {
                                 stateSection.alone(true)
                                 stateSection.showErrorBig(networkState.error)
@@ -278,10 +277,10 @@ class ItemsFavoriteFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
         }
     }
 
-    private fun handleRelated(list: X_2) {
+    private fun handleRelated(list: PagedList<Item>) {
         relatedSection.setData(list)
 
-        val show = list.d.d() > 0
+        val show = list.size > 0
         // The header and the wrapper are toggled together, and relatedViewed is reported only when
         // they are shown.
         relatedHeader.show(show)

@@ -238,7 +238,7 @@ class ItemsSection : LoadMoreSection<Item, ItemsSection.ViewHolder>(), View.OnCl
                     // A price of exactly 0.0 hides the whole price block.
                     priceLayout.visibility = if (item.price == 0.0) View.GONE else View.VISIBLE
                     price.text = item.getPriceText(context)
-                    btnCityPriceInfo.setStatus(item.status)
+                    btnCityPriceInfo.status = item.status
 
                     unitPrice.visibility = if(item.unitPrice == null) View.GONE else View.VISIBLE
                     unitPriceText.text = item.unitPrice?.let { it.getUnitRubFormatted(unitPriceText.context, item.isFixedPrice) }

@@ -169,7 +169,7 @@ class FavInSpecLongSection : MultiSection<Item, FavInSpecLongSection.ViewHolder>
                 // A zero price hides the price block but keeps its space.
                 binding.priceLayout.isInvisible = item.price == 0.0
                 binding.price.text = item.getPriceText(context)
-                binding.btnCityPriceInfo.setStatus(item.status)
+                binding.btnCityPriceInfo.status = item.status
 
                 Glide.with(binding.imageView).load(item.imageUrl).placeholder(R.mipmap.nopic_item).skipMemoryCache(true).into(binding.imageView)
                 binding.strictReceipt.isVisible = item.strictReceipt
@@ -217,9 +217,9 @@ class FavInSpecLongSection : MultiSection<Item, FavInSpecLongSection.ViewHolder>
                 for (i in 1 until 4) {
                     val circle = Circle(context)
                     if (i > item.ringsCount) {
-                        circle.color = "#CCCCCC"
+                        circle.setColor("#CCCCCC")
                     } else {
-                        circle.color = item.ringsColor
+                        circle.setColor(item.ringsColor)
                     }
 
                     binding.circleLayout.addView(circle)

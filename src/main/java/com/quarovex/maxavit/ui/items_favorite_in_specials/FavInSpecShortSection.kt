@@ -201,9 +201,9 @@ class FavInSpecShortSection :
 
                 // Three cards fit across after 40dp of total spacing; for example, a 1080 px
                 // screen at 3x density gives (1080 - 120) / 3 = 320 px.
-                val cardWidth = (getScreenWidth(context) - 40f.dpToPx()) / 3
+                val cardWidth = (context.getScreenWidth() - 40f.dpToPx()) / 3
 
-                with(layout) {
+                with(layout2) {
                     val lParams = layoutParams
                     lParams.width = cardWidth
                     layoutParams = lParams

@@ -9,7 +9,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.AnalyticsEvent
 import com.quarovex.maxavit.analytics.logListShownEvent
@@ -75,7 +76,7 @@ class ItemsFavInSpecFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        lifecycleScope.b {
+        lifecycleScope.launchWhenCreated {
             preorderDialog = PreorderDialog.newInstance(viewModel.getSupportPhone())
         }
 
@@ -97,11 +98,11 @@ class ItemsFavInSpecFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
             itemsSection = ItemsSection()
         }
 
-        itemsSection.setItemClick { open(it) }
-        itemsSection.setAnaloguesClick { analogues(it) }
-        itemsSection.setHowToOrderClick { howToOrder() }
-        itemsSection.setFavoriteClick { favorites(it) }
-        observe(itemsSection.quantityChangeClicks()) { onItemQuantityChange(it) }
+        itemsSection.itemClick = { open(it) }
+        itemsSection.analoguesClick = { analogues(it) }
+        itemsSection.howToOrderClick = { howToOrder() }
+        itemsSection.favoriteClick = { favorites(it) }
+        itemsSection.quantityChangeClicks().observe { onItemQuantityChange(it) }
 
         val section = SectionedAdapter()
             .apply { addSections(FocusSection(), itemsSection, stateSection) }
@@ -109,7 +110,7 @@ class ItemsFavInSpecFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
         val layoutManager = LinearLayoutManager(context)
         val itemDecoration = context?.let {
             DividerSectionItemDecoration(
-                D.a_2.b(
+                AppCompatResources.getDrawable(
                     it,
                     R.drawable.divider_region
                 ), layoutManager.orientation, false, true
@@ -123,7 +124,7 @@ class ItemsFavInSpecFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
         }
 
         binding.recyclerView.layoutManager = layoutManager
-        j_2.s(binding.recyclerView)
+        binding.recyclerView.itemAnimator = DefaultItemAnimator()
         binding.recyclerView.adapter = section
 
         itemDecoration?.let {
@@ -165,7 +166,7 @@ class ItemsFavInSpecFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
 
     private fun open(item: Item) {
         AnalyticsUtils.logEvent(AnalyticsEvent.TRANSITION_ITEMS_LIST_TO_ITEM_DETAIL)
-        onItemClick(ItemClickedEvent(itemId = item, title = getTitle()))
+        onItemClick(ItemClickedEvent(sourceListName = getTitle(), item = item))
     }
 
     private fun catalog() {
@@ -198,7 +199,7 @@ class ItemsFavInSpecFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
                 showProgress(false)
 
                 val data = resource.data
-                logListShownEvent(title = getTitle())
+                logListShownEvent(listName = getTitle())
 
                 // This has to be set before handleGroups, because the filter it triggers reads
                 // items.

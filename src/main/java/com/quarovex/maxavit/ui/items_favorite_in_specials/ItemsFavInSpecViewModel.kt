@@ -1,7 +1,7 @@
 package com.quarovex.maxavit.ui.items_favorite_in_specials
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.quarovex.maxavit.repository.ItemsRepository
 import com.quarovex.maxavit.repository.RegionsRepository
 import com.quarovex.maxavit.ui.items.BaseItemsViewModel
@@ -16,7 +16,7 @@ class ItemsFavInSpecViewModel(
      * dispatch merge into one.
      */
     private val _favorites = MutableLiveData<Unit>()
-    val favoriteItems = Transformations.switchMap(_favorites) { itemsRepository.getFavoriteItems(true) }
+    val favoriteItems = _favorites.switchMap { itemsRepository.getFavoriteItems(true) }
     fun getFavorites() {
         _favorites.postValue(Unit)
     }

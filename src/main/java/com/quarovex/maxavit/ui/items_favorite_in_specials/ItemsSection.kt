@@ -123,7 +123,7 @@ class ItemsSection : MultiSection<Item, ItemsSection.ViewHolder>(), View.OnClick
         }
     }
 
-    fun quantityChangeClicks(): Flow<ItemQuantityChangeEvent?> = quantityChangeClick.toFlow()
+    fun quantityChangeClicks(): Flow<ItemQuantityChangeEvent> = quantityChangeClick.toFlow()
 
     class ViewHolder(
         val containerView: View,
@@ -261,10 +261,10 @@ class ItemsSection : MultiSection<Item, ItemsSection.ViewHolder>(), View.OnClick
                     // A price of exactly 0.0 hides the whole price block.
                     priceLayout.isVisible = item.price != 0.0
                     price.text = item.getPriceText(context)
-                    btnCityPriceInfo.setStatus(item.status)
+                    btnCityPriceInfo.status = item.status
 
                     unitPrice.isVisible = item.unitPrice != null
-                    unitPriceText.text = item.unitPrice?.getUnitRubFormatted(unitPriceText.context, item.isFixedPrice())
+                    unitPriceText.text = item.unitPrice?.getUnitRubFormatted(unitPriceText.context, item.isFixedPrice)
                     unitPriceText.setTextColorRes(when (item.status) {
                         IN_STOCK -> R.color.black
                         ON_ORDER -> R.color.black
@@ -346,11 +346,11 @@ class ItemsSection : MultiSection<Item, ItemsSection.ViewHolder>(), View.OnClick
                     // grey one; 0 or less gives all grey; 3 or more gives all colored.
                     for (i in (1..3)) {
                         val circle = Circle(context).apply {
-                            color = if (i > item.ringsCount) {
+                            setColor(if (i > item.ringsCount) {
                                 "#CCCCCC"
                             } else {
                                 item.ringsColor
-                            }
+                            })
                         }
                         circleLayout.addView(circle)
                     }
@@ -400,7 +400,7 @@ class ItemsSection : MultiSection<Item, ItemsSection.ViewHolder>(), View.OnClick
                     IN_STOCK -> {
                         // The root view must be a ViewGroup, or this cast throws.
                         UIUtils.updatePickerAndButtonUi(
-                            containerView = containerView as ViewGroup,
+                            container = containerView as ViewGroup,
                             picker = numberPicker.picker,
                             pickerValue = numberPicker.pickerValue,
                             buttonBuy = buttonBuy,

@@ -147,7 +147,7 @@ class FacetSection : MultiSection<ItemsFilter, FacetSection.ViewHolder>(), View.
                 binding.fasetName.text = data.name
                 // The saved query is restored before drawing, so a rebound row, such as one
                 // updated by setQuery, shows the filtered list.
-                binding.searchView.text = data.query
+                binding.searchView.setText(data.query)
 
                 drawCheckBoxes(data)
 

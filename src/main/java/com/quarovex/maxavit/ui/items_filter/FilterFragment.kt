@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.FragmentItemsFilterBinding
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment
@@ -150,7 +150,7 @@ class FilterFragment : BasePageInjectableFragment() {
         val binding = FragmentItemsFilterBinding.bind(view)
         val mLayoutManager = LinearLayoutManager(activity)
         binding.recyclerView.layoutManager = mLayoutManager
-        j_2.s(binding.recyclerView)
+        binding.recyclerView.itemAnimator = DefaultItemAnimator()
         binding.recyclerView.adapter = sectionedAdapter
         // Hands the edited facets to the same two target types as the reset path, then closes.
         binding.setFilter.setOnClickListener {
@@ -162,7 +162,7 @@ class FilterFragment : BasePageInjectableFragment() {
             }
             backFragment()
         }
-        facetSection.data = currentFilter
+        facetSection.setData(currentFilter)
     }
 
     companion object {

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.AnalyticsEvent
 import com.quarovex.maxavit.analytics.MindboxOperations
@@ -101,7 +101,7 @@ class ItemsGroupsFragment : BasePageInjectableFragment() {
         if (!this::groupsSection.isInitialized) {
             groupsSection = ItemsGroupsSection()
         }
-        groupsSection.setGroupClick { onGroupClick(it) }
+        groupsSection.groupClick = { onGroupClick(it) }
         if (!this::stateSection.isInitialized) {
             stateSection = StateSection.Builder()
                 .setEmptyMessage(getString(R.string.label_empty))
@@ -143,7 +143,7 @@ class ItemsGroupsFragment : BasePageInjectableFragment() {
             }
 
             recyclerView.layoutManager = layoutManager
-            j_2.s(recyclerView)
+            recyclerView.itemAnimator = DefaultItemAnimator()
             recyclerView.adapter = sectionedAdapter
             recyclerView.addItemDecoration(dividerItemDecoration)
         }

@@ -7,6 +7,7 @@ import androidx.lifecycle.switchMap
 
 import com.quarovex.maxavit.repository.ItemsGroupsRepository
 import com.quarovex.maxavit.valueobject.Group
+import com.quarovex.maxavit.valueobject.Resource
 
 class ItemsGroupsViewModel(itemsGroupsRepository: ItemsGroupsRepository): ViewModel() {
 
@@ -15,7 +16,7 @@ class ItemsGroupsViewModel(itemsGroupsRepository: ItemsGroupsRepository): ViewMo
   /**
    * The repository is queried only once parentId holds a value, and setParentId never stores null.
    */
-  var groups: LiveData<List<Group>> = parentId.switchMap { parentId -> itemsGroupsRepository.getGroupsByParentId(parentId!!) }
+  var groups: LiveData<Resource<List<Group>>> = parentId.switchMap { parentId -> itemsGroupsRepository.getGroupsByParentId(parentId!!) }
 
   fun restart() {
     // Setting the same value again makes switchMap query the repository again.

@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.logListShownEvent
 import com.quarovex.maxavit.databinding.FragmentItemsIsGreenBinding
@@ -35,7 +35,7 @@ import com.quarovex.maxavit.valueobject.ItemClickedEvent
 import com.quarovex.maxavit.valueobject.ItemsFilterFacet
 import com.quarovex.maxavit.valueobject.Resource
 import javax.inject.Inject
-import r0.X_2
+import androidx.paging.PagedList
 
 class ItemsIsGreenFragment : BaseItemsFragment(), AdapterView.OnItemSelectedListener {
 
@@ -139,13 +139,13 @@ class ItemsIsGreenFragment : BaseItemsFragment(), AdapterView.OnItemSelectedList
             // The state section shows the empty message only while the item section has no data.
             itemsSection.setOnEmptinessChanged { if (it) stateSection.showEmpty() else stateSection.hide() }
         }
-        itemsSection.setItemClick { item: Item ->
-            onItemClick(ItemClickedEvent(listName = getTitle(), item = item))
+        itemsSection.itemClick = { item: Item ->
+            onItemClick(ItemClickedEvent(sourceListName = getTitle(), item = item))
         }
-        itemsSection.setFavoriteClick { item: Item ->
+        itemsSection.favoriteClick = { item: Item ->
             onToggleFavorite(item)
         }
-        itemsSection.setAnaloguesClick { item: Item ->
+        itemsSection.analoguesClick = { item: Item ->
             AnalyticsUtils.reportEvent("Переход по кнопке Аналоги")
             AnalyticsUtils.logClick("analog_click")
             if ((item.analogues?.count ?: 0) > 0) {
@@ -160,7 +160,7 @@ class ItemsIsGreenFragment : BaseItemsFragment(), AdapterView.OnItemSelectedList
             }
         }
 
-        observe(itemsSection.quantityChangeClicks()) { event ->
+        itemsSection.quantityChangeClicks().observe { event ->
             onQuantityChange(event)
         }
 
@@ -199,7 +199,7 @@ class ItemsIsGreenFragment : BaseItemsFragment(), AdapterView.OnItemSelectedList
 
             recyclerView.apply {
                 this.layoutManager = layoutManager
-                j_2.s(this)
+                itemAnimator = DefaultItemAnimator()
                 adapter = sectionsAdapter
                 divider?.let {
                     addItemDecoration(divider)
@@ -270,7 +270,7 @@ class ItemsIsGreenFragment : BaseItemsFragment(), AdapterView.OnItemSelectedList
                 // Progress is already hidden, so an error with no context, cause or message leaves
                 // the section with nothing shown.
                 val context = context ?: return
-                val message = getMessage(networkState.error ?: return, context) ?: return
+                val message = (networkState.error ?: return).getMessage(context) ?: return
                 // With items already on screen the error is shown inline under them. Otherwise it
                 // replaces the list with a full-size error.
                 if (!itemsSection.data.isNullOrEmpty()) {
@@ -283,7 +283,7 @@ class ItemsIsGreenFragment : BaseItemsFragment(), AdapterView.OnItemSelectedList
         }
     }
 
-    private fun handleResponse(pagedList: X_2<Item>) {
+    private fun handleResponse(pagedList: PagedList<Item>) {
         itemsSection.setData(pagedList)
 
         // The title doubles as the list name in analytics, so changing the string changes the

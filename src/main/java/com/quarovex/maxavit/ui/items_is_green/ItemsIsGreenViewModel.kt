@@ -1,5 +1,6 @@
 package com.quarovex.maxavit.ui.items_is_green
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
@@ -7,6 +8,7 @@ import androidx.lifecycle.switchMap
 import com.quarovex.maxavit.repository.ItemsRepository
 import com.quarovex.maxavit.repository.StoresRepository
 import com.quarovex.maxavit.ui.items.BaseItemsViewModel
+import com.quarovex.maxavit.valueobject.ItemsFilterFacet
 
 class ItemsIsGreenViewModel(itemsRepository: ItemsRepository, storesRepository: StoresRepository) : BaseItemsViewModel(itemsRepository) {
 
@@ -33,7 +35,7 @@ class ItemsIsGreenViewModel(itemsRepository: ItemsRepository, storesRepository: 
   val networkState = response.switchMap { it.networkState }
 
   // Data of the first "group" filter from the response meta, if any
-  val groups: LiveData<List<*>?> =
+  val groups: LiveData<List<ItemsFilterFacet>?> =
       meta.map { it?.filters?.filter { it.key == "group" }?.map { it.data }?.let { if (it.isNullOrEmpty()) null else it[0] } }
 
   /**

@@ -7,12 +7,13 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.H0_2
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 
-import D.a_2
+import androidx.appcompat.content.res.AppCompatResources
 
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.AnalyticsEvent
@@ -37,8 +38,6 @@ import com.quarovex.maxavit.valueobject.ItemsFilterFacet
 import com.quarovex.maxavit.valueobject.Resource
 
 import javax.inject.Inject
-
-import r0.X_2
 
 class ItemsPurchasedFragment : BaseItemsFragment(), AdapterView.OnItemSelectedListener {
 
@@ -98,9 +97,9 @@ class ItemsPurchasedFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
         // above 0 map to a facet. The facet is matched by its label text, and the first facet with
         // that text wins.
         if (position > 0) {
-            viewModel.groupId = this.groups?.find { it.value == selected }?.key?.toLong()
+            viewModel.setGroupId(this.groups?.find { it.value == selected }?.key?.toLong())
         } else {
-            viewModel.groupId = null
+            viewModel.setGroupId(null)
         }
     }
 
@@ -131,7 +130,7 @@ class ItemsPurchasedFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
         super.onViewCreated(view, savedInstanceState)
 
         // the preorder dialog shows the support phone loaded by the view model
-        H0_2.j(this).b {
+        lifecycleScope.launchWhenCreated {
             preorderDialog = PreorderDialog.newInstance(viewModel.getSupportPhone())
         }
 
@@ -140,7 +139,7 @@ class ItemsPurchasedFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
         if (!::createReminderSection.isInitialized) {
             createReminderSection = CreateReminderSection()
         }
-        createReminderSection.setOnClick {
+        createReminderSection.onClick = {
             nextFragment(MedicationScheduleFragment.newInstanceCreate())
         }
 
@@ -157,18 +156,18 @@ class ItemsPurchasedFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
         if (!::itemsSection.isInitialized) {
             itemsSection = ItemsSection()
         }
-        itemsSection.setItemClick {
+        itemsSection.itemClick = {
             AnalyticsUtils.logEvent(AnalyticsEvent.TRANSITION_ITEMS_LIST_TO_ITEM_DETAIL)
-            onItemClick(ItemClickedEvent(title = title, item = it))
+            onItemClick(ItemClickedEvent(sourceListName = title, item = it))
         }
-        itemsSection.setAnaloguesClick(this::showAnalogues)
-        itemsSection.setHowToOrderClick {
+        itemsSection.analoguesClick = this::showAnalogues
+        itemsSection.howToOrderClick = {
             preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
         }
-        itemsSection.setFavoriteClick {
+        itemsSection.favoriteClick = {
             onToggleFavorite(it)
         }
-        observe(itemsSection.quantityChangeClicks()) { onQuantityChange(it) }
+        itemsSection.quantityChangeClicks().observe { onQuantityChange(it) }
 
         val adapter = SectionedAdapter()
         val focusSection = FocusSection()
@@ -184,7 +183,7 @@ class ItemsPurchasedFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
 
         val layoutManager = LinearLayoutManager(context)
 
-        val divider = a_2.b(requireContext(), R.drawable.divider_region)
+        val divider = AppCompatResources.getDrawable(requireContext(), R.drawable.divider_region)
         val dividerItemDecoration = DividerSectionItemDecoration(
             divider, layoutManager.orientation,
             false,
@@ -200,7 +199,7 @@ class ItemsPurchasedFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
                 switchTab(R.id.nav_catalog)
             }
             recyclerView.layoutManager = layoutManager
-            j_2.s(recyclerView)
+            recyclerView.itemAnimator = DefaultItemAnimator()
             recyclerView.adapter = adapter
             recyclerView.addItemDecoration(dividerItemDecoration)
         }
@@ -224,7 +223,7 @@ class ItemsPurchasedFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
         viewModel.loadPurchased()
     }
 
-    private fun handleItems(pagedList: X_2<Item>) {
+    private fun handleItems(pagedList: PagedList<Item>) {
         itemsSection.setData(pagedList)
     }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.switchMap
 import com.quarovex.maxavit.repository.ItemsRepository
 import com.quarovex.maxavit.repository.RegionsRepository
 import com.quarovex.maxavit.ui.items.BaseItemsViewModel
+import com.quarovex.maxavit.valueobject.ItemsFilterFacet
 
 class ItemsPurchasedViewModel(itemsRepository: ItemsRepository, private val regionsRepository: RegionsRepository) : BaseItemsViewModel(itemsRepository) {
 
@@ -29,7 +30,7 @@ class ItemsPurchasedViewModel(itemsRepository: ItemsRepository, private val regi
   val items = purchasedResponse.switchMap { it.pagedList }
   val networkState = purchasedResponse.switchMap { it.networkState }
   // Data of the first "group" filter from the response meta, if any
-  val groups: LiveData<List<*>?> = meta.map {
+  val groups: LiveData<List<ItemsFilterFacet>?> = meta.map {
     // This is null when there is no meta or no "group" filter.
     it?.filters
         ?.filter { it.key == "group" }

@@ -14,7 +14,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
-import androidx.recyclerview.widget.j_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -244,11 +243,9 @@ class ItemsScanFragment : BaseItemsFragment(), BarcodeCallback {
                     price.text = context?.let { ctx -> it.getPriceText(ctx) }
                     price.typeface = ResourcesCompat.getFont(price.context, R.font.robotobold)
                 }
-                (j_2.h(
-                    Glide.with(imageView).load(it.imageUrl)
-                        .placeholder(R.mipmap.nopic_item),
-                    true
-                ) as RequestBuilder<*>).into(imageView)
+                Glide.with(imageView).load(it.imageUrl)
+                    .placeholder(R.mipmap.nopic_item)
+                    .skipMemoryCache(true).into(imageView)
                 // Clear old circles so repeated scans don't pile them up.
                 circleLayout.removeAllViews()
                 // Always three circles. The first ringsCount take ringsColor and the rest are
@@ -279,7 +276,7 @@ class ItemsScanFragment : BaseItemsFragment(), BarcodeCallback {
 
     private fun addToCart() {
         viewModel.item?.let {
-            j_2.v(it, 1)
+            it.inCartQuantity += 1
             updateQuantity(it)
             AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_SCAN_ITEMS_ADD_ITEM_TO_CART)
             onQuantityChange(ItemQuantityChangeEvent(it, 1))
@@ -325,7 +322,7 @@ class ItemsScanFragment : BaseItemsFragment(), BarcodeCallback {
 
     private fun increaseQuantity() {
         viewModel.item?.let {
-            j_2.v(it, 1)
+            it.inCartQuantity += 1
             updateQuantity(it)
             AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_SCAN_ITEMS_CHANGE_ITEM_CART_VALUE)
             onQuantityChange(ItemQuantityChangeEvent(it, 1))
@@ -342,7 +339,7 @@ class ItemsScanFragment : BaseItemsFragment(), BarcodeCallback {
         AnalyticsUtils.logEvent(AnalyticsEvent.TRANSITION_SCAN_ITEMS_TO_ITEM_DETAIL)
         onItemClick(
             ItemClickedEvent(
-                searchQuery = getTitle(),
+                sourceListName = getTitle(),
                 item = item
             )
         )

@@ -17,7 +17,7 @@ class ItemsScanViewModel(itemsRepository: ItemsRepository) : BaseItemsViewModel(
     val itemResponse: LiveData<Resource<Item>> =
         barcode.switchMap { itemsRepository.getItemDetail(it) }
 
-    fun findItem(barcode: String) {
+    fun findItem(barcode: String?) {
         // postValue works from any thread; several calls before the main thread runs keep only the
         // last barcode.
         this.barcode.postValue(barcode)

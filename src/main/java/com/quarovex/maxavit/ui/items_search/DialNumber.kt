@@ -9,7 +9,7 @@ import com.quarovex.maxavit.repository.permissons.SuspendPermission
 internal suspend fun ItemsSearchFragment.dialNumber(phone: String) {
     val permission = SuspendPermission(requireActivity())
     val result = permission.requestPermissionsAsync(
-        arrayOf(Manifest.permission.CALL_PHONE))
+        *arrayOf(Manifest.permission.CALL_PHONE))
 
     // A denial or any other result ends silently, because ACTION_CALL dials directly and requires
     // CALL_PHONE.

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quarovex.maxavit.R
@@ -138,7 +139,7 @@ class ItemsSearchFragment : BaseItemsFragment() {
         }
     }
 
-    private val filterSection by lazy {
+    val filterSection by lazy {
         FilterSection().apply { show(false) }
     }
 
@@ -192,7 +193,7 @@ class ItemsSearchFragment : BaseItemsFragment() {
             3,
             personalSection
         ).apply {
-            setBackgroundColorRes(R.color.white)
+            setBackgroundColor(R.color.white)
             show(false)
         }
     }
@@ -219,7 +220,7 @@ class ItemsSearchFragment : BaseItemsFragment() {
             3,
             popularSection
         ).apply {
-            setBackgroundColorRes(R.color.white)
+            setBackgroundColor(R.color.white)
             show(false)
         }
     }
@@ -246,7 +247,7 @@ class ItemsSearchFragment : BaseItemsFragment() {
             3,
             searchRecommendationsSection
         ).apply {
-            setBackgroundColorRes(R.color.white)
+            setBackgroundColor(R.color.white)
             show(false)
         }
     }
@@ -279,16 +280,16 @@ class ItemsSearchFragment : BaseItemsFragment() {
 
         stateSection.setEmptyActionClick { resetFilter() }
         stateSection.setErrorActionClick { viewModel.retry() }
-        filterSection.setSortClick {
+        filterSection.sortClick = {
             // The same dialog instance is reused. It opens only after sort options arrived with
             // meta and while it is not already added, because showing an added fragment again
             // throws.
-            if (sortingFragment.data.isNotEmpty() && !sortingFragment.isAdded) {
+            if (sortingFragment.getData().isNotEmpty() && !sortingFragment.isAdded) {
                 sortingFragment.show(childFragmentManager, SortingDialog.TAG)
             }
         }
-        filterSection.setFilterClick { openFilters() }
-        filterSection.setFavClick { checked ->
+        filterSection.filterClick = { openFilters() }
+        filterSection.favClick = { checked ->
             if (checked) {
                 // Without favourite stores the box is unchecked again and the user is offered the
                 // stores screen instead.
@@ -309,35 +310,35 @@ class ItemsSearchFragment : BaseItemsFragment() {
                 viewModel.setInFavoriteStores(false)
             }
         }
-        tabsSection.setOnClick { tab ->
+        tabsSection.onClick = { tab ->
             val query = binding?.search?.text.toString()
             nextFragment(ItemsFragment.newInstanceByTab(tab, query))
         }
-        emptySearchSection.setCallClick { phone ->
+        emptySearchSection.callClick = { phone ->
             lifecycleScope.launch {
                 // ACTION_DIAL opens the dialer with the number filled in without placing the call.
                 startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
             }
         }
-        emptySearchSection.setChatClick {
+        emptySearchSection.chatClick = {
             AnalyticsUtils.logEvent(AnalyticsEvent.TRANSITION_MAIN_TO_CHAT)
             ChatActivity.start(context)
         }
-        itemsShortSection.setItemClick {
-            onItemClick(ItemClickedEvent(listName = getTitleInternal(), item = it))
+        itemsShortSection.itemClick = {
+            onItemClick(ItemClickedEvent(sourceListName = getTitleInternal(), item = it))
         }
-        itemsShortSection.setFavoriteClick { onToggleFavorite(it) }
-        itemsShortSection.setShowAllItemsClick {
+        itemsShortSection.favoriteClick = { onToggleFavorite(it) }
+        itemsShortSection.showAllItemsClick = {
             hideShortSection()
             binding?.search?.let { search ->
                 activity?.hideKeyboard(search)
             }
         }
-        itemsSection.setItemClick {
-            onItemClick(ItemClickedEvent(listName = getTitleInternal(), item = it))
+        itemsSection.itemClick = {
+            onItemClick(ItemClickedEvent(sourceListName = getTitleInternal(), item = it))
         }
-        itemsSection.setFavoriteClick { onToggleFavorite(it) }
-        itemsSection.setAnaloguesClick { item ->
+        itemsSection.favoriteClick = { onToggleFavorite(it) }
+        itemsSection.analoguesClick = { item ->
             AnalyticsUtils.reportEvent("Переход по кнопке Аналоги")
             AnalyticsUtils.logClick("analog_click")
             // Known analogues open the analogues list; otherwise the search goes by active matter
@@ -348,12 +349,12 @@ class ItemsSearchFragment : BaseItemsFragment() {
                 nextFragment(AnaloguesFragment.newActMatterInstance(item.id, item.actMatterName))
             }
         }
-        itemsSection.setHowToOrderClick {
+        itemsSection.howToOrderClick = {
             preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
         }
-        observe(itemsSection.quantityChangeClicks()) { onQuantityChange(it) }
-        userSuggestionHeaderSection.setClearClick { viewModel.clearSuggest() }
-        userSuggestionSection.setSuggestClick { suggest ->
+        itemsSection.quantityChangeClicks().observe { onQuantityChange(it) }
+        userSuggestionHeaderSection.clearClick = { viewModel.clearSuggest() }
+        userSuggestionSection.suggestClick = { suggest ->
             binding?.search?.let { search ->
                 search.setText(suggest.name)
                 // setText feeds the text watcher, so the query still goes through the debounce.
@@ -361,8 +362,8 @@ class ItemsSearchFragment : BaseItemsFragment() {
                 search.setSelection(suggest.name.length)
             }
         }
-        userSuggestionSection.setDeleteClick { viewModel.deleteSuggest(it) }
-        popularSearchSection.setOnClickItem { text ->
+        userSuggestionSection.deleteClick = { viewModel.deleteSuggest(it) }
+        popularSearchSection.onClickItem = { text ->
             binding?.search?.let { search ->
                 search.setText(text)
                 search.setSelection(text.length)
@@ -372,34 +373,34 @@ class ItemsSearchFragment : BaseItemsFragment() {
                 hideShortSection()
             }
         }
-        suggestionSection.setSuggestClick { suggest ->
+        suggestionSection.suggestClick = { suggest ->
             binding?.search?.let { search ->
                 search.setText(suggest.text)
                 search.setSelection(suggest.text.length)
                 viewModel.saveSuggestInHistory(suggest.text)
             }
         }
-        categoriesSection.setCategoryClick { category ->
+        categoriesSection.categoryClick = { category ->
             val query = binding?.search?.text.toString()
             category.id?.let { id ->
                 nextFragment(ItemsFragment.newInstance(id.toLong().toString(), category.name, query))
             }
         }
-        brandsSection.setBrandClick { brand ->
+        brandsSection.brandClick = { brand ->
             val query = binding?.search?.text.toString()
             brand.id?.let { id ->
                 nextFragment(ItemsFragment.newInstanceByBrand(id.toLong(), query))
             }
         }
-        personalHeader.setOnClick { nextFragment(RetailRocketFragment.newInstancePersonal()) }
-        personalSection.setItemClick {
+        personalHeader.onClick = { nextFragment(RetailRocketFragment.newInstancePersonal()) }
+        personalSection.itemClick = {
             viewModel.personalTap(it.id)
-            onItemClick(ItemClickedEvent(listName = getString(R.string.header_personal_items), item = it))
+            onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_personal_items), item = it))
         }
-        personalSection.setHowToOrderClick {
+        personalSection.howToOrderClick = {
             preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
         }
-        observe(personalSection.quantityChangeClicks()) {
+        personalSection.quantityChangeClicks().observe {
             // Only increases are reported as add-to-cart for this block. Every change, including
             // decreases, still goes to onQuantityChange.
             if (it.change > 0) {
@@ -407,33 +408,33 @@ class ItemsSearchFragment : BaseItemsFragment() {
             }
             onQuantityChange(it)
         }
-        popularHeader.setOnClick { nextFragment(RetailRocketFragment.newInstancePopular()) }
-        popularSection.setItemClick {
+        popularHeader.onClick = { nextFragment(RetailRocketFragment.newInstancePopular()) }
+        popularSection.itemClick = {
             viewModel.popularTap(it.id)
-            onItemClick(ItemClickedEvent(listName = getString(R.string.header_popular_items), item = it))
+            onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_popular_items), item = it))
         }
-        popularSection.setHowToOrderClick {
+        popularSection.howToOrderClick = {
             preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
         }
-        observe(popularSection.quantityChangeClicks()) {
+        popularSection.quantityChangeClicks().observe {
             if (it.change > 0) {
                 viewModel.popularToCart(it.item.id)
             }
             onQuantityChange(it)
         }
-        searchRecommendationsHeader.setOnClick {
+        searchRecommendationsHeader.onClick = {
             nextFragment(RetailRocketFragment.newInstanceSearchRecommendations(viewModel.searchQuery.value))
         }
-        searchRecommendationsSection.setItemClick {
+        searchRecommendationsSection.itemClick = {
             viewModel.recommendationsTap(it.id)
             onItemClick(
-                ItemClickedEvent(listName = getString(R.string.header_search_recommendations_items), item = it)
+                ItemClickedEvent(sourceListName = getString(R.string.header_search_recommendations_items), item = it)
             )
         }
-        searchRecommendationsSection.setHowToOrderClick {
+        searchRecommendationsSection.howToOrderClick = {
             preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
         }
-        observe(searchRecommendationsSection.quantityChangeClicks()) {
+        searchRecommendationsSection.quantityChangeClicks().observe {
             if (it.change > 0) {
                 viewModel.recommendationsToCart(it.item.id)
             }
@@ -530,9 +531,9 @@ class ItemsSearchFragment : BaseItemsFragment() {
                     // Words split on spaces highlight matches, e.g. "aspirin 500 mg" gives three
                     // marked words.
                     val markedText = it.split(" ")
-                    itemsShortSection.setMarkedText(markedText)
-                    itemsSection.setMarkedText(markedText)
-                    suggestionSection.setMarkedText(markedText)
+                    itemsShortSection.markedText = markedText
+                    itemsSection.markedText = markedText
+                    suggestionSection.markedText = markedText
                     viewModel.setSearchQuery(it)
                 }
                 .launchIn(lifecycleScope)
@@ -590,11 +591,11 @@ class ItemsSearchFragment : BaseItemsFragment() {
             this@ItemsSearchFragment.binding = this
         }
 
-        viewModel.supportPhone.observe(viewLifecycleOwner) {
+        viewModel.getSupportPhone().observe(viewLifecycleOwner) {
             // The preorder dialog and the empty-search call button both use the latest support
             // phone.
             preorderDialog = PreorderDialog.newInstance(it)
-            emptySearchSection.setPhone(it)
+            emptySearchSection.phone = it
         }
         viewModel.items.observe(viewLifecycleOwner) {
             // Items and meta are ignored while the field is empty. A response that lands after the
@@ -637,7 +638,7 @@ class ItemsSearchFragment : BaseItemsFragment() {
         hasFavoriteStores = hasFavStores
     }
 
-    private fun handleItems(items: List<Item>) {
+    private fun handleItems(items: PagedList<Item>) {
         // Both sections get the data, the short preview its first 3 items, so hideShortSection can
         // switch modes without a reload.
         itemsShortSection.setData(items.take(3))
@@ -663,15 +664,15 @@ class ItemsSearchFragment : BaseItemsFragment() {
             // "default" means the user has not picked a sort. In that case the first server sort
             // is marked checked and published as current. Otherwise only the sort whose key
             // matches the stored key is marked.
-            if (viewModel.sortKey != "default") {
-                meta.sorts!!.filter { it.key == viewModel.sortKey }.forEach { it.checked = true }
+            if (viewModel.getSortKey() != "default") {
+                meta.sorts!!.filter { it.key == viewModel.getSortKey() }.forEach { it.isChecked = true }
             } else {
-                meta.sorts!![0].checked = true
+                meta.sorts!![0].isChecked = true
                 viewModel.currentSort.value = meta.sorts!![0]
             }
             // The dialog keeps the first sort list it receives. Later metas only update the
             // checked flags of their own objects, not the dialog's data.
-            if (sortingFragment.data.isEmpty()) {
+            if (sortingFragment.getData().isEmpty()) {
                 sortingFragment.setData(meta.sorts)
             }
         }
@@ -697,19 +698,19 @@ class ItemsSearchFragment : BaseItemsFragment() {
         // Tabs and notifications belong to the full list; suggestions, categories and brands
         // belong to the short preview. Their headers follow through setOnEmptinessChanged together
         // with isShortSection.
-        tabsSection.data = meta?.tabs
+        tabsSection.setData(meta?.tabs)
         tabsSection.show(!isShortSection)
 
-        suggestionSection.data = meta?.suggest
+        suggestionSection.setData(meta?.suggest)
         suggestionSection.show(isShortSection)
 
-        categoriesSection.data = meta?.categories
+        categoriesSection.setData(meta?.categories)
         categoriesSection.show(isShortSection)
 
-        brandsSection.data = meta?.brands
+        brandsSection.setData(meta?.brands)
         brandsSection.show(isShortSection)
 
-        notificationsSection.data = meta?.notifications
+        notificationsSection.setData(meta?.notifications)
         notificationsSection.show(!isShortSection)
     }
 
@@ -886,7 +887,7 @@ class ItemsSearchFragment : BaseItemsFragment() {
                 // checked.
                 SORT_REQUEST_CODE -> {
                     val sort = data?.getSerializableExtra("result_sort") as ItemsRepository.ItemsSort
-                    viewModel.sortKey = sort.key.toString()
+                    viewModel.setSortKey(sort.key.toString())
                     viewModel.currentSort.value = data!!.getSerializableExtra("result_sort") as ItemsRepository.ItemsSort
                 }
             }
@@ -938,10 +939,10 @@ class ItemsSearchFragment : BaseItemsFragment() {
                 // from the top of the search field. For example, 1080 px wide at density 3 gives
                 // 30 to 1050 px.
                 val rectF = RectF(
-                    dpToPx(10f),
+                    10f.dpToPx().toFloat(),
                     coords[1].toFloat(),
-                    getScreenWidth(context) - dpToPx(10f),
-                    dpToPx(40f) + coords[1]
+                    (context.getScreenWidth() - 10f.dpToPx()).toFloat(),
+                    (40f.dpToPx() + coords[1]).toFloat()
                 )
                 // Checked again inside the coroutine before asking the activity to show the
                 // overlay.
@@ -953,12 +954,12 @@ class ItemsSearchFragment : BaseItemsFragment() {
     }
 
     /**
-     * Waits 500 ms by default; when chained after the search onboarding it runs at once.
+     * Waits 500 ms by default; when chained after the search onboarding it runs at once. The
+     * activity calls onBoardingFavStoreIsFinished when the onboarding is closed.
      */
     private fun showOnBoardFavs(millis: Long = 500L) {
         lifecycleScope.launchWhenResumed {
-            delay(millis)
-            onBoardingFavStoreIsFinished()
+            showOnBoardFavsAfterDelay(millis)
         }
     }
 

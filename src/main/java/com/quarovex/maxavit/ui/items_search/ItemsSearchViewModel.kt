@@ -75,7 +75,7 @@ class ItemsSearchViewModel(
         storesRepository.hasFavoriteStores()
     }
 
-    val currentSort = MutableLiveData<String>()
+    val currentSort = MutableLiveData<ItemsRepository.ItemsSort>()
 
     /**
      * The initial value makes suggestions load as soon as they are observed. Posting again after a
@@ -92,7 +92,7 @@ class ItemsSearchViewModel(
         _searchQuery.filter {
             !it.isNullOrEmpty()
         }.switchMap { s ->
-            itemsRepository.getRetailRocketSearchRecommendationsSourceFactory(s, inFavoriteStores = inFav)
+            itemsRepository.getRetailRocketSearchRecommendationsSourceFactory(s, inFav = inFav)
         }
     }
 
@@ -111,10 +111,9 @@ class ItemsSearchViewModel(
             }.switchMap { searchQuery ->
                 itemsRepository.getItemsSourceFactory(
                     null,
-                    sortKey = sortKey,
-                    searchQuery = searchQuery,
-                    filters = filters,
-                    forceRefresh = false
+                    sort = sortKey,
+                    query = searchQuery,
+                    filters = filters
                 )
             }
         }

@@ -287,7 +287,7 @@ class ItemsSection : LoadMoreSection<Item, ItemsSection.ViewHolder>(),
                         val circle = Circle(context).apply {
                             // Circles past ringsCount are grey. For example, ringsCount 2 gives
                             // two circles in ringsColor and a grey third.
-                            color = if (i > item.ringsCount) "#CCCCCC" else item.ringsColor
+                            setColor(if (i > item.ringsCount) "#CCCCCC" else item.ringsColor)
                         }
                         circleLayout.addView(circle)
                     }
@@ -319,7 +319,7 @@ class ItemsSection : LoadMoreSection<Item, ItemsSection.ViewHolder>(),
                     priceLayout.visibility = if (item.price == 0.0) View.GONE else View.VISIBLE
                     price.text = item.getPriceText(context)
 
-                    btnCityPriceInfo.setStatus(item.status)
+                    btnCityPriceInfo.status = item.status
 
                     // цена за единицу
                     unitPrice.apply {

@@ -144,7 +144,7 @@ class ItemsShortSection : MultiSection<Item, ItemsShortSection.ViewHolder>() {
             item.specials?.forEach {
                 val labelBinding = ItemSpecialLabelBinding.inflate(inflater, null, false)
                 if (it.color != null) {
-                    labelBinding.cardView.setCardBackgroundColor(it.color.toInt())
+                    labelBinding.cardView.setCardBackgroundColor(it.color!!.toInt())
                 }
                 labelBinding.label.text = it.label
 

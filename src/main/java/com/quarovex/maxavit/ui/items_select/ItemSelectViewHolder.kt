@@ -8,7 +8,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.j_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.quarovex.maxavit.R
@@ -79,12 +78,10 @@ class ItemSelectViewHolder(
         with(binding) {
             item?.let {
                 textViewName.text = setMarked(it.name, context, markedText)
-                (j_2.h(
-                    Glide.with(imageView)
-                        .load(it.imageUrl)
-                        .placeholder(R.drawable.ic_item_placeholder_48dp),
-                    true
-                ) as RequestBuilder<*>)
+                Glide.with(imageView)
+                    .load(it.imageUrl)
+                    .placeholder(R.drawable.ic_item_placeholder_48dp)
+                    .skipMemoryCache(true)
                     .into(imageView)
             }
         }

@@ -42,7 +42,8 @@ import com.quarovex.maxavit.valueobject.reminder.ReminderRepeats
 import com.quarovex.maxavit.valueobject.reminder.ReminderRule
 import java.time.LocalDate
 import javax.inject.Inject
-import r0.X_2
+import androidx.paging.PagedList
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 
 class ReminderFragment : BasePageInjectableFragment() {
 
@@ -106,7 +107,7 @@ class ReminderFragment : BasePageInjectableFragment() {
 
         val binding = FragmentReminderBinding.bind(view)
 
-        viewModel.getRule().observe(viewLifecycleOwner) {
+        viewModel.rule.observe(viewLifecycleOwner) {
             handleRule(it)
         }
 
@@ -115,7 +116,7 @@ class ReminderFragment : BasePageInjectableFragment() {
         binding.editTextName.doAfterTextChanged {
             viewModel.setName(it.toString())
         }
-        viewModel.getName().observe(viewLifecycleOwner) {
+        viewModel.name.observe(viewLifecycleOwner) {
             if (it != binding.editTextName.text.toString()) {
                 binding.editTextName.setText(it)
                 // Keeps the caret at the end after the text is replaced from the view model.
@@ -133,7 +134,7 @@ class ReminderFragment : BasePageInjectableFragment() {
             setOnItemClickListener { _, _, position, _ ->
                 viewModel.setForm(ReminderForms[position])
             }
-            viewModel.getForm().observe(viewLifecycleOwner) {
+            viewModel.form.observe(viewLifecycleOwner) {
                 if (it != null) {
                     // With filter = false, setting the text does not filter the dropdown list down
                     // to this one entry.
@@ -147,11 +148,11 @@ class ReminderFragment : BasePageInjectableFragment() {
                 viewModel.quantityMinus()
             }
             // Set once up front so the field is filled before the first observer delivery.
-            textViewQuantity.text = "%.1f".format(viewModel.getQuantity().value)
+            textViewQuantity.text = "%.1f".format(viewModel.quantity.value)
             buttonQuantityPlus.setOnClickListener {
                 viewModel.quantityPlus()
             }
-            viewModel.getQuantity().observe(viewLifecycleOwner) {
+            viewModel.quantity.observe(viewLifecycleOwner) {
                 // Minus is disabled at 0.5 or below (null counts as 0.0), so the button cannot
                 // push the quantity under that.
                 buttonQuantityMinus.isEnabled = (it ?: 0.0) > 0.5
@@ -166,33 +167,33 @@ class ReminderFragment : BasePageInjectableFragment() {
                 // opens the picker on today.
                 DateDialog(
                     requireContext(),
-                    viewModel.getDateStart().value ?: LocalDate.now(),
-                    maxDate = viewModel.getDateEnd().value,
+                    viewModel.dateStart.value ?: LocalDate.now(),
+                    maxDate = viewModel.dateEnd.value,
                     onDateSet = viewModel::setDateStart
                 ).show()
             }
-            setText(viewModel.getDateStart().value?.format())
-            viewModel.getDateStart().observe(viewLifecycleOwner) {
+            setText(viewModel.dateStart.value?.format())
+            viewModel.dateStart.observe(viewLifecycleOwner) {
                 setText(it?.format())
             }
         }
 
         binding.reminderTimes.run {
-            setOnTimesChanged(viewModel::setTime)
-            viewModel.getTime().observe(viewLifecycleOwner) { setTimes(it) }
+            onTimesChanged = viewModel::setTime
+            viewModel.time.observe(viewLifecycleOwner) { setTimes(it) }
         }
 
         binding.editTextDateEnd.run {
             setOnClickListener {
                 DateDialog(
                     requireContext(),
-                    viewModel.getDateEnd().value ?: LocalDate.now(),
-                    minDate = viewModel.getDateStart().value,
+                    viewModel.dateEnd.value ?: LocalDate.now(),
+                    minDate = viewModel.dateStart.value,
                     onDateSet = viewModel::setDateEnd
                 ).show()
             }
-            setText(viewModel.getDateEnd().value?.format())
-            viewModel.getDateEnd().observe(viewLifecycleOwner) {
+            setText(viewModel.dateEnd.value?.format())
+            viewModel.dateEnd.observe(viewLifecycleOwner) {
                 setText(it?.format())
             }
         }
@@ -204,7 +205,7 @@ class ReminderFragment : BasePageInjectableFragment() {
             setOnItemClickListener { _, _, position, _ ->
                 viewModel.setRepeat(ReminderRepeats[position])
             }
-            viewModel.getRepeat().observe(viewLifecycleOwner) {
+            viewModel.repeat.observe(viewLifecycleOwner) {
                 if (it != null) {
                     setText(entries[it.index], false)
                     binding.drugRepeat.apply {
@@ -224,7 +225,7 @@ class ReminderFragment : BasePageInjectableFragment() {
             setOnItemClickListener { _, _, position, _ ->
                 viewModel.setPeriod(ReminderPeriods[position])
             }
-            viewModel.getPeriod().observe(viewLifecycleOwner) {
+            viewModel.period.observe(viewLifecycleOwner) {
                 if (it != null) {
                     setText(entries[it.index], false)
                     // Every branch sets all four detail views, so switching period never leaves a
@@ -278,41 +279,41 @@ class ReminderFragment : BasePageInjectableFragment() {
         }
 
         binding.reminderMonthsRepeat.run {
-            setOnMonthsSelected(viewModel::setMonth)
-            viewModel.getMonth().observe(viewLifecycleOwner) { setMonths(it) }
+            onMonthsSelected = viewModel::setMonth
+            viewModel.month.observe(viewLifecycleOwner) { months = it }
         }
 
         binding.reminderDaysOfWeek.run {
-            setOnDaysSelected(viewModel::setDaysOfWeek)
+            onDaysSelected = viewModel::setDaysOfWeek
             // Turning this switcher on turns the day-repeat switcher off, so at most one of the
             // two rules is active.
-            setOnSwitcherChanged { isChecked ->
+            onSwitcherChanged = { isChecked ->
                 if (isChecked) binding.reminderDayRepeat.setSwitcher(false)
             }
-            viewModel.getDaysOfWeek().observe(viewLifecycleOwner) { setDays(it) }
+            viewModel.daysOfWeek.observe(viewLifecycleOwner) { days = it }
         }
 
         binding.reminderDaysOfMonth.run {
-            setOnDaysSelected(viewModel::setDaysOfMonth)
-            viewModel.getDaysOfMonth().observe(viewLifecycleOwner) { setDays(it) }
+            onDaysSelected = viewModel::setDaysOfMonth
+            viewModel.daysOfMonth.observe(viewLifecycleOwner) { setDays(it) }
         }
 
         binding.reminderDayRepeat.run {
-            setOnDayChanged(viewModel::setDayRepeat)
+            onDayChanged = viewModel::setDayRepeat
             // Mirror of the days-of-week switcher: turning this on turns that one off.
-            setOnSwitcherChanged { isChecked ->
+            onSwitcherChanged = { isChecked ->
                 if (isChecked) binding.reminderDaysOfWeek.setSwitcher(false)
             }
-            viewModel.getDayRepeat().observe(viewLifecycleOwner) { setDay(it) }
+            viewModel.dayRepeat.observe(viewLifecycleOwner) { day = it }
         }
 
         binding.reminderPurchase.run {
-            setOnSwitcherChanged(viewModel::setPurchaseNotify)
-            setOnCurrentStockChanged(viewModel::setPurchaseCurrentStock)
-            setOnMinStockChanged(viewModel::setPurchaseMinStock)
-            viewModel.getPurchaseNotify().observe(viewLifecycleOwner) { setSwitcher(it) }
-            viewModel.getPurchaseCurrentStock().observe(viewLifecycleOwner) { setCurrentStock(it) }
-            viewModel.getPurchaseMinStock().observe(viewLifecycleOwner) { setMinStock(it) }
+            onSwitcherChanged = viewModel::setPurchaseNotify
+            onCurrentStockChanged = viewModel::setPurchaseCurrentStock
+            onMinStockChanged = viewModel::setPurchaseMinStock
+            viewModel.purchaseNotify.observe(viewLifecycleOwner) { setSwitcher(it) }
+            viewModel.purchaseCurrentStock.observe(viewLifecycleOwner) { setCurrentStock(it) }
+            viewModel.purchaseMinStock.observe(viewLifecycleOwner) { setMinStock(it) }
         }
 
         binding.buttonSave.run {
@@ -329,15 +330,15 @@ class ReminderFragment : BasePageInjectableFragment() {
             }
             // A null validity value counts as invalid, so the button starts disabled until the
             // rule is known valid.
-            isEnabled = viewModel.getIsValidRule().value == true
-            viewModel.getIsValidRule().observe(viewLifecycleOwner) {
-                isEnabled = it
+            isEnabled = viewModel.isValidRule.value == true
+            viewModel.isValidRule.observe(viewLifecycleOwner) {
+                isEnabled = it == true
             }
         }
 
         // preorderDialog is assigned only here, once the support phone emits. The how-to-order
         // clicks below read it.
-        viewModel.getSupportPhone().observe(viewLifecycleOwner) {
+        viewModel.supportPhone.observe(viewLifecycleOwner) {
             preorderDialog = PreorderDialog.newInstance(it)
         }
 
@@ -363,12 +364,12 @@ class ReminderFragment : BasePageInjectableFragment() {
         }
         // Click handlers are reattached on every view creation.
         relatedItemsSection.run {
-            setItemClick { item ->
+            itemClick = { item ->
                 nextFragment(ItemDetailFragment.newInstance(item.id, item.name))
             }
-            setFavoriteClick { viewModel.toggleFavorite(it) }
-            setHowToOrderClick { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
-            observe(quantityChangeClicks()) {
+            favoriteClick = { viewModel.toggleFavorite(it) }
+            howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
+            quantityChangeClicks().observe {
                 viewModel.changeInCartQuantity(it)
             }
         }
@@ -377,8 +378,8 @@ class ReminderFragment : BasePageInjectableFragment() {
             analoguesHeader = AnaloguesHeaderSection()
             analoguesHeader.show(false)
         }
-        analoguesHeader.setOnClick {
-            (viewModel.getDrugId().value)?.let {
+        analoguesHeader.onClick = {
+            (viewModel.drugId.value)?.let {
                 nextFragment(AnaloguesFragment.newAnaloguesInstance(it))
             }
         }
@@ -391,12 +392,12 @@ class ReminderFragment : BasePageInjectableFragment() {
             }
         }
         analoguesItemsSection.run {
-            setItemClick { item ->
+            itemClick = { item ->
                 nextFragment(ItemDetailFragment.newInstance(item.id, item.name))
             }
-            setFavoriteClick { viewModel.toggleFavorite(it) }
-            setHowToOrderClick { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
-            observe(quantityChangeClicks()) {
+            favoriteClick = { viewModel.toggleFavorite(it) }
+            howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
+            quantityChangeClicks().observe {
                 viewModel.changeInCartQuantity(it)
             }
         }
@@ -405,8 +406,8 @@ class ReminderFragment : BasePageInjectableFragment() {
             actMatterHeader = AnaloguesHeaderSection()
             actMatterHeader.show(false)
         }
-        actMatterHeader.setOnClick {
-            (viewModel.getDrug().value)?.let {
+        actMatterHeader.onClick = {
+            (viewModel.drug.value)?.let {
                 nextFragment(AnaloguesFragment.newActMatterInstance(it.id, it.actMatterName))
             }
         }
@@ -419,12 +420,12 @@ class ReminderFragment : BasePageInjectableFragment() {
             }
         }
         actMatterItemsSection.run {
-            setItemClick { item ->
+            itemClick = { item ->
                 nextFragment(ItemDetailFragment.newInstance(item.id, item.name))
             }
-            setFavoriteClick { viewModel.toggleFavorite(it) }
-            setHowToOrderClick { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
-            observe(quantityChangeClicks()) {
+            favoriteClick = { viewModel.toggleFavorite(it) }
+            howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
+            quantityChangeClicks().observe {
                 viewModel.changeInCartQuantity(it)
             }
         }
@@ -453,10 +454,10 @@ class ReminderFragment : BasePageInjectableFragment() {
         // observer is attached.
         this.binding = binding
 
-        viewModel.getDrug().observe(viewLifecycleOwner) { handleDrug(it) }
-        viewModel.getRelated().observe(viewLifecycleOwner) { handleRelated(it) }
-        viewModel.getAnalogues().observe(viewLifecycleOwner) { handleAnalogues(it) }
-        viewModel.getActMatter().observe(viewLifecycleOwner) { handleActMatter(it) }
+        viewModel.drug.observe(viewLifecycleOwner) { handleDrug(it) }
+        viewModel.related.observe(viewLifecycleOwner) { handleRelated(it) }
+        viewModel.analogues.observe(viewLifecycleOwner) { handleAnalogues(it) }
+        viewModel.actMatter.observe(viewLifecycleOwner) { handleActMatter(it) }
 
         // Called after every observer above is attached.
         viewModel.setId(itemId)
@@ -498,8 +499,8 @@ class ReminderFragment : BasePageInjectableFragment() {
 
                 Glide.with(it.imageView)
                     .load(item.imageUrl)
-                    .j(R.drawable.ic_item_placeholder_48dp)
-                    .s(Y1.j_2(), true)
+                    .error(R.drawable.ic_item_placeholder_48dp)
+                    .transform(CenterInside())
                     .into(it.imageView)
 
                 item.specials?.forEach { special ->
@@ -510,7 +511,7 @@ class ReminderFragment : BasePageInjectableFragment() {
                     binding.label.text = special.label
                     binding.root.id = View.generateViewId()
                     it.imageLayout.addView(binding.root)
-                    it.flowSpecials.d(binding.root)
+                    it.flowSpecials.addView(binding.root)
                 }
 
                 item.labels?.forEach { label ->
@@ -524,7 +525,7 @@ class ReminderFragment : BasePageInjectableFragment() {
                     }
                     binding.root.id = View.generateViewId()
                     it.imageLayout.addView(binding.root)
-                    it.flowSpecials.d(binding.root)
+                    it.flowSpecials.addView(binding.root)
                 }
 
                 it.flowSpecials.invalidate()
@@ -565,7 +566,7 @@ class ReminderFragment : BasePageInjectableFragment() {
                 // The price block is hidden only for a price of exactly 0.0.
                 it.drugPriceLayout.visibility = if (item.price == 0.0) View.GONE else View.VISIBLE
                 it.drugPrice.text = item.getPriceText(requireContext())
-                it.cityPriceInfo.setStatus(item.status)
+                it.cityPriceInfo.status = item.status
 
                 // Only new reminders prefill current stock from the package quantity, so an edited
                 // reminder keeps its saved stock.
@@ -576,7 +577,7 @@ class ReminderFragment : BasePageInjectableFragment() {
         }
     }
 
-    private fun handleRelated(list: X_2) {
+    private fun handleRelated(list: PagedList<Item>?) {
         if (::relatedItemsSection.isInitialized) relatedItemsSection.setData(list)
     }
 
@@ -584,7 +585,7 @@ class ReminderFragment : BasePageInjectableFragment() {
         // The header title comes from the loaded drug's goods group, not from the list. A null
         // list leaves the section's previous data in place.
         if (::analoguesHeader.isInitialized) {
-            (viewModel.getDrug().value)?.goodsGroup?.let { analoguesHeader.setData(it) }
+            (viewModel.drug.value)?.goodsGroup?.let { analoguesHeader.setData(it) }
         }
         if (::analoguesItemsSection.isInitialized) {
             list?.list?.let { analoguesItemsSection.setData(it) }
@@ -595,7 +596,7 @@ class ReminderFragment : BasePageInjectableFragment() {
         // The header title is the drug's active matter name. A null list leaves the current items
         // unchanged.
         if (::actMatterHeader.isInitialized) {
-            (viewModel.getDrug().value)?.actMatterName?.let { actMatterHeader.setData(it) }
+            (viewModel.drug.value)?.actMatterName?.let { actMatterHeader.setData(it) }
         }
         if (::actMatterItemsSection.isInitialized) {
             list?.list?.let { actMatterItemsSection.setData(it) }
@@ -629,7 +630,7 @@ class ReminderFragment : BasePageInjectableFragment() {
     private val relatedItemsWrapper by lazy {
         HorizontalSectionWrapper(
             true, true, false, Margin(top = 8f, bottom = 16f), 1,
-            sections = arrayOf(relatedItemsSection)
+            relatedItemsSection
         ).apply {
             setBackgroundColor(R.color.window_back_light_grey)
             show(false)
@@ -663,7 +664,7 @@ class ReminderFragment : BasePageInjectableFragment() {
     private val analoguesItemsWrapper by lazy {
         HorizontalSectionWrapper(
             true, true, false, Margin(top = 8f, bottom = 16f), 1,
-            sections = arrayOf(analoguesItemsSection)
+            analoguesItemsSection
         ).apply {
             setBackgroundColor(R.color.window_back_light_grey)
             show(false)
@@ -694,7 +695,7 @@ class ReminderFragment : BasePageInjectableFragment() {
     private val actMatterItemsWrapper by lazy {
         HorizontalSectionWrapper(
             true, true, false, Margin(top = 8f, bottom = 16f), 1,
-            sections = arrayOf(actMatterItemsSection)
+            actMatterItemsSection
         ).apply {
             setBackgroundColor(R.color.window_back_light_grey)
             show(false)

@@ -16,6 +16,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagedList
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quarovex.maxavit.R
@@ -52,7 +53,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import listing.DisplayState
 
 class MedicationSearchFragment : BasePageInjectableFragment() {
 
@@ -109,17 +109,17 @@ class MedicationSearchFragment : BasePageInjectableFragment() {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentMedicationSearchBinding.bind(view)
 
-        favoriteSection.setItemClick { onFavoriteItemOpened(it) }
-        favoriteSection.setItemSelect { onFavoriteItemSelected(it) }
-        purchasedSection.setItemClick { onPurchasedItemOpened(it) }
-        purchasedSection.setItemSelect { onPurchasedItemSelected(it) }
-        itemsSelectSection.setItemClick { onItemDetailOpened(it) }
-        itemsSelectSection.setItemSelect { onSearchItemSelected(it) }
+        favoriteSection.itemClick = { onFavoriteItemOpened(it) }
+        favoriteSection.itemSelect = { onFavoriteItemSelected(it) }
+        purchasedSection.itemClick = { onPurchasedItemOpened(it) }
+        purchasedSection.itemSelect = { onPurchasedItemSelected(it) }
+        itemsSelectSection.itemClick = { onItemDetailOpened(it) }
+        itemsSelectSection.itemSelect = { onSearchItemSelected(it) }
         stateSection.setErrorActionClick { viewModel.retry() }
-        suggestionHeaderSection.setClearClick { viewModel.clearSuggest() }
-        suggestionSection.setSuggestClick { fillSearchWithSuggest(binding, it) }
-        suggestionSection.setDeleteClick { viewModel.deleteSuggest(it) }
-        emptySearchSection.setAddCustomClick { responseProduct(binding.search.text.toString()) }
+        suggestionHeaderSection.clearClick = { viewModel.clearSuggest() }
+        suggestionSection.suggestClick = { fillSearchWithSuggest(binding, it) }
+        suggestionSection.deleteClick = { viewModel.deleteSuggest(it) }
+        emptySearchSection.addCustomClick = { responseProduct(binding.search.text.toString()) }
 
         binding.search.setOnEditorActionListener { v, actionId, event -> onSearchEditorAction(binding, v, actionId, event) }
         // The first onEach runs on every keystroke, before the debounce, so the buttons switch and
@@ -146,7 +146,7 @@ class MedicationSearchFragment : BasePageInjectableFragment() {
             .onEach {
                 // Each space-separated word is highlighted. "vit c" gives ["vit", "c"], and
                 // doubled spaces yield empty entries.
-                itemsSelectSection.setMarkedText(it.split(" "))
+                itemsSelectSection.markedText = it.split(" ")
                 viewModel.setSearchQuery(it)
             }
             .launchIn(lifecycleScope)
@@ -212,7 +212,7 @@ class MedicationSearchFragment : BasePageInjectableFragment() {
         binding?.layoutPurchased?.visibility = if (show) View.VISIBLE else View.GONE
     }
 
-    private fun handleItems(listing: DisplayState<Item>) {
+    private fun handleItems(listing: PagedList<Item>) {
         itemsSelectSection.setData(listing)
     }
 
@@ -368,7 +368,7 @@ class MedicationSearchFragment : BasePageInjectableFragment() {
         binding.recyclerView.visibility = if (hasFocus) View.VISIBLE else View.GONE
     }
 
-    private fun onItemsListingChanged(binding: FragmentMedicationSearchBinding, listing: DisplayState<Item>) {
+    private fun onItemsListingChanged(binding: FragmentMedicationSearchBinding, listing: PagedList<Item>) {
         // A listing that lands after the field was cleared is dropped, so stale results do not
         // reappear under an empty query.
         if ((binding.search.text?.length ?: 0) > 0) {

@@ -3,7 +3,8 @@ package com.quarovex.maxavit.ui.medication_search
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.quarovex.maxavit.repository.ItemsRepository
 import com.quarovex.maxavit.ui.items.BaseItemsViewModel
@@ -33,22 +34,22 @@ class MedicationSearchViewModel(private val itemsRepository: ItemsRepository) : 
         }
     }
 
-    private val queryLiveData = Transformations.switchMap(mediator) {
+    private val queryLiveData = mediator.switchMap {
         itemsRepository.getItemsSourceFactory(null, null, "default", it, null, null, false)
     }
 
-    val items = Transformations.switchMap(queryLiveData) { it.pagedList }
+    val items = queryLiveData.switchMap { it.pagedList }
 
-    val networkState = Transformations.switchMap(queryLiveData) { it.networkState }
+    val networkState = queryLiveData.switchMap { it.networkState }
 
-    val suggestions = Transformations.switchMap(searchQuery) { query ->
-        Transformations.switchMap(updateSuggestions) {
+    val suggestions = searchQuery.switchMap { query ->
+        updateSuggestions.switchMap {
             // Never null: the value starts as "" and is only set from non-null strings.
             itemsRepository.getItemsSuggestions(query!!)
         }
     }
 
-    val favoriteItems = Transformations.switchMap(update) {
+    val favoriteItems = update.switchMap {
         val source = itemsRepository.getFavoriteItems(false)
         // Only successful results are passed on
         val succeeded = MediatorLiveData<Resource<List<Item>>>()
@@ -57,12 +58,12 @@ class MedicationSearchViewModel(private val itemsRepository: ItemsRepository) : 
                 succeeded.value = it
             }
         }
-        Transformations.map(succeeded) {
+        succeeded.map {
             it.data
         }
     }
 
-    val purchasedItems = Transformations.switchMap(update) {
+    val purchasedItems = update.switchMap {
         val source = itemsRepository.getPurchased(1000)
         // Only successful results are passed on
         val succeeded = MediatorLiveData<Resource<List<Item>>>()
@@ -71,7 +72,7 @@ class MedicationSearchViewModel(private val itemsRepository: ItemsRepository) : 
                 succeeded.value = it
             }
         }
-        Transformations.map(succeeded) {
+        succeeded.map {
             it.data
         }
     }

@@ -1,6 +1,5 @@
 package com.quarovex.maxavit.ui.notification_detail
 
-import R1.l
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -10,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.arch.common.premissions.AppPermissionManager
 import com.quarovex.maxavit.arch.core.common.resources.ResourcesString
@@ -52,7 +52,7 @@ class NotificationDetailFragment : BasePageInjectableFragment(), DeeplinkHandler
         // lifecycleScope cancels the handling once the fragment is destroyed.
         screen?.takeIfNotBlank()?.let {
             lifecycleScope.launch {
-                Deeplink.handleDeeplink(this@NotificationDetailFragment, it, DeeplinkArgs(target))
+                with(Deeplink) { this@NotificationDetailFragment.handleDeeplink(it, DeeplinkArgs(target)) }
             }
         }
     }
@@ -103,8 +103,8 @@ class NotificationDetailFragment : BasePageInjectableFragment(), DeeplinkHandler
             binding.imageView.visibility = View.VISIBLE
             Glide.with(binding.imageView)
                 .load(notification.imageAndroidUrl)
-                .d(l.b)
-                .q()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .fitCenter()
                 .into(binding.imageView)
         } else {
             binding.imageView.visibility = View.GONE
@@ -125,7 +125,7 @@ class NotificationDetailFragment : BasePageInjectableFragment(), DeeplinkHandler
     }
 
     override fun showToastLong(message: ResourcesString) {
-        return requireContext().makeToast(message, duration = Toast.LENGTH_LONG)
+        requireContext().makeToast(message, duration = Toast.LENGTH_LONG).show()
     }
 
     companion object {

@@ -168,7 +168,7 @@ class NotificationSection : LoadMoreSection<Notification, NotificationSection.Vi
                 cardView.apply {
                     // Read cards get a thin border and a transparent background. Unread cards get
                     // no border and a highlight colour.
-                    strokeWidth = if (notification.isRead) px(1) else px(0)
+                    strokeWidth = if (notification.isRead) 1.px() else 0.px()
                     setCardBackgroundColorRes(
                         if (!notification.isRead) R.color.notification_new
                         else R.color.transparent
@@ -246,14 +246,14 @@ class NotificationSection : LoadMoreSection<Notification, NotificationSection.Vi
 
             fun getDateText(context: Context, creationDate: Long?): String {
                 return when {
-                    creationDate != null && creationDate.isToday -> {
+                    creationDate != null && creationDate.isToday() -> {
                         String.format(
                             context.getString(R.string.text_notification_item_time_today),
                             SimpleDateFormat("HH:mm", Locale.getDefault()).format(creationDate * 1000)
                         )
                     }
 
-                    creationDate != null && creationDate.isYesterday -> {
+                    creationDate != null && creationDate.isYesterday() -> {
                         String.format(
                             context.getString(R.string.text_notification_item_time_yesterday),
                             SimpleDateFormat("HH:mm", Locale.getDefault()).format(creationDate * 1000)

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.FragmentNotificationsCategoriesBinding
@@ -86,7 +86,7 @@ class NotificationsCategoriesFragment : BasePageInjectableFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        categoriesSection.setCategoryClick(::openCategory)
+        categoriesSection.categoryClick = ::openCategory
 
         val adapter = SectionedAdapter().apply {
             addSections(FocusSection())
@@ -97,7 +97,7 @@ class NotificationsCategoriesFragment : BasePageInjectableFragment() {
         val linearLayoutManager = LinearLayoutManager(context)
         binding = FragmentNotificationsCategoriesBinding.bind(view).apply {
             recyclerView.layoutManager = linearLayoutManager
-            j_2.s(recyclerView)
+            recyclerView.itemAnimator = DefaultItemAnimator()
             recyclerView.adapter = adapter
         }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.arch.common.premissions.AppPermissionManager
 import com.quarovex.maxavit.arch.core.common.resources.ResourcesString
@@ -162,23 +162,23 @@ internal class NotificationsFragment : BasePageInjectableFragment(), DeeplinkHan
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        checksByEmailSection.setNotificationClick {
+        checksByEmailSection.notificationClick = {
             nextFragment(ProfileFragment.newInstance(), false)
         }
-        notificationSection.setNotificationClick { notification ->
+        notificationSection.notificationClick = { notification ->
             viewModel.setRead(notification.id)
             val screen = notification.screen
             if (!screen.isNullOrBlank()) {
                 // handleDeeplink runs in lifecycleScope, so it is cancelled if the fragment is
                 // destroyed.
                 lifecycleScope.launch {
-                    Deeplink.handleDeeplink(this@NotificationsFragment, screen, DeeplinkArgs(notification.target))
+                    with(Deeplink) { this@NotificationsFragment.handleDeeplink(screen, DeeplinkArgs(notification.target)) }
                 }
             } else {
                 (activity as? NavigationActivity)?.onSwitchTab(R.id.nav_main)
             }
         }
-        notificationSection.setNotificationAsRead { viewModel.setRead(it.id) }
+        notificationSection.notificationAsRead = { viewModel.setRead(it.id) }
 
         val adapter = SectionedAdapter()
         // The order here is the display order. The loader and state rows come after the
@@ -191,7 +191,7 @@ internal class NotificationsFragment : BasePageInjectableFragment(), DeeplinkHan
 
         binding = FragmentNotificationsBinding.bind(view).apply {
             recyclerView.layoutManager = LinearLayoutManager(context)
-            j_2.s(recyclerView)
+            recyclerView.itemAnimator = DefaultItemAnimator()
             recyclerView.adapter = adapter
         }
 
@@ -201,7 +201,7 @@ internal class NotificationsFragment : BasePageInjectableFragment(), DeeplinkHan
             hideEmptyView()
             viewModel.unreadCount.observe(viewLifecycleOwner) { activity?.title = getTitle() }
             viewModel.notifications.observe(viewLifecycleOwner) { notificationSection.setData(it) }
-            viewModel.isChecksByEmail().observe(viewLifecycleOwner) { _isShow ->
+            viewModel.isChecksByEmail.observe(viewLifecycleOwner) { _isShow ->
                 showChecksByEmail(_isShow == false)
             }
             viewModel.state.observe(viewLifecycleOwner) { handleNetworkState(it) }
@@ -211,7 +211,7 @@ internal class NotificationsFragment : BasePageInjectableFragment(), DeeplinkHan
             if (viewModel.hasAccount()) {
                 // Switches between the empty view and the list whenever the section's emptiness
                 // changes.
-                notificationSection.isEmpty().observe { empty ->
+                notificationSection.isEmpty.observe { empty ->
                     if (empty) showEmptyView() else hideEmptyView()
                 }
             }
@@ -219,10 +219,10 @@ internal class NotificationsFragment : BasePageInjectableFragment(), DeeplinkHan
     }
 
     private fun showChecksByEmail(isVisible: Boolean) {
-        // This is a built-in row with a null id, not a server notification.
+        // This is a built-in row with an empty id, not a server notification.
         checksByEmailSection.setData(
             Notification(
-                null,
+                "",
                 getString(R.string.notification_checks_by_email),
                 System.currentTimeMillis() / 1000
             ).apply {
@@ -261,7 +261,7 @@ internal class NotificationsFragment : BasePageInjectableFragment(), DeeplinkHan
     }
 
     override fun showToastLong(message: ResourcesString) {
-        requireContext().makeToast(message, duration = Toast.LENGTH_LONG)
+        requireContext().makeToast(message, duration = Toast.LENGTH_LONG).show()
     }
 
     private fun showProgress(active: Boolean) {

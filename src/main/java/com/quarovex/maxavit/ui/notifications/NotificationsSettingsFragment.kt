@@ -101,8 +101,8 @@ class NotificationsSettingsFragment : BasePageInjectableFragment() {
         // client not yet loaded (null) counts as not blocked.
         binding?.switchPush?.isChecked =
             isNotificationsEnabled()
-                    && client?.isBlockOrderPush() != true
-                    && client?.isBlockAdvertPush() != true
+                    && client?.isBlockOrderPush != true
+                    && client?.isBlockAdvertPush != true
     }
 
     override fun getLayoutResId(): Int = R.layout.fragment_notifications_settings

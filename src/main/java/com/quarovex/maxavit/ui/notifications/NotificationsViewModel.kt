@@ -52,7 +52,7 @@ class NotificationsViewModel(private val clientRepository: ClientRepository) : V
     private fun createUnreadCount(isChecksByEmail: Boolean?) = updateUnreadCount.switchMap {
         if (clientRepository.hasAccount()) {
             clientRepository.getNotificationCategories()
-                .filter { it != null && it.isSucceed() }
+                .filter { it != null && it.isSucceed }
                 .map { resource -> resource.data?.find { it.type == type.value }?.unread ?: 0 }
                 // one more unread item unless checks are sent by e-mail
                 .map { inApp -> if (isChecksByEmail == true) inApp else inApp + 1 }

@@ -52,7 +52,7 @@ class ListOrderCheckConsumer(fragment: OrderCheckFragment) : OrderCheckConsumer 
 	}
 
 	override fun setStores(stores: List<OrderCheckStore>) {
-		orderCheckStoreSection.data = stores
+		orderCheckStoreSection.setData(stores)
 	}
 
 	override fun updateStore(store: OrderCheckStore) {
@@ -84,7 +84,7 @@ class ListOrderCheckConsumer(fragment: OrderCheckFragment) : OrderCheckConsumer 
 	var notifications: List<Meta.Notification>?
 		get() = notificationsSection.data
 		set(notifications) {
-			notificationsSection.data = notifications
+			notificationsSection.setData(notifications)
 		}
 	override fun showProgress(active: Boolean) {
 		// The loader shows only while no stores are listed. Once data exists, progress hides the
@@ -110,7 +110,7 @@ class ListOrderCheckConsumer(fragment: OrderCheckFragment) : OrderCheckConsumer 
 	 */
 	override fun showEmpty() {
 		stateSection.showEmpty()
-		orderCheckStoreSection.data = null
+		orderCheckStoreSection.setData(null)
 	}
 
 	override fun showError(throwable: Throwable) {

@@ -56,7 +56,7 @@ class OrderCheckSection : MultiSection<OrderCheckResponse, OrderCheckSection.Vie
 
             // Store clicks of the nested section are forwarded to this section's streams
             val storeSection = OrderCheckStoreSection().apply {
-                this.data = data.stores
+                this.setData(data.stores)
                 this.selectClick = { storeClick.onNext(it) }
                 this.showOnMapClick = { showOnMapClick.onNext(it) }
             }

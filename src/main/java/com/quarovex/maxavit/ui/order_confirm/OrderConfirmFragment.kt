@@ -237,7 +237,7 @@ class OrderConfirmFragment : BasePageInjectableFragment() {
 
         storeSection.setData(getOrderCheckStore())
         // Sorted by availableItems, highest first. The preview result is sorted the same way.
-        itemsSection.data = getOrderCheckStore().items.sortedByDescending { it.availableItems }
+        itemsSection.setData(getOrderCheckStore().items.sortedByDescending { it.availableItems })
         getOrderCheckStore().items.forEach { it.totalAmount }
         summarySection.data = getOrderCheckStore()
         promocodeSection.previewClick = { previewOrder(it) }

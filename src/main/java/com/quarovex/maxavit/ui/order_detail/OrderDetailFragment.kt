@@ -192,7 +192,7 @@ class OrderDetailFragment : BasePageInjectableFragment() {
         viewedItemsSection.howToOrderClick = {
             showPreorderDialog()
         }
-        observe(viewedItemsSection.quantityChangeClicks()) {
+        viewedItemsSection.quantityChangeClicks().observe {
             viewModel.changeInCartQuantity(it)
         }
         if (!::helpSection.isInitialized) {

@@ -196,7 +196,7 @@ class ProfileFragment : BasePageInjectableFragment() {
             LogoutDialog
                 .newInstance()
                 .apply {
-                    setLogoutClick {
+                    logoutClick = {
                         AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_LK_EXIT)
                         viewModel.logout()
                     }
@@ -219,7 +219,7 @@ class ProfileFragment : BasePageInjectableFragment() {
                     patronymic = binding.clientPatronymic.text.toString(),
                     email = binding.clientEmail.text.toString().trim(),
                     gender = if (binding.sexGroup.checkedRadioButtonId == R.id.rbMale) "male" else "female",
-                    birthdate = birthdayCalendar?.timeInMillis?.div(1_000),
+                    birthday = birthdayCalendar?.timeInMillis?.div(1_000),
                     isEmailConfirmed = isEmailConfirmed,
                     acceptChecksByEmail = isEmailConfirmed && binding.cbAcceptChecksByEmail.isChecked,
                     consentForMailing = binding.cbConsentForMailing.isChecked,
@@ -289,7 +289,7 @@ class ProfileFragment : BasePageInjectableFragment() {
                     true
                 )
                 .apply { show(childFragmentManager, PICK_DATE_DIALOG_TAG) })
-            .setCalendarPublishSubject { calendar ->
+            .calendarPublishSubject = { calendar ->
                 birthdayCalendar = calendar
                 binding.clientBirthday.setText(
                     SimpleDateFormat("dd.MM.yyyy", Locale("ru", "RU")).also {
@@ -314,7 +314,7 @@ class ProfileFragment : BasePageInjectableFragment() {
             Resource.Status.LOADING -> Unit
             Resource.Status.ERROR -> (activity as? BaseActivity)?.let {
                 // The error action retries loading the client.
-                resource.error?.showErrorDialog(it, onAction = viewModel::getClient)
+                resource.error?.showErrorDialog(it, action = viewModel::getClient)
             }
         }
     }
@@ -369,7 +369,7 @@ class ProfileFragment : BasePageInjectableFragment() {
         // Leaves the screen on success. The error dialog offers a retry of logout.
         if (resource.isSucceed) backFragment()
         if (resource.isError) (activity as? BaseActivity)?.let {
-            resource.error?.showErrorDialog(it, onAction = viewModel::logout)
+            resource.error?.showErrorDialog(it, action = viewModel::logout)
         }
     }
 
@@ -377,7 +377,7 @@ class ProfileFragment : BasePageInjectableFragment() {
         // Leaves the screen on success. The error dialog offers a retry of account deletion.
         if (resource.isSucceed) backFragment()
         if (resource.isError) (activity as? BaseActivity)?.let {
-            resource.error?.showErrorDialog(it, onAction = viewModel::deleteAccount)
+            resource.error?.showErrorDialog(it, action = viewModel::deleteAccount)
         }
     }
 
@@ -389,7 +389,7 @@ class ProfileFragment : BasePageInjectableFragment() {
             clientPatronymic.setText(client.patronymic.orEmpty())
             clientPhone.setText(client.phone)
             clientEmail.setText(client.email.orEmpty())
-            clientBirthday.setText(client.birthdateString)
+            clientBirthday.setText(client.getBirthdateString())
 
             if (client.birthdate != null) {
                 birthdayCalendar = Calendar.getInstance().also {

@@ -6,6 +6,7 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.quarovex.maxavit.arch.core.common.functional.toResult
 import com.quarovex.maxavit.repository.ClientRepository
+import com.quarovex.maxavit.valueobject.Client
 import com.quarovex.maxavit.valueobject.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,21 +14,21 @@ import kotlinx.coroutines.launch
 class ProfileViewModel(private val clientRepository: ClientRepository) : ViewModel() {
 
     /**
-     * Each value posted here makes clientResponse call getClient again with forceRefresh = true.
+     * Each value posted here makes clientResponse call getClient again, which refreshes the client.
      */
     val start = MutableLiveData<Int>()
 
-    val clientResponse = start.switchMap { clientRepository.getClient(forceRefresh = true) }
+    val clientResponse = start.switchMap { clientRepository.getClient() }
 
-    val editResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val editResponse: MutableLiveData<Resource<Client>> = MutableLiveData()
 
-    val requestEmailCodeResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val requestEmailCodeResponse: MutableLiveData<Resource<Unit>> = MutableLiveData()
 
-    val checkEmailCodeResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val checkEmailCodeResponse: MutableLiveData<Resource<Unit>> = MutableLiveData()
 
-    val signOutResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val signOutResponse: MutableLiveData<Resource<Unit>> = MutableLiveData()
 
-    val deleteAccountResponse: MutableLiveData<Resource<*>> = MutableLiveData()
+    val deleteAccountResponse: MutableLiveData<Resource<Unit>> = MutableLiveData()
 
     init {
         getClient()

@@ -3,9 +3,9 @@ package com.quarovex.maxavit.ui.rare_drugs
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.repository.FeedbackRepository
 import com.quarovex.maxavit.repository.RegionsRepository
-import com.quarovex.maxavit.valueobject.Region
 import com.quarovex.maxavit.valueobject.Resource
 import com.quarovex.maxavit.valueobject.VoidResponse
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ class RareDrugsViewModel(
     val feedbackRepository: FeedbackRepository
 ) : ViewModel() {
 
-    val currentCity = MutableLiveData<Region>()
+    val currentCity = MutableLiveData<City>()
     val feedbackResponse = MutableLiveData<Resource<VoidResponse?>>()
 
     fun sendFeedback(

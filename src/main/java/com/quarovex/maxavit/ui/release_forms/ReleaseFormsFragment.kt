@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.logListShownEvent
 import com.quarovex.maxavit.api.base.Meta
@@ -28,7 +28,7 @@ import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.ItemClickedEvent
 import com.quarovex.maxavit.valueobject.Resource
 import javax.inject.Inject
-import r0.X_2
+import androidx.paging.PagedList
 
 class ReleaseFormsFragment : BaseItemsFragment() {
 
@@ -85,11 +85,11 @@ class ReleaseFormsFragment : BaseItemsFragment() {
 
         // Click handlers and observers are attached on every view creation, because each new view
         // comes with a new viewLifecycleOwner.
-        itemsSection.setItemClick {
-            onItemClick(ItemClickedEvent(title = getTitle(), item = it))
+        itemsSection.itemClick = {
+            onItemClick(ItemClickedEvent(sourceListName = getTitle(), item = it))
         }
-        itemsSection.setFavoriteClick(::onToggleFavorite)
-        observe(itemsSection.quantityChangeClicks(), ::onQuantityChange)
+        itemsSection.favoriteClick = ::onToggleFavorite
+        itemsSection.quantityChangeClicks().observe(::onQuantityChange)
 
         // Sections appear in the order they are added, so the loader placeholder and state views
         // sit below the list.
@@ -116,7 +116,7 @@ class ReleaseFormsFragment : BaseItemsFragment() {
 
         binding = FragmentReleaseFormsBinding.bind(view).apply {
             recyclerView.layoutManager = layoutManager
-            j_2.s(recyclerView)
+            recyclerView.itemAnimator = DefaultItemAnimator()
             recyclerView.adapter = adapter
             if (dividerDecoration != null) {
                 recyclerView.addItemDecoration(dividerDecoration)
@@ -136,15 +136,15 @@ class ReleaseFormsFragment : BaseItemsFragment() {
             Observer { meta: Meta? -> notificationsSection.setData(meta?.notifications) }
         )
 
-        // A null code is passed on when the fragment was created without one.
-        viewModel.getReleaseForms(arguments?.getString(ARGS_CODE))
+        // Nothing loads when the fragment was created without a code.
+        viewModel.getReleaseForms(arguments?.getString(ARGS_CODE) ?: return)
     }
 
     private fun showProgress(visible: Boolean) {
         itemsPlaceholder.show(visible)
     }
 
-    private fun handleReleaseForms(pagedList: X_2<Item>) {
+    private fun handleReleaseForms(pagedList: PagedList<Item>) {
         itemsSection.setData(pagedList)
 
         // The empty state is shown only when the list is empty.
@@ -152,7 +152,7 @@ class ReleaseFormsFragment : BaseItemsFragment() {
             stateSection.showEmpty()
         }
 
-        logListShownEvent(title = getTitle())
+        logListShownEvent(listName = getTitle())
     }
 
     private fun handleNetworkState(networkState: Resource<Unit>) {

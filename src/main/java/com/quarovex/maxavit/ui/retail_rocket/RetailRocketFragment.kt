@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.analytics.logListShownEvent
 import com.quarovex.maxavit.databinding.FragmentRetailRocketBinding
@@ -34,7 +34,7 @@ import com.quarovex.maxavit.valueobject.ItemClickedEvent
 import com.quarovex.maxavit.valueobject.ItemsFilterFacet
 import com.quarovex.maxavit.valueobject.Resource
 import javax.inject.Inject
-import r0.X_2
+import androidx.paging.PagedList
 
 class RetailRocketFragment : BaseItemsFragment(), AdapterView.OnItemSelectedListener {
 
@@ -172,13 +172,13 @@ class RetailRocketFragment : BaseItemsFragment(), AdapterView.OnItemSelectedList
                 else stateSection.hide()
             }
         }
-        itemsSection.setItemClick {
-            onItemClick(ItemClickedEvent(listName = getTitle(), item = it))
+        itemsSection.itemClick = {
+            onItemClick(ItemClickedEvent(sourceListName = getTitle(), item = it))
         }
-        itemsSection.setFavoriteClick {
+        itemsSection.favoriteClick = {
             onToggleFavorite(it)
         }
-        itemsSection.setAnaloguesClick {
+        itemsSection.analoguesClick = {
             AnalyticsUtils.reportEvent("Переход по кнопке Аналоги")
             AnalyticsUtils.logClick("analog_click")
 
@@ -190,7 +190,7 @@ class RetailRocketFragment : BaseItemsFragment(), AdapterView.OnItemSelectedList
                 nextFragment(AnaloguesFragment.newActMatterInstance(it.id, it.actMatterName))
             }
         }
-        observe(itemsSection.quantityChangeClicks()) { onQuantityChange(it) }
+        itemsSection.quantityChangeClicks().observe { onQuantityChange(it) }
 
         // Order sets the on-screen order: the loading placeholder follows the items, and the state
         // section is last.
@@ -236,7 +236,7 @@ class RetailRocketFragment : BaseItemsFragment(), AdapterView.OnItemSelectedList
                 } else viewModel.setInFavoriteStores(isChecked)
             }
             recyclerView.layoutManager = layoutManager
-            j_2.s(recyclerView)
+            recyclerView.itemAnimator = DefaultItemAnimator()
             recyclerView.adapter = adapter
             regionDivider?.let { recyclerView.addItemDecoration(it) }
             recyclerView.addOnScrollListener(object : RecyclerScroller() {
@@ -315,7 +315,7 @@ class RetailRocketFragment : BaseItemsFragment(), AdapterView.OnItemSelectedList
         }
     }
 
-    private fun handleResponse(pagedList: X_2) {
+    private fun handleResponse(pagedList: PagedList<Item>) {
         itemsSection.setData(pagedList)
         logListShownEvent(listName = getTitle())
     }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.j_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.quarovex.maxavit.R
@@ -183,15 +182,15 @@ class RetailRocketSection() : MultiSection<Item, RetailRocketSection.ViewHolder>
                 if (!payloads.isNullOrEmpty()) return
                 // Example: a 1080 px screen at density 3 gives (1080 − 120) / 3 = 320 px per item.
                 val marginDp = 20f
-                var screenWidth = getScreenWidth(context)
-                screenWidth -= dpToPx(marginDp * 2)
+                var screenWidth = context.getScreenWidth()
+                screenWidth -= (marginDp * 2).dpToPx()
                 val itemWidth = screenWidth / 3
-                val layoutParams = layout.layoutParams
+                val layoutParams = layout_2.layoutParams
                 layoutParams.width = itemWidth
-                layout.layoutParams = layoutParams
+                layout_2.layoutParams = layoutParams
 
                 // load the item image
-                (j_2.h(Glide.with(imageView).load(item.imageUrl).j(R.mipmap.nopic_item), true) as RequestBuilder<*>)
+                Glide.with(imageView).load(item.imageUrl).placeholder(R.mipmap.nopic_item).skipMemoryCache(true)
                     .into(imageView)
 
                 strictReceipt.visibility = if (item.strictReceipt) View.VISIBLE else View.GONE
@@ -199,7 +198,7 @@ class RetailRocketSection() : MultiSection<Item, RetailRocketSection.ViewHolder>
                 // ones go in.
                 for (id in flowSpecials.referencedIds) {
                     container.findViewById<View>(id)?.let { view ->
-                        flowSpecials.j(view)
+                        flowSpecials.removeView(view)
                         container.removeView(view)
                     }
                 }
@@ -216,7 +215,7 @@ class RetailRocketSection() : MultiSection<Item, RetailRocketSection.ViewHolder>
                             // reference.
                             val childView = child.root.apply { id = View.generateViewId() }
                             container.addView(childView)
-                            flowSpecials.d(childView)
+                            flowSpecials.addView(childView)
                         }
                     }
                 }
@@ -240,7 +239,7 @@ class RetailRocketSection() : MultiSection<Item, RetailRocketSection.ViewHolder>
                                     }
                                     val childView = child.root.apply { id = View.generateViewId() }
                                     container.addView(childView)
-                                    flowSpecials.d(childView)
+                                    flowSpecials.addView(childView)
                                 }
                             }
                         }

@@ -8,6 +8,7 @@ import com.quarovex.maxavit.repository.ItemsRepository
 import com.quarovex.maxavit.repository.StoresRepository
 import com.quarovex.maxavit.repository.paging.Listing
 import com.quarovex.maxavit.ui.items.BaseItemsViewModel
+import com.quarovex.maxavit.valueobject.Item
 
 /**
  * Item lists whose source depends on mode, group, search query and favourite-store filter.
@@ -92,14 +93,14 @@ class RetailRocketViewModel(
             start: Unit?
         ) = storesRepository.hasFavoriteStores()
 
-        private fun selectMeta(response: Listing) = response.meta
+        private fun selectMeta(response: Listing<Item>) = response.meta
 
         private fun extractGroups(meta: Meta?) =
            meta?.filters?.filter { filter -> filter.key == "group" }?.map { groups -> groups.data }?.getOrNull(0)
 
-        private fun selectItems(response: Listing) = response.pagedList
+        private fun selectItems(response: Listing<Item>) = response.pagedList
 
-        private fun selectNetworkState(response: Listing) = response.networkState
+        private fun selectNetworkState(response: Listing<Item>) = response.networkState
 
         /**
          * Needs the view model to reach mode. The inner switchMap rebuilds on mode changes with

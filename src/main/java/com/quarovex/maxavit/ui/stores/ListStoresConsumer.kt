@@ -101,7 +101,7 @@ class ListStoresConsumer(val fragment: StoresFragment, mode: Int) : StoresConsum
         // stores to show.
         stateSection.alone(sorted.isEmpty())
 
-        storesSection.data = sorted
+        storesSection.setData(sorted)
         // Every new list leaves edit mode. Passing false for notify skips the section refresh, but
         // the editableMode callback still receives false.
         storesSection.setEditableMode(false, false)

@@ -222,7 +222,7 @@ class MapStoresConsumer(
         fragment.activity?.let {
             throwable.showErrorDialog(
                 it,
-                onConfirm = { restartClick() }
+                action = { restartClick() }
             )
         }
     }

@@ -71,7 +71,7 @@ class VacanciesFragment : BasePageInjectableFragment() {
         if (!this::citySection.isInitialized) {
             citySection = CitySection()
         }
-        citySection.setCityClick {
+        citySection.cityClick = {
             CityChooseActivity.startForResult(this, CITY_CHOOSE_REQUEST_CODE)
         }
 

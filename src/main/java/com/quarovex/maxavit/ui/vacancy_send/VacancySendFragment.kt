@@ -77,7 +77,7 @@ class VacancySendFragment : BasePageInjectableFragment() {
     }
 
     private fun clearViews() {
-        view?.let { v -> baseActivity?.let { activity -> hideKeyboard(activity, v) } }
+        view?.let { v -> baseActivity?.let { activity -> activity.hideKeyboard(v) } }
         binding?.apply {
             phone.setText("")
             name.setText("")
@@ -255,7 +255,7 @@ class VacancySendFragment : BasePageInjectableFragment() {
         viewModel.file.observe(viewLifecycleOwner, ::handleFileUri)
         viewModel.sendVacancyResponse.observe(viewLifecycleOwner, ::handleSendResponce)
         viewModel.selectedCity.observe(viewLifecycleOwner) {
-            binding?.city?.setText(it.name)
+            binding?.city?.setText(it?.name)
         }
     }
 

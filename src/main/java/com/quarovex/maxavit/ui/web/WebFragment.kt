@@ -96,7 +96,7 @@ class WebFragment : BasePageInjectableFragment()  {
 
             Resource.Status.ERROR -> {
                 baseActivity?.let {
-                    showErrorDialog(Throwable(), it) {
+                    Throwable().showErrorDialog(it) {
                         viewModel.restart()
                     }
                 }
@@ -218,7 +218,7 @@ class WebFragment : BasePageInjectableFragment()  {
 
             override fun onReceivedError(view: WebView, errorCode: Int, description: String, failingUrl: String) {
                 baseActivity?.let {
-                    showErrorDialog(Throwable(), it) {
+                    Throwable().showErrorDialog(it) {
                         viewModel.restart()
                     }
                 }

@@ -1,8 +1,8 @@
 package com.quarovex.maxavit.ui.web
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 import com.quarovex.maxavit.repository.ParametersRepository
 
 class WebViewModel(parametersRepository: ParametersRepository): ViewModel() {
@@ -12,7 +12,7 @@ class WebViewModel(parametersRepository: ParametersRepository): ViewModel() {
     /**
      * Each new key starts a fresh lookup, and the previous source is dropped.
      */
-    val parameter = Transformations.switchMap(parameterKey) { parametersRepository.getByKey(it) }
+    val parameter = parameterKey.switchMap { parametersRepository.getByKey(it) }
 
     fun restart() {
         // Assigning the same key again makes switchMap repeat the lookup, which reloads the

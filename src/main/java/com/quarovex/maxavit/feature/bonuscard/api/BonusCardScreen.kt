@@ -9,9 +9,8 @@ sealed class BonusCardScreen : AppScreen.FragmentScreen.LocalScreen()
   data object Activate : BonusCardScreen()
   {
     /**
-     * A getter, so every access builds a new fragment instance.
+     * Every call builds a new fragment instance.
      */
-    override val fragment: Fragment
-      get() = ActivateCardFragment.newInstance()
+    override fun getFragment(): Fragment = ActivateCardFragment.newInstance()
   }
 }

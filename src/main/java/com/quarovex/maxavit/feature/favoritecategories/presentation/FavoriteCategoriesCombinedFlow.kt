@@ -16,7 +16,7 @@ class FavoriteCategoriesCombinedFlow(
             val canSelect = canSelect.invoke()
             array.map { categoryVO ->
                 if (!canSelect && !categoryVO.isSelected)
-                    categoryVO.copy(isBlocked = false)
+                    categoryVO.copy(isEnabled = false)
                 else categoryVO
             }
         })

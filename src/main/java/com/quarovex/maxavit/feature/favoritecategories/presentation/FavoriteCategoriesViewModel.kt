@@ -5,9 +5,10 @@ import com.quarovex.maxavit.R
 import com.quarovex.maxavit.arch.common.ui.adapter.item.ContentErrorItem
 import com.quarovex.maxavit.arch.common.ui.adapter.item.SpaceItem
 import com.quarovex.maxavit.arch.core.common.ext.ActionFlow
-import com.quarovex.maxavit.arch.core.common.ext.flatten
+import com.quarovex.maxavit.arch.core.common.ext.filterSuccessResult
 import com.quarovex.maxavit.arch.core.common.ext.onEachFailureResult
 import com.quarovex.maxavit.arch.core.common.ext.onEachSuccessResult
+import com.quarovex.maxavit.arch.core.common.ext.singleFlow
 import com.quarovex.maxavit.arch.core.common.ext.withInitial
 import com.quarovex.maxavit.arch.core.common.functional.FResult
 import com.quarovex.maxavit.arch.core.common.resources.ResourcesString
@@ -27,6 +28,7 @@ import com.quarovex.maxavit.feature.favoritecategories.domain.repository.Favorit
 import com.quarovex.maxavit.feature.favoritecategories.presentation.entity.FavCategoriesAvailableVO
 import com.quarovex.maxavit.feature.favoritecategories.presentation.entity.FavCategoriesHeaderVO
 import com.quarovex.maxavit.feature.favoritecategories.presentation.entity.FavCategoryVO
+import com.quarovex.maxavit.feature.favoritecategories.presentation.entity.toFavCategoryVO
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
@@ -64,7 +66,7 @@ class FavoriteCategoriesViewModel(
      * it per collector.
      */
     private val selectedCategoriesIdsSource = categoriesSource.map { categories ->
-        categories.filter { it.isChecked }.map { it.id }
+        categories.filter { it.isSelected }.map { it.id }
     }.flowOn(Dispatchers.Default).shareInLazily()
 
     val isSavingProgress: Flow<Boolean> = defaultActiveJobOperator.asProgressSource(0L)
@@ -109,8 +111,8 @@ class FavoriteCategoriesViewModel(
                         }
                 }
             }
-            .onEachSuccessResult { call(eventDone, Unit) }
-            .onEachFailureResult { call(eventSavingError, it) }
+            .onEachSuccessResult { eventDone.call(Unit) }
+            .onEachFailureResult { eventSavingError.call(it) }
             .launchIn(viewModelScope)
     }
 
@@ -128,21 +130,21 @@ class FavoriteCategoriesViewModel(
 
     private fun buildPeriodSharedSource(periodId: Long): SharedFlow<FavoriteCategoriesPeriod> =
         actionReload.withInitial(Unit).flatMapLatest {
-            // flatten turns the repository result into plain period values for the shared stream.
-            favoriteCategoriesRepository.getPeriod(periodId)
-        }.flatten().shareInLazily()
+            // Only a successful repository result goes on, as a plain period value, to the shared stream.
+            singleFlow { favoriteCategoriesRepository.getPeriodInfo(periodId, locationCode.getValue()) }
+        }.filterSuccessResult().shareInLazily()
 
     private fun buildCategoriesSharedSource(
         periodSource: Flow<FavoriteCategoriesPeriod>
     ): SharedFlow<List<FavCategoryVO>> = periodSource.flatMapLatest { period ->
         when (period) {
             is FavoriteCategoriesPeriod.CanChose -> actionItemClick.scan(
-                period.categories.map { FavCategoryVO(it, isChecked = false) }
+                period.categories.map { it.toFavCategoryVO(canSelect = true) }
             ) { items, clicked ->
-                items.map { if (it.id == clicked.id) it.copy(isChecked = !it.isChecked) else it }
+                items.map { if (it.id == clicked.id) it.copy(isSelected = !it.isSelected) else it }
             }
             is FavoriteCategoriesPeriod.Chosen -> flowOf(
-                period.categories.map { FavCategoryVO(it, isChecked = true) }
+                period.categories.map { it.toFavCategoryVO(canSelect = true, isSelected = true) }
             )
             is FavoriteCategoriesPeriod.NotAllowed -> flowOf(emptyList())
         }

@@ -36,8 +36,8 @@ internal class SaveButtonStateMapCollector(
         // disabled.
         downstream.emit(
             FavoriteCategoriesViewModel.ButtonState.Visible(
-                title = title,
-                enabled = remains == 0
+                text = title,
+                isEnabled = remains == 0
             )
         )
     }

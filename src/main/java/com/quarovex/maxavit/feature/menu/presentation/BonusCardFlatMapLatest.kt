@@ -2,7 +2,7 @@
 
 package com.quarovex.maxavit.feature.menu.presentation
 
-import flows.EmptyFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -42,7 +42,7 @@ class BonusCardFlatMapLatest(
                 val collector = this.collector
                 // A non-Boolean value fails the cast. For false, this upstream value produces no
                 // bonus card items.
-                val flow: Flow<Any?> = if (value as Boolean) menuViewModel.clientRepository.getBonusCardFlow() else EmptyFlow(1, null)
+                val flow: Flow<Any?> = if (value as Boolean) menuViewModel.clientRepository.getBonusCardFlow() else emptyFlow()
                 // Set before starting emitAll so that a resume after suspension enters state 1
                 // rather than re-emitting.
                 label = 1

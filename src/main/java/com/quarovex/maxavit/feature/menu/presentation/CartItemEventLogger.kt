@@ -45,7 +45,7 @@ internal class CartItemEventLogger(
                 // A failure passed in as the resume result is rethrown before anything is logged.
                 result.getOrThrow()
                 val event = pendingEvent as ItemQuantityChangeEvent
-                logChangeCartItemEvent(analyticsContext, event)
+                analyticsContext.logChangeCartItemEvent(event)
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

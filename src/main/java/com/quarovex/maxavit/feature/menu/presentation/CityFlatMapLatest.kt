@@ -2,7 +2,7 @@
 
 package com.quarovex.maxavit.feature.menu.presentation
 
-import flows.EmptyFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -42,7 +42,7 @@ class CityFlatMapLatest(
                 val collector = this.collector
                 // value must be a Boolean or the cast fails. With false, no city is emitted for
                 // this upstream value.
-                val flow: Flow<Any?> = if (!(value as Boolean)) EmptyFlow(1, null) else menuViewModel.getCurrentCity()
+                val flow: Flow<Any?> = if (!(value as Boolean)) emptyFlow() else menuViewModel.getCurrentCity()
                 // The state changes before emitAll so that a resume continues in state 1 instead
                 // of emitting the city flow twice.
                 label = 1

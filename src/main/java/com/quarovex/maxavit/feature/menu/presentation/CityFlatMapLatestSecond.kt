@@ -2,7 +2,7 @@
 
 package com.quarovex.maxavit.feature.menu.presentation
 
-import flows.EmptyFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -43,7 +43,7 @@ class CityFlatMapLatestSecond(
                 val collector = this.collector
                 // A non-Boolean value fails the cast. False gives a flow that completes without
                 // items.
-                val flow: Flow<Any?> = if (!(value as Boolean)) EmptyFlow(1, null) else menuViewModel.getCurrentCity()
+                val flow: Flow<Any?> = if (!(value as Boolean)) emptyFlow() else menuViewModel.getCurrentCity()
                 // Set before emitAll, so the resume after a suspension lands in state 1 rather
                 // than starting the city flow again.
                 label = 1

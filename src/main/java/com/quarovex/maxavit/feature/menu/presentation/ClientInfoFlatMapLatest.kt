@@ -2,7 +2,7 @@
 
 package com.quarovex.maxavit.feature.menu.presentation
 
-import flows.EmptyFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -43,7 +43,7 @@ class ClientInfoFlatMapLatest(
                 val collector = this.collector
                 // value must be a Boolean, and anything else fails the cast. For false, nothing is
                 // emitted for this upstream value.
-                val flow: Flow<Any?> = if (value as Boolean) menuViewModel.clientRepository.getClientInfoFlow() else EmptyFlow(1, null)
+                val flow: Flow<Any?> = if (value as Boolean) menuViewModel.clientRepository.getClientInfoFlow() else emptyFlow()
                 // Set before emitAll so that a resume after suspension goes to state 1 and does
                 // not emit again.
                 label = 1

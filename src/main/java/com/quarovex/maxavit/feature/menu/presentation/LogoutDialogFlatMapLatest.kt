@@ -42,7 +42,7 @@ class LogoutDialogFlatMapLatest(
                 // dialog flow is built.
                 value as Unit
                 val flow =
-                    menuViewModel.showDialog(menuViewModel.eventShowConfirmLogoutDialog)
+                    with(menuViewModel) { eventShowConfirmLogoutDialog.showDialog() }
                 // Set before emitAll so that a resume after suspension reaches state 1 rather than
                 // showing the dialog flow again.
                 label = 1

@@ -14,7 +14,7 @@ import com.quarovex.maxavit.R
 import com.quarovex.maxavit.arch.core.common.resources.ResourcesString
 import com.quarovex.maxavit.util.CustomTypefaceSpan
 
-private data class OrderTitleResourceString(
+internal data class OrderTitleResourceString(
     val displayNumber: String,
     val statusName: String?,
     @ColorInt val statusColor: Int?,

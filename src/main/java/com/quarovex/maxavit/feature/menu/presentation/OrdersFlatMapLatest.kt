@@ -5,8 +5,10 @@ package com.quarovex.maxavit.feature.menu.presentation
 import com.quarovex.maxavit.arch.core.common.ext.flatten
 import com.quarovex.maxavit.arch.core.common.ext.singleFlow
 import com.quarovex.maxavit.arch.core.common.ext.withFlowState
+import com.quarovex.maxavit.arch.core.common.functional.FResult
 import com.quarovex.maxavit.feature.city.domain.entity.City
-import flows.EmptyFlow
+import com.quarovex.maxavit.valueobject.Order
+import kotlinx.coroutines.flow.emptyFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -47,12 +49,12 @@ class OrdersFlatMapLatest(
                 // value may be null or a City, and any other type fails the cast.
                 val city = value as City?
                 val flow: Flow<Any?> = if (city == null) {
-                    EmptyFlow(1, null)
+                    emptyFlow()
                 } else {
                     // Each non-null city gets its own LastFiveOrdersLoader bound to that city and
                     // created with no completion. It is wrapped by singleFlow, then withFlowState,
                     // then flatten.
-                    flatten(withFlowState(singleFlow(LastFiveOrdersLoader(menuViewModel, city, null))))
+                    singleFlow(LastFiveOrdersLoader(menuViewModel, city, null) as suspend () -> FResult<List<Order>>).withFlowState().flatten()
                 }
                 // Set before emitAll so that a resume goes to state 1 and does not build or emit
                 // the flow again.

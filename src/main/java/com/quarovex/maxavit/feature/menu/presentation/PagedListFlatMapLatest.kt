@@ -4,7 +4,7 @@ package com.quarovex.maxavit.feature.menu.presentation
 
 import androidx.lifecycle.asFlow
 import com.quarovex.maxavit.repository.paging.Listing
-import flows.EmptyFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -43,7 +43,7 @@ class PagedListFlatMapLatest(
                 val collector = this.collector
                 // A value that is neither null nor a Listing fails the cast.
                 val listing = this.value as Listing<*>?
-                val flow: Flow<Any?> = listing?.pagedList?.asFlow() ?: EmptyFlow(1, null)
+                val flow: Flow<Any?> = listing?.pagedList?.asFlow() ?: emptyFlow()
                 // Set before emitAll so that the resume after suspension enters state 1 instead of
                 // collecting the paged list again.
                 label = 1

@@ -27,8 +27,7 @@ import com.quarovex.maxavit.ui.items_scan.ItemsScanFragment
 import com.quarovex.maxavit.ui.widget.showAnchoredPopup
 import com.quarovex.maxavit.util.replaceScreen
 
-import app.inapp.filter.k0_2
-
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.parcelize.Parcelize
@@ -71,12 +70,12 @@ class ScannerFragment : BaseAppFragment(R.layout.fragment_scanner) {
         // arrives, the QR button counts as unauthorized.
         val authenticationState = hasAuthorization().stateIn(
             viewLifecycleOwner.lifecycleScope,
-            k0_2.a,
+            SharingStarted.Eagerly,
             false,
         )
         with(viewBinding) {
             toolbar.setNavigationOnClickListener(::onBackClick)
-            llScanProduct.setDebouncedOnClickListener(::onScanProductClick)
+            llScanProduct.setDebouncedOnClickListener(listener = ::onScanProductClick)
             // The click reads the current value rather than waiting on the flow, so a click before
             // the first emission shows the popup.
             llScanQrAuth.setDebouncedOnClickListener { view -> onScanQrAuthClick(authenticationState, view) }

@@ -9,6 +9,7 @@ import android.widget.PopupWindow
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.quarovex.maxavit.R
@@ -18,7 +19,6 @@ import com.quarovex.maxavit.databinding.ItemFavoriteCategoryBinding
 import com.quarovex.maxavit.databinding.ViewFavoriteCategoriesTooltipBinding
 import com.quarovex.maxavit.extensions.takeIfNotBlank
 import com.quarovex.maxavit.feature.favoritecategories.domain.entity.FavoriteCategory
-import Y1.i
 
 fun favoriteCategoryAdapterDelegate(
     glide: RequestManager,
@@ -55,8 +55,8 @@ fun favoriteCategoryAdapterDelegate(
 
                 glide
                     .load(item.icon)
-                    .j(R.mipmap.nopic)
-                    .s(i(), true)
+                    .placeholder(R.mipmap.nopic)
+                    .transform(CenterInside())
                     .into(ivIcon)
             }
         }

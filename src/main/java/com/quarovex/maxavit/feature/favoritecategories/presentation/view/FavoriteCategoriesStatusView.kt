@@ -15,6 +15,7 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.arch.core.common.utils.month
 import com.quarovex.maxavit.arch.core.ui.ext.dpToPx
@@ -71,7 +72,7 @@ class FavoriteCategoriesStatusView @JvmOverloads constructor(context: Context, a
     init {
         // Sample data for the layout editor preview.
         if (isInEditMode) {
-            val previewPeriod = FavoriteCategoriesPeriod.PeriodInfo(0, month(Date()), "25%")
+            val previewPeriod = FavoriteCategoriesPeriod.PeriodInfo(0, Date().month(), "25%")
             val categories = listOf(
                 FavoriteCategory(0, "Category 1", null, "", null),
                 FavoriteCategory(1, "Category 2", null, "", null),
@@ -109,7 +110,7 @@ class FavoriteCategoriesStatusView @JvmOverloads constructor(context: Context, a
         if (!categories.isNullOrEmpty()) {
             binding.llCategoriesBlock.isVisible = true
             categories.forEachIndexed { index, category ->
-                val icon = createCategoryIcon(category.iconUrl)
+                val icon = createCategoryIcon(category.iconUrl.orEmpty())
                 // This copies the 48dp square size that createCategoryIcon set.
                 val layoutParams = ViewGroup.MarginLayoutParams(icon.layoutParams)
                 // Each icon after the first shifts 8dp left to overlap its neighbour. For example,
@@ -140,8 +141,8 @@ class FavoriteCategoriesStatusView @JvmOverloads constructor(context: Context, a
             iconView.imageTintList = ColorStateList.valueOf(Color.GRAY)
         } else {
             glide.load(iconUrl)
-                .j(R.mipmap.nopic)
-                .s(Y1.i(), true)
+                .placeholder(R.mipmap.nopic)
+                .transform(CenterInside())
                 .into(iconView)
         }
         return iconView

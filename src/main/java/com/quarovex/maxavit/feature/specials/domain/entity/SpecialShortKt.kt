@@ -7,10 +7,11 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.arch.common.ui.view.recyclerview.decoration.GridItemSpaceDecoration
+import com.quarovex.maxavit.arch.core.ui.adapter.item.ListItem
 import com.quarovex.maxavit.databinding.ItemSpecialBinding
 
-fun specialShortAdapterDelegate(glide: RequestManager, onItemClick: (SpecialShort) -> Unit): AdapterDelegate<*> {
-    return adapterDelegateViewBinding<SpecialShort, Any, ItemSpecialBinding>(
+fun specialShortAdapterDelegate(glide: RequestManager, onItemClick: (SpecialShort) -> Unit): AdapterDelegate<List<ListItem>> {
+    return adapterDelegateViewBinding<SpecialShort, ListItem, ItemSpecialBinding>(
         { layoutInflater, parent -> ItemSpecialBinding.inflate(layoutInflater, parent, false) },
         { item, _, _ -> item is SpecialShort },
         block = {
