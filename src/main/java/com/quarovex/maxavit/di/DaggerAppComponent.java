@@ -1014,19 +1014,19 @@ public final class DaggerAppComponent {
      * Exposes the regions repository provider that ReminderViewModel_Factory and
      * CalculatorResultViewModel_Factory also receive.
      */
-    public static Provider getRegionsRepositoryProvider(AppComponentImpl impl) {
+    public static Provider<RegionsRepository> getRegionsRepositoryProvider(AppComponentImpl impl) {
       return impl.regionsRepositoryProvider;
     }
 
-    public static Provider getViewModelFactoryProvider(AppComponentImpl impl) {
+    public static Provider<ViewModelProvider.Factory> getViewModelFactoryProvider(AppComponentImpl impl) {
       return impl.viewModelFactoryProvider;
     }
 
-    public static Provider getItemsRepositoryProvider(AppComponentImpl impl) {
+    public static Provider<ItemsRepository> getItemsRepositoryProvider(AppComponentImpl impl) {
       return impl.itemsRepositoryProvider;
     }
 
-    public static Provider getStoresRepositoryProvider(AppComponentImpl impl) {
+    public static Provider<StoresRepository> getStoresRepositoryProvider(AppComponentImpl impl) {
       return impl.storesRepositoryProvider;
     }
 
