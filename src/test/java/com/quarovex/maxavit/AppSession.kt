@@ -11,16 +11,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.io.File
+import java.lang.reflect.Method
 import java.time.Duration
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.internal.AndroidSandbox
+import org.robolectric.internal.bytecode.Sandbox
 
 /**
  * The start command (README, "Start"): the host's part of a launch, with Robolectric as the host.
@@ -30,12 +35,13 @@ import org.robolectric.annotation.GraphicsMode
  * each screen it shows to target/screens/<n>-<activity>.png and .txt (the visible texts).
  *   mvn -q test -Dtest=AppSession [-Dlink=shopapp://mp.shop.example/?screen=cart]
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppHost::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AppSession {
     @Test
     fun run() {
+        File("target/screens").deleteRecursively()
         start(System.getProperty("link")?.takeIf { it.isNotEmpty() }).forEach { println(it) }
     }
 
@@ -45,20 +51,33 @@ class AppSession {
         fun startBackend() = DataLayer.startBackend()
 
         /** Launches as the host would and returns, for each screen shown, its activity and visible texts. */
-        fun start(link: String?, timers: Duration = Duration.ofSeconds(30)): List<Pair<Activity, List<String>>> {
+        fun start(link: String?): List<Pair<Activity, List<String>>> {
             val app = RuntimeEnvironment.getApplication()
-            var intent = if (link == null) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            else Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+            return show(if (link == null) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            else Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE))
+        }
+
+        /** Starts the activity for [start], then each one that the program starts, until one stays. */
+        fun show(start: Intent, timers: Duration = Duration.ofSeconds(30)): List<Pair<Activity, List<String>>> {
+            val app = RuntimeEnvironment.getApplication()
+            var intent = start
             val screens = mutableListOf<Pair<Activity, List<String>>>()
+            var previous: ActivityController<out Activity>? = null
             while (true) {
+                // As on Android: the previous activity pauses, the next one comes up, then the previous one stops.
                 val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-                val activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent)
-                    .setup().get()
+                val controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent)
+                previous?.pause()
+                val activity = controller.setup().get()
+                previous?.stop()?.takeIf { it.get().isFinishing }?.destroy()
+                previous = controller
                 var ran = Duration.ZERO
                 var next: Intent? = null
                 while (next == null) {
                     settle()
-                    next = shadowOf(app).nextStartedActivity
+                    // Only the program's own activities start here; the host's (such as its permission dialog) stay unanswered.
+                    next = generateSequence { shadowOf(app).nextStartedActivity }
+                        .firstOrNull { app.packageManager.resolveActivity(it, 0) != null }
                     val wait = shadowOf(Looper.getMainLooper()).nextScheduledTaskTime
                         .minus(Duration.ofMillis(android.os.SystemClock.uptimeMillis()))
                     if (next != null || ran + wait > timers || wait.isNegative) break
@@ -99,5 +118,31 @@ class AppSession {
             File("$file.txt").writeText(texts.joinToString("\n", postfix = "\n"))
             return texts
         }
+    }
+}
+
+/**
+ * Robolectric as the Android host: like Android, and unlike Robolectric's default, it creates the
+ * manifest's content providers (androidx.startup, Firebase, …) before the application's onCreate,
+ * and after each test it ends the process's Koin and WorkManager, which Robolectric does not reset.
+ */
+class AppHost(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        val environment = (sandbox as AndroidSandbox).testEnvironment
+        val install = environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
+        install.invoke(environment, true)
+        try {
+            super.beforeTest(sandbox, method, bootstrappedMethod)
+        } finally {
+            install.invoke(environment, false)
+        }
+    }
+
+    override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
+        val loader = bootstrappedMethod.declaringClass.classLoader
+        val koin = loader.loadClass("org.koin.core.context.GlobalContext")
+        koin.getMethod("stopKoin").invoke(koin.getField("INSTANCE").get(null))
+        loader.loadClass("androidx.work.impl.WorkManagerImpl").methods.single { it.name == "setDelegate" }.invoke(null, null)
+        super.afterTest(method, bootstrappedMethod)
     }
 }

@@ -82,11 +82,9 @@ class DataLayer {
     }
 
     companion object {
-        /** Starts the backend stand-in once and points both base URLs at it, as the start command does. */
+        /** Starts the backend stand-in afresh and points both base URLs at it, as the start command does. */
         fun startBackend() {
-            if (System.getProperty("maxavit.backend") == null) {
-                System.setProperty("maxavit.backend", "http://127.0.0.1:" + BackendServer.start(0))
-            }
+            System.setProperty("maxavit.backend", "http://127.0.0.1:" + BackendServer.start(0))
         }
 
         /** Runs [block] and returns what the backend logged meanwhile (it logs each code it sends). */
@@ -103,19 +101,25 @@ class DataLayer {
     }
 }
 
+/** Waits, running the main looper, until [done] holds. */
+fun awaitMain(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+    }
+}
+
 /** Waits, running the main looper, until the value observed satisfies [done]. */
 fun <T> LiveData<T>.await(done: (T) -> Boolean): T {
     var last: T? = null
     val observer = Observer<T> { last = it }
     observeForever(observer)
     try {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            last?.let { if (done(it)) return it }
-            check(System.currentTimeMillis() < end) { "LiveData gave no final value, last: $last" }
-            Thread.sleep(10)
-        }
+        awaitMain { last?.let(done) == true }
+        return last!!
     } finally {
         removeObserver(observer)
     }

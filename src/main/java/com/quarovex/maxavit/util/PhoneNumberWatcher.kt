@@ -14,7 +14,7 @@ class PhoneNumberWatcher : TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
         // True when the edit replaces more characters than it inserts, i.e. a deletion.
-        removing = after < count
+        if (!formatting) removing = after < count
     }
 
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The catalogue (J15), item lists with search, filter, sort and paging (J16, J17) and item detail, also by a scanned barcode (J25, J18). */
+/** The catalogue (J15), item lists with search, filter, sort and paging (J16, J17) and item detail, also by a scanned barcode (J25, J18), and favourite items (J20, J21). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CatalogTest {
@@ -73,5 +73,21 @@ class CatalogTest {
         assertEquals(105L, scanned.id)
         assertTrue(byId.name.startsWith("Парацетамол"))
         assertTrue(byId.offers!!.size > 1)
+    }
+
+    @Test
+    fun favouriteItemsAreKeptOnTheServerAndThoseOnPromotionListedApart() = runBlocking {
+        data.signIn("9166667788")
+        listOf("108", "116").forEach { id ->
+            val item = data.itemsRepository.getItemDetailSync(id = id)
+            assertTrue(data.itemsRepository.setFavorite(item.id, item.uuid, true).isSuccess)
+        }
+
+        val favourites = data.itemsRepository.getFavoriteItems(inSpecials = false).await { !it.isLoading }.data!!
+        val onPromotion = data.itemsRepository.getFavoriteItems(inSpecials = true).await { !it.isLoading }.data!!
+
+        assertEquals(setOf(108L, 116L), favourites.map { it.id }.toSet())
+        assertTrue(favourites.all { it.isFavorite })
+        assertEquals(listOf(108L), onPromotion.map { it.id })
     }
 }

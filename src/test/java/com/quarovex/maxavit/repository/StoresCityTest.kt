@@ -66,8 +66,8 @@ class StoresCityTest {
 
         data.storesRepository.setFavorite(12, true)
 
-        assertEquals(listOf(12L), stores("", true).map { it.id })
         assertEquals(listOf(12L), data.api.getFavoriteStoreAsync(1).list.map { it.id })
+        assertEquals(listOf(12L), stores("", true).map { it.id })
         assertEquals(12L, stores("", false).first().id)
     }
 }

@@ -3,6 +3,7 @@ package com.quarovex.maxavit.feature.auth
 import android.app.Application
 import com.quarovex.maxavit.DataLayer
 import com.quarovex.maxavit.api.createOldApi
+import com.quarovex.maxavit.awaitMain
 import com.quarovex.maxavit.arch.common.domain.enity.ExpireTime
 import com.quarovex.maxavit.arch.core.common.functional.FResult
 import com.quarovex.maxavit.di.koin.DeviceInfoRepositoryDefault
@@ -11,6 +12,9 @@ import com.quarovex.maxavit.feature.auth.domain.enity.AuthInfo
 import com.quarovex.maxavit.feature.auth.domain.usecase.AuthRegisterUseCaseDefault
 import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.valueobject.BonusCard
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Sign-in by phone and code (J06), the token refresh (J08) and the server's forced logout, against the backend stand-in. */
+/** Sign-in by phone and code (J06), the token refresh (J08), the server's forced logout and the signed-in state that screens follow, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SignInTest {
@@ -75,5 +79,19 @@ class SignInTest {
         assertEquals(2L, data.citiesDao.currentCityId())
         assertNull(data.authDataStorage.token.getValue())
         assertEquals(listOf("logout_user"), shadowOf(data.app).broadcastIntents.map { it.action })
+    }
+
+    @Test
+    fun signInStateFollowsTheStoredTokens() {
+        val states = mutableListOf<Boolean>()
+        val watching = CoroutineScope(Dispatchers.Main).launch { data.authDataStorage.hasAuthorization.collect { states += it } }
+        awaitMain { states == listOf(false) }
+        val later = ExpireTime(System.currentTimeMillis() + 3_600_000)
+
+        data.authDataStorage.set(AuthInfo("token", "refresh", later, later, BonusCard()))
+        awaitMain { states == listOf(false, true) }
+        data.authDataStorage.clear()
+        awaitMain { states == listOf(false, true, false) }
+        watching.cancel()
     }
 }

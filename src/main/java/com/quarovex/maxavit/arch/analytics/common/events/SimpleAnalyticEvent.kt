@@ -17,5 +17,5 @@ internal data class SimpleAnalyticEvent(@SkipValue val name: String) : AnalyticE
      * The name serves as the event name and, being marked SkipValue, stays out of the payload, so
      * the event has no payload fields.
      */
-    override fun AnalyticEventEntity.eventName(): String = name
+    override fun AnalyticEventEntity.eventName(): String = this@SimpleAnalyticEvent.name
 }

@@ -33,7 +33,7 @@ class YandexMetricaAnalyticsClient(
         YandexMetrica.activate(
             application,
             YandexMetricaConfig
-                .newConfigBuilder("YOUR_APPMETRICA_API_KEY")
+                .newConfigBuilder("00000000-0000-0000-0000-000000000000")
                 .build()
         )
         YandexMetrica.enableActivityAutoTracking(application)

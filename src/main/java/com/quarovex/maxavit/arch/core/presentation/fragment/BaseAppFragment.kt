@@ -3,7 +3,6 @@ package com.quarovex.maxavit.arch.core.presentation.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
-import androidx.fragment.app.Fragment
 import com.quarovex.maxavit.arch.core.common.resources.ResourcesString
 import com.quarovex.maxavit.arch.core.common.utils.hideKeyboard
 import com.quarovex.maxavit.arch.core.navigation.ScreenResult
@@ -19,13 +18,14 @@ import com.quarovex.maxavit.arch.core.presentation.common.PresentationComponents
 import com.quarovex.maxavit.arch.core.presentation.viewmodel.BaseViewModel
 import com.quarovex.maxavit.arch.core.presentation.viewmodel.observerContext
 import com.quarovex.maxavit.ui.dialogs.ProgressDialog
+import org.koin.androidx.scope.ScopeFragment
 
 /**
  * Ties the presentation components registry and the screen result bus to the fragment lifecycle.
  */
 abstract class BaseAppFragment(
     @LayoutRes contentLayoutId: Int = 0
-) : Fragment(contentLayoutId), PresentationComponentsOwner, ScreenResultEmitter, ScreenResultListener {
+) : ScopeFragment(contentLayoutId), PresentationComponentsOwner, ScreenResultEmitter, ScreenResultListener {
 
     open val viewModel: BaseViewModel? = null
 

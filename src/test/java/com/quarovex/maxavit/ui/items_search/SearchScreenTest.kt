@@ -1,0 +1,31 @@
+package com.quarovex.maxavit.ui.items_search
+
+import com.quarovex.maxavit.AppHost
+import com.quarovex.maxavit.AppSession
+import com.quarovex.maxavit.DataLayer
+import com.quarovex.maxavit.ui.deeplinks.AppDeeplinksHandlerActivity
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/** Search (J17) as the program starts it: a search link opens the search screen with the results of its query. */
+@RunWith(AppHost::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class SearchScreenTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = DataLayer.startBackend()
+    }
+
+    @Test
+    fun searchLinkShowsTheItemsFoundForItsQuery() {
+        val (screen, texts) = AppSession.start("shopapp://mp.shop.example/?screen=search_results&target=1000").last()
+
+        assertTrue(screen is AppDeeplinksHandlerActivity)
+        assertTrue(texts.toString(), texts.contains("Витамин D3 капсулы 1000 МЕ №60"))
+    }
+}

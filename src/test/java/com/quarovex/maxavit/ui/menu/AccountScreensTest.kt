@@ -1,0 +1,81 @@
+package com.quarovex.maxavit.ui.menu
+
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.impl.WorkManagerImpl
+import com.quarovex.maxavit.AppSession
+import com.quarovex.maxavit.DataLayer
+import com.quarovex.maxavit.R
+import com.quarovex.maxavit.await
+import com.quarovex.maxavit.feature.city.domain.entity.City
+import com.quarovex.maxavit.repository.ReminderRepository
+import com.quarovex.maxavit.valueobject.reminder.ReminderRule
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A signed-in client's screens opened by their links: the medication calendar (J38), the menu tab (J46) and the bonus programme's page (J55). */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = DataLayer.startBackend()
+    }
+
+    private val phone = "915" + (1000000..9999999).random()
+
+    /** Each test's application starts Koin and WorkManager anew; their static instances outlive it. */
+    @After
+    fun resetApplication() {
+        stopKoin()
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    private fun signedIn() = DataLayer().apply {
+        citiesDao.setCurrentCity(City("7700000000000", "Москва", 1, "88000000001", 1))
+        signIn(phone)
+    }
+
+    @Test
+    fun reminderLinkOpensTheCalendarWithTodaysDose() {
+        val data = signedIn()
+        val today = LocalDate.now().atStartOfDay(ZoneOffset.UTC).toEpochSecond()
+        val rule = ReminderRule(null, 105, false, "Парацетамол", 1.0, "tablet", today, today, arrayListOf("23:59"),
+            1, 1, 1, null, null, null, false, null, null)
+        assertTrue(ReminderRepository(data.api).setReminderRule(rule).await { !it.isLoading }.isSucceed)
+
+        val (activity, texts) = AppSession.start("shopapp://mp.shop.example/?screen=reminder").last()
+        val todaysDoses = activity.findViewById<RecyclerView>(R.id.recyclerViewReminders).adapter!!.itemCount
+        assertEquals(texts.toString(), 1, todaysDoses)
+    }
+
+    @Test
+    fun profileLinkOpensTheMenuWithTheClientsCard() {
+        val data = signedIn()
+        runBlocking { data.clientRepository.updateClient("Анна", null, null, null, null, null, null, null, null) }
+        val texts = AppSession.start("shopapp://mp.shop.example/?screen=profile").last().second
+        val inactive = RuntimeEnvironment.getApplication().getString(R.string.label_bonuses_card_status_inactivated)
+        assertTrue(texts.toString(), "Анна" in texts && inactive in texts)
+    }
+
+    @Test
+    fun bonusProgrammeLinkOpensTheServersPage() {
+        val (activity, _) = AppSession.start("shopapp://mp.shop.example/?screen=bonus_programm").last()
+        val web = activity.findViewById<WebView>(R.id.webView)
+        assertEquals("WebActivity", activity.javaClass.simpleName)
+        assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.endsWith("/pages/bonus"))
+    }
+}
