@@ -57,6 +57,10 @@ final class Shop {
         m.put("GET /v1/items/related", r -> list(r, related(r.longs("id")), ctx(r)));
         m.put("GET /v1/items/cart", r -> list(r, related(r.longs("id")), ctx(r)));
         m.put("GET /v1/items/calculator", this::calculator);
+        // Popular searches: the substance (or else the product line) of the most popular items.
+        m.put("GET /v1/items/search/popular", r -> J.list(popular(null).stream()
+                .map(i -> J.s(i, "actmatter").isEmpty() ? J.s(i, "goods_group_name") : J.s(i, "actmatter")).distinct()
+                .limit(r.lng("limit", Long.MAX_VALUE)).map(q -> J.o("name", q)).collect(Collectors.toList()), null));
         m.put("GET /v1/stores", this::stores);
         m.put("GET /v1/stores/fav", r -> favStores(acc.client(r), r.lng("city_id")));
         m.put("PUT /v1/stores/fav", r -> {
@@ -115,6 +119,12 @@ final class Shop {
         m.put("GET /v3/prices", this::prices);
         m.put("GET /v1/cart", r -> cart(acc.client(r), ctx(r)));
         m.put("PUT /v1/cart", this::changeCart);
+        // The cart of one without an account: the lines the app keeps, priced for the city.
+        m.put("GET /v1/cart/items", r -> {
+            Catalog.Ctx c = ctx(r);
+            c.cart = wanted(r.arr("items"));
+            return cart(acc.clientOrNull(r), c);
+        });
         m.put("GET /v2/orders/check", this::check);
         m.put("GET /v1/orders/preview", this::preview);
         m.put("POST /v1/orders", this::order);
@@ -492,12 +502,12 @@ final class Shop {
         return J.list(out, J.o("total", out.size()));
     }
 
-    private List<JsonObject> cartLines(Accounts.Client c, Catalog.Ctx ctx) {
-        return c.cart.keySet().stream().map(offer -> cat.render(cat.item(offer), offer, ctx, false)).collect(Collectors.toList());
+    private List<JsonObject> cartLines(Catalog.Ctx ctx) {
+        return ctx.cart.keySet().stream().map(offer -> cat.render(cat.item(offer), offer, ctx, false)).collect(Collectors.toList());
     }
 
     private Object cart(Accounts.Client c, Catalog.Ctx ctx) {
-        List<JsonObject> list = cartLines(c, ctx);
+        List<JsonObject> list = cartLines(ctx);
         double total = 0, old = 0, bonuses = 0;
         for (JsonObject i : list) {
             int q = (int) J.l(i, "quantity");
@@ -534,7 +544,7 @@ final class Shop {
             if (quantity <= 0) c.cart.remove(offer);
             else c.cart.put(offer, quantity);
         }
-        return J.list(r.get("is_include_items") == null || r.bool("is_include_items") ? cartLines(c, ctx(r)) : List.of(), null);
+        return J.list(r.get("is_include_items") == null || r.bool("is_include_items") ? cartLines(ctx(r)) : List.of(), null);
     }
 
     /** The request's lines {id, offer_id?, quantity} as offer id to quantity. */
@@ -689,12 +699,8 @@ final class Shop {
                 "_owner", owner, "_uuid", uuid, "_store", J.l(s, "id"), "_name", r.str("name"), "_phone", r.str("phone"));
         status(o, 1);
         orders.add(o);
+        // The cart is left as it is: the app sends what stays in it (PUT cart).
         if (c != null) {
-            wanted.forEach((offer, q) -> {
-                int left = c.cart.getOrDefault(offer, 0) - q;
-                if (left > 0) c.cart.put(offer, left);
-                else c.cart.remove(offer);
-            });
             acc.bonus(c, J.d(check, "bonuses"), 0);
             acc.note(c, "orders", "Заказ №" + J.s(o, "display_number") + " оформлен", "orders", String.valueOf(id));
         }

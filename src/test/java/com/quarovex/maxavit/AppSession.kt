@@ -127,6 +127,9 @@ class AppSession {
  * and after each test it ends the process's Koin and WorkManager, which Robolectric does not reset.
  */
 class AppHost(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    // Android selects in a spinner at its next layout and tells of no item while it has none; Robolectric's default tells at once.
+    init { System.setProperty("robolectric.useRealSpinnerSelection", "true") }
+
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         val install = environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)

@@ -1,5 +1,7 @@
 package com.quarovex.maxavit
 
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.quarovex.maxavit.ui.cart.CartFragment
@@ -45,10 +47,13 @@ class StartTest {
     }
 
     @Test
-    fun anItemLinkOpensTheItemWithTheBackendsData() {
+    fun anItemLinkOpensTheItemWithTheBackendsDataAndBuyPutsItInTheCart() {
         val (item, texts) = AppSession.start("shopapp://mp.shop.example/?screen=items&target=101").single()
         assertTrue((item as FragmentActivity).supportFragmentManager.shown().any { it is ItemDetailFragment })
         assertEquals("Ибупрофен таблетки п/о 200 мг №20", texts.first())
         assertTrue("Обезболивающие" in texts)
+
+        item.requireViewById<View>(R.id.buttonBuy).performClick()
+        awaitMain { item.requireViewById<TextView>(R.id.badge).text == "1" }
     }
 }

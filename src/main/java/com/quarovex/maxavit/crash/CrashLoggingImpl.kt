@@ -18,8 +18,5 @@ class CrashLoggingImpl : CrashLogging {
 
     companion object {
         private const val TAG = "CrashLogging"
-
-        @JvmStatic
-        fun getCrashlytics(): CrashLogging = CrashLoggingImpl()
     }
 }

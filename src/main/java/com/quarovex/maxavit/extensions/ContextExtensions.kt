@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import com.quarovex.maxavit.util.getScreenWidth
 
 fun Context.checkPermission(permission: String): Boolean =
     ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
@@ -11,4 +12,4 @@ fun Context.checkPermission(permission: String): Boolean =
 fun Context.isNotificationsEnabled(): Boolean = NotificationManagerCompat.from(this).areNotificationsEnabled()
 
 // Width of the display in pixels.
-fun Context.screenWidth(): Int = resources.displayMetrics.widthPixels
+fun Context.screenWidth(): Int = getScreenWidth()

@@ -274,6 +274,7 @@ class OrdersRepository(
                     cartItem.copy(cartItem.itemId, cartItem.offerId, cartItem.uuid, leftItems, false)
                 )
                 jsonObject.put("quantity", leftItems)
+                newCartItems.put(jsonObject)
             }
             api.changeCartAsync(citiesDao.currentCityId(), newCartItems, false)
         } catch (throwable: Throwable) {

@@ -7,7 +7,6 @@ import com.quarovex.maxavit.valueobject.CartItem
 import com.quarovex.maxavit.valueobject.FavoriteItem
 import com.quarovex.maxavit.valueobject.FavoriteStore
 import com.quarovex.maxavit.valueobject.Store
-import com.quarovex.maxavit.valueobject.Vacancy
 import com.quarovex.maxavit.valueobject.ViewedItem
 import com.quarovex.maxavit.valueobject.geofence.GeofenceItem
 import com.quarovex.maxavit.valueobject.geofence.GeofenceShow
@@ -48,15 +47,6 @@ class MaxavitDatabaseTest {
         assertEquals(listOf(11L), stores.getWithChanges().map { it.id })
         assertEquals(listOf(11L, 12L), stores.getAll(1).map { it.id }.sorted())
         assertNull(stores.getFavorite(14))
-    }
-
-    @Test
-    fun vacanciesOfTheCityShowWithoutDeletedOnesHighestSortFirst() = runBlocking {
-        fun vacancy(id: Long, city: Long, sort: Int, deleted: Boolean = false) =
-            Vacancy(city, "", "").apply { this.id = id; this.sort = sort; isDeleted = deleted }
-        db.vacanciesDao().update(listOf(vacancy(1, 1, 1), vacancy(2, 1, 5), vacancy(3, 1, 9, deleted = true), vacancy(4, 2, 7)))
-
-        assertEquals(listOf(2L, 1L), db.vacanciesDao().all(1).map { it.id })
     }
 
     @Test

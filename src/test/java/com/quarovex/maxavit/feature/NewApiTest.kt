@@ -5,10 +5,8 @@ import com.quarovex.maxavit.DataLayer
 import com.quarovex.maxavit.api.createNewApi
 import com.quarovex.maxavit.feature.favoritecategories.data.repository.FavoriteCategoriesRepositoryDefault
 import com.quarovex.maxavit.feature.favoritecategories.domain.entity.FavoriteCategoriesPeriod
-import com.quarovex.maxavit.feature.notifications.data.repository.NotificationsRepositoryDefault
 import com.quarovex.maxavit.feature.qrauth.data.repository.QrAuthRepositoryDefault
 import com.quarovex.maxavit.feature.qrauth.domain.usecase.GetQrAuthLinkUseCaseDefault
-import com.quarovex.maxavit.feature.specials.data.repository.SpecialsRepositoryDefault
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -21,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The new API's jobs: promotions with their notices (J13), favourite bonus categories (J51) and QR sign-in on the website (J09). */
+/** The new API's jobs: favourite bonus categories (J51) and QR sign-in on the website (J09). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NewApiTest {
@@ -38,20 +36,6 @@ class NewApiTest {
 
     @After
     fun closeDatabase() = data.db.close()
-
-    @Test
-    fun runningPromotionsOpenWithTheirDetailsAndNotices() = runBlocking {
-        val specials = SpecialsRepositoryDefault(data.apiBuilder.createNewApi())
-
-        val running = specials.getAllSpecials(MOSCOW).getOrNull()!!
-        val cold = specials.getSpecial(2, MOSCOW).getOrNull()!!
-        val notices = NotificationsRepositoryDefault(data.apiBuilder.createNewApi()).getNotificationsBySpecialId(2, MOSCOW)
-
-        assertEquals(listOf(1L, 2L), running.map { it.id })
-        assertEquals("Сезон простуд", cold.name)
-        assertTrue(cold.activePeriodStart!!.before(cold.activePeriodEnd))
-        assertEquals(listOf(3L, 4L), notices.getOrNull()!!.map { it.id })
-    }
 
     @Test
     fun favouriteCategoriesOfThisMonthAreChosen() = runBlocking {

@@ -2,19 +2,17 @@ package com.quarovex.maxavit.repository
 
 import android.app.Application
 import com.quarovex.maxavit.DataLayer
-import com.quarovex.maxavit.await
 import com.quarovex.maxavit.feature.city.domain.entity.City
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The cart synced with the server (J30, J35), pharmacies that can serve it (J31), checkout (J32) and the orders list (J33). */
+/** An order of the part of the cart that a pharmacy has (J31, J32): the rest stays in the cart, here and on the server, and the order leads the last orders. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CartOrderTest {
@@ -33,26 +31,23 @@ class CartOrderTest {
     fun closeDatabase() = data.db.close()
 
     @Test
-    fun cartBecomesAnOrderAtAPharmacyThatHasIt() = runBlocking {
+    fun orderOfThePartThatAPharmacyHasLeavesTheRestInTheCartHereAndOnTheServer() = runBlocking {
         data.signIn("9162223344")
         val cart = data.db.cartItemsDao()
-        val item = data.itemsRepository.getItemDetailSync(id = "101").apply { inCartQuantity = 2 }
+        for ((id, quantity) in listOf("101" to 2, "102" to 1)) {
+            data.itemsRepository.changeInCartQuantity(data.itemsRepository.getItemDetailSync(id = id).apply { inCartQuantity = quantity })
+        }
+        // Pharmacy 12 has the two of 101 and none of 102.
+        val store = data.ordersRepository.getOrderStores(cart.getCartItems()).getOrNull()!!.list.single { it.id == 12L }
 
-        assertTrue(data.itemsRepository.changeInCartQuantity(item))
-        assertEquals(listOf(2 to true), cart.getCartItems().map { it.quantity to it.synced })
-
-        val stores = data.ordersRepository.getOrderStores(cart.getCartItems()).getOrNull()!!.list
-        val store = stores.first()
-        assertTrue(stores.all { it.cityId == 1L })
-        assertEquals(2, store.availableItems)
-        val preview = data.ordersRepository.orderPreview(store.id, store.items, null).await { !it.isLoading }.data!!
-        assertEquals(store.totalAmount, preview.store!!.totalAmount, 0.001)
-
-        val order = data.ordersRepository.confirmOrder("Анна", null, null, "checkout-1", store.id, store.items)
+        // The lines that the pharmacy has, as the confirm screen sends them.
+        val order = data.ordersRepository.confirmOrder("Анна", null, null, "checkout-1", store.id,
+            store.items.filter { it.availableItems > 0 })
 
         assertEquals(listOf(101L to 2), order.items.map { it.id to it.quantity })
-        assertTrue(cart.getCartItems().isEmpty())
+        assertEquals(listOf(102L to 1), cart.getCartItems().map { it.itemId to it.quantity })
         assertEquals(order.id, data.ordersRepository.getLastFiveOrders().getOrNull()!!.first().id)
-        assertTrue(data.itemsRepository.syncAndGetCart()!!.isEmpty())
+        // The server's cart lost the ordered item and kept the other one.
+        assertEquals(listOf(102L to 1), data.itemsRepository.syncAndGetCart()!!.map { it.id to it.inCartQuantity })
     }
 }

@@ -1,11 +1,10 @@
 package com.quarovex.maxavit.repository.permissons
 
 import android.app.Activity
-import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import com.quarovex.maxavit.extensions.checkPermission
 
 /**
  * Runtime permissions as suspending calls. The answer of the system dialog reaches the waiting
@@ -17,7 +16,7 @@ class SuspendPermission(private val activity: Activity) {
      * Granted only when every permission is already held; never shows a dialog.
      */
     fun checkPermissions(vararg permissions: String): PermissionResult =
-        if (permissions.all { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }) {
+        if (permissions.all { activity.checkPermission(it) }) {
             PermissionResult.Granted
         } else {
             PermissionResult.Denied

@@ -101,7 +101,7 @@ class BoxItemsSection : MultiSection<BoxItem, BoxItemsSection.ViewHolder>() {
             )
             Glide.with(binding.imageView)
                     .load(boxItem.item?.imageUrl)
-                    .error(R.mipmap.nopic_item)
+                    .placeholder(R.mipmap.nopic_item)
                     .skipMemoryCache(true)
                 .into(binding.imageView)
 

@@ -154,7 +154,7 @@ abstract class BaseActivity : BaseAppActivity() {
         Glide.with(view)
             .load(item.imageUrl)
             .placeholder(R.mipmap.nopic_item)
-            .disallowHardwareConfig()
+            .skipMemoryCache(true)
             .into(root)
         layoutView.findViewById<Button>(R.id.button).setOnClickListener {
             snackbar.dismiss()

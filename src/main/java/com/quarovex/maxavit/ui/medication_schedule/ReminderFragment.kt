@@ -499,7 +499,7 @@ class ReminderFragment : BasePageInjectableFragment() {
 
                 Glide.with(it.imageView)
                     .load(item.imageUrl)
-                    .error(R.drawable.ic_item_placeholder_48dp)
+                    .placeholder(R.drawable.ic_item_placeholder_48dp)
                     .transform(CenterInside())
                     .into(it.imageView)
 

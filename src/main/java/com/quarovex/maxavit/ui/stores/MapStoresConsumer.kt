@@ -239,6 +239,7 @@ class MapStoresConsumer(
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         selectedItem = null
         markerItems.clear()
+        coordinatesForZoom.clear()
         clustersCollection?.clear()
         clustersCollection = binding.map.mapWindow.map.mapObjects.addClusterizedPlacemarkCollection(this)
         for (store in stores) {

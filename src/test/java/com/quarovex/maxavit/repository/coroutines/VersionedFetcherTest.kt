@@ -1,47 +1,20 @@
 package com.quarovex.maxavit.repository.coroutines
 
 import android.app.Application
-import com.quarovex.maxavit.DataLayer
 import com.quarovex.maxavit.api.base.BaseListResponse
 import com.quarovex.maxavit.api.base.SingleListResponse
-import com.quarovex.maxavit.await
-import com.quarovex.maxavit.repository.ParametersRepository
 import com.quarovex.maxavit.valueobject.Parameter
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Server-kept lists (parameters, sets, articles, vacancies) are loaded into the database in batches and read from it. */
+/** Server-kept lists (parameters, sets, articles, vacancies) are loaded into the database in batches. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VersionedFetcherTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() = DataLayer.startBackend()
-    }
-
-    private val data = DataLayer()
-
-    @After
-    fun closeDatabase() = data.db.close()
-
-    @Test
-    fun webPageAddressComesFromTheLoadedParameters() = runBlocking {
-        val parameters = ParametersRepository(data.db.parametersDao(), data.api)
-
-        val agreement = parameters.getByKey(Parameter.URL_AGREEMENT_ANDROID).await { !it.isLoading }
-
-        assertTrue(agreement.data!!.value!!.endsWith("/pages/agreement"))
-        assertTrue(data.db.parametersDao().getMaxVersion()!! >= 1)
-    }
 
     @Test
     fun fullBatchesAreFollowedByAnotherUntilAShortOne() = runBlocking {

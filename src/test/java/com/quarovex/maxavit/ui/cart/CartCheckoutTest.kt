@@ -99,6 +99,16 @@ class CartCheckoutTest {
     }
 
     @Test
+    fun cartWithoutAnAccountIsPricedFromItsLocalLines() {
+        val vm = cartViewModel().apply { startLoading() }
+        addToCart(vm, "101", 2, 2)
+
+        val cart = vm.getCart().await { !it.isLoading && it.data?.list?.size == 1 }.data!!
+        assertEquals(listOf(101L to 2), cart.list!!.map { it.id to it.inCartQuantity })
+        assertEquals(2 * 89.0, cart.totalAmount!!, 0.001)
+    }
+
+    @Test
     fun orderIsPlacedWithAPromoCodeAtAPharmacyThatHasAllItemsThenListedAndCancelled() {
         data.signIn("9165550002")
         val cartVm = cartViewModel()

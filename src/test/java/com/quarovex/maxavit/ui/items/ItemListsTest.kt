@@ -79,10 +79,14 @@ class ItemListsTest {
     }
 
     @Test
-    fun catalogTreeOpensTheSubgroupsOfAGroup() {
-        val groups = ItemsGroupsViewModel(ItemsGroupsRepository(data.citiesDao, data.api)).apply { setParentId("1") }
+    fun catalogTreeOpensAtTheRootAndThenGroupByGroup() {
+        // The catalogue tab opens its root as "0".
+        val groups = ItemsGroupsViewModel(ItemsGroupsRepository(data.citiesDao, data.api)).apply { setParentId("0") }
+        val root = groups.groups.await { !it.isLoading }.data!!
+        groups.setParentId("1")
 
-        val shown = groups.groups.await { !it.isLoading }.data!!
+        val shown = groups.groups.await { !it.isLoading && it.data !== root }.data!!
+        assertEquals(listOf(1L, 5L, 6L), root.map { it.id })
         assertEquals(listOf("Обезболивающие", "Простуда и грипп", "Витамины"), shown.map { it.name })
     }
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Search (J17) as the program starts it: a search link opens the search screen with the results of its query. */
+/** Search (J17) as the program starts it: a search link opens the search screen with the results of its query, or with the popular searches. */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SearchScreenTest {
@@ -27,5 +27,13 @@ class SearchScreenTest {
 
         assertTrue(screen is AppDeeplinksHandlerActivity)
         assertTrue(texts.toString(), texts.contains("Витамин D3 капсулы 1000 МЕ №60"))
+    }
+
+    @Test
+    fun searchScreenWithNoQueryOffersThePopularSearches() {
+        val texts = AppSession.start("shopapp://mp.shop.example/?screen=search").last().second
+
+        // The substances of the two best-selling items of the catalogue.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Парацетамол", "Ибупрофен")))
     }
 }

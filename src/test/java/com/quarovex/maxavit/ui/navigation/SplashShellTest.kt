@@ -3,14 +3,17 @@ package com.quarovex.maxavit.ui.navigation
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import com.quarovex.maxavit.DataLayer
 import com.quarovex.maxavit.arch.analytics.internal.AnalyticsInternalApi
 import com.quarovex.maxavit.arch.analytics.yandex.client.YandexMetricaAnalyticsClient
 import com.quarovex.maxavit.await
+import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.messaging.PushMessaging
 import com.quarovex.maxavit.repository.SharedPreferencesRepository
 import com.quarovex.maxavit.repository.SpecialsRepository
 import com.quarovex.maxavit.repository.SystemRepository
+import com.quarovex.maxavit.ui.dialogs.SpecialStartupDialog
 import com.quarovex.maxavit.ui.splash.SplashViewModel
 import com.quarovex.maxavit.updates.AppUpdateServiceBridge
 import com.quarovex.maxavit.updates.MaxavitUpdateServiceImpl
@@ -23,11 +26,12 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The splash's greeting and route (J01), and the main shell's start: cart and push token sync (J05), the update-installed notice (J67). */
+/** The splash's greeting and route (J01), and the main shell's start: cart and push token sync, the server's alert (J05), the startup promotion (J13), the update-installed notice (J67). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @OptIn(AnalyticsInternalApi::class)
@@ -92,5 +96,33 @@ class SplashShellTest {
         val again = shell()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(again.updateInstalledEvent.value)
+    }
+
+    @Test
+    fun shellShowsTheServersAlertOnceAndTheStartupPromotionOnceADay() {
+        data.citiesDao.setCurrentCity(City("7700000000000", "Москва", 1, "88000000001", 1))
+        YandexMetricaAnalyticsClient(data.app)
+        val noPush = object : PushMessaging {
+            override fun onMessageReceived(message: Any) = Unit
+            override fun getToken(token: (Context, String) -> Unit) = Unit
+        }
+        fun shell() = NavigationViewModel(
+            data.itemsRepository, SpecialsRepository(data.citiesDao, data.api), data.clientRepository,
+            SystemRepository(data.app, data.api), SharedPreferencesRepository(data.app),
+            AppUpdateServiceBridge(MaxavitUpdateServiceImpl(data.app)), noPush
+        )
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        fun showStartup(shell: NavigationViewModel) =
+            SpecialStartupDialog.show(activity, activity.supportFragmentManager, shell.checkSpecialStartup().await { it != null }) { }
+
+        val first = shell()
+        assertEquals(1L, first.alert.await { it.data != null }.data!!.id)
+        showStartup(first)
+        val again = shell()
+        assertNull(again.alert.await { !it.isLoading }.data)
+        showStartup(again)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it is SpecialStartupDialog })
     }
 }

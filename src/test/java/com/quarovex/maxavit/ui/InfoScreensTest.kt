@@ -1,0 +1,229 @@
+package com.quarovex.maxavit.ui
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.webkit.WebView
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.github.piasy.biv.view.BigImageView
+import com.quarovex.maxavit.AppHost
+import com.quarovex.maxavit.AppSession
+import com.quarovex.maxavit.DataLayer
+import com.quarovex.maxavit.R
+import com.quarovex.maxavit.awaitMain
+import com.quarovex.maxavit.feature.city.domain.entity.City
+import com.quarovex.maxavit.ui.about_app.AboutAppFragment
+import com.quarovex.maxavit.ui.cart.CartFragment
+import com.quarovex.maxavit.ui.chat.ChatActivity
+import com.quarovex.maxavit.ui.faq.FaqFragment
+import com.quarovex.maxavit.ui.feedback.FeedbackFragment
+import com.quarovex.maxavit.ui.image_preview.ImagePreviewFragment
+import com.quarovex.maxavit.ui.item_detail.ItemDetailFragment
+import com.quarovex.maxavit.ui.maxavit.MaksavitFragment
+import com.quarovex.maxavit.ui.navigation.NavigationActivity
+import com.quarovex.maxavit.ui.order_confirm.OrderSuccessFragment
+import com.quarovex.maxavit.ui.rate_app.RateAppFragment
+import com.quarovex.maxavit.ui.support.SupportFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
+
+/**
+ * The information screens, opened as the user opens them: the item's full-screen gallery (J29), the rules (J54),
+ * the support tab (J56), the FAQ from Home (J61), about the app and the rate prompt (J62).
+ */
+@RunWith(AppHost::class)
+class InfoScreensTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = DataLayer.startBackend()
+
+        private const val LINK = "shopapp://mp.shop.example/"
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun open(link: String) = AppSession.start(link).last().first as NavigationActivity
+
+    private fun FragmentManager.shown(): List<Fragment> =
+        fragments.filter { it.isVisible }.flatMap { listOf(it) + it.childFragmentManager.shown() }
+
+    /** Waits until a screen of type [T] shows and returns it. */
+    private inline fun <reified T : Fragment> FragmentActivity.showing(): T {
+        awaitMain { supportFragmentManager.shown().any { it is T } }
+        return supportFragmentManager.shown().filterIsInstance<T>().last()
+    }
+
+    private fun Fragment.click(id: Int) {
+        requireView().requireViewById<View>(id).performClick()
+        awaitMain { true }
+    }
+
+    private fun started(): Intent = shadowOf(app).nextStartedActivity
+
+    @Test
+    fun itemImageOpensTheFullScreenGallery() {
+        val detail = open("$LINK?screen=items&target=101").showing<ItemDetailFragment>()
+        awaitMain { detail.view?.findViewById<View>(R.id.imageView) != null }
+        detail.click(R.id.imageView)
+
+        val gallery = AppSession.show(started()).single().first as FragmentActivity
+        val page = gallery.showing<ImagePreviewFragment>().requireView().requireViewById<BigImageView>(R.id.mBigImage)
+        awaitMain { page.currentImageFile != null }
+        assertTrue(page.currentImageFile.readBytes().contentEquals(URL(System.getProperty("maxavit.backend") + "/img/item-101.png").readBytes()))
+        assertEquals(1, gallery.requireViewById<ViewPager2>(R.id.view_pager).adapter!!.itemCount)
+        assertEquals(View.GONE, gallery.requireViewById<View>(R.id.controls).visibility)
+    }
+
+    @Test
+    fun rulesOpenEachLegalDocument() {
+        val menu = open("$LINK?screen=profile")
+        menu.requireViewById<View>(R.id.tvRules).performClick()
+        val rules = menu.showing<MaksavitFragment>()
+        val pages = mapOf(
+            R.id.termsOfUse to "agreement", R.id.termsBonuses to "bonus", R.id.privacyPolicy to "policy",
+            R.id.orderingRules to "reservation", R.id.personalPolicy to "personal"
+        ).map { (row, page) ->
+            rules.click(row)
+            val web = AppSession.show(started()).single().first
+            page to shadowOf(web.requireViewById<WebView>(R.id.webView)).lastLoadedUrl.substringAfterLast("/pages/")
+        }
+        pages.forEach { (page, loaded) -> assertEquals(page, loaded) }
+    }
+
+    @Test
+    fun supportTabStartsTheChatAndCallsTheCitysNumberOnceAllowed() {
+        DataLayer().citiesDao.setCurrentCity(City("7700000000000", "Москва", 1, "88000000001", 1))
+        val shell = open("$LINK?screen=cart")
+        shell.requireViewById<View>(R.id.nav_chat).performClick()
+        val support = shell.showing<SupportFragment>()
+
+        support.click(R.id.chat)
+        assertEquals(ChatActivity::class.java.name, started().component!!.className)
+
+        support.click(R.id.call)
+        val asked = shadowOf(shell).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CALL_PHONE), asked.requestedPermissions.toList())
+        shell.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        awaitMain { true }
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        support.click(R.id.call)
+        awaitMain { shadowOf(app).peekNextStartedActivity() != null }
+        val call = started()
+        assertEquals(Intent.ACTION_CALL to "tel:88000000001", call.action to call.dataString)
+    }
+
+    @Test
+    fun homeFaqTogglesItsAnswersAndLeadsToTheSiteAndTheCart() {
+        DataLayer().citiesDao.setCurrentCity(City("7700000000000", "Москва", 1, "88000000001", 1))
+        val shell = open(LINK)
+        val feed = shell.requireViewById<RecyclerView>(R.id.recyclerView)
+        val faqLabel = shell.getString(R.string.label_faq)
+        fun faqButton() = (0 until feed.childCount).map { feed.getChildAt(it).findViewById<TextView>(R.id.button) }
+            .firstOrNull { it?.text == faqLabel }
+        awaitMain {
+            feed.scrollBy(0, 2000)
+            faqButton() != null
+        }
+        faqButton()!!.performClick()
+        val faq = shell.showing<FaqFragment>()
+
+        val answer = faq.requireView().requireViewById<View>(R.id.layout_app_and_site)
+        assertEquals(View.GONE, answer.visibility)
+        faq.click(R.id.appAndSiteToggle)
+        assertEquals(View.VISIBLE, answer.visibility)
+        assertEquals(View.VISIBLE, faq.requireView().requireViewById<View>(R.id.appAndSiteCross).visibility)
+        faq.click(R.id.appAndSiteToggle)
+        assertEquals(View.GONE, answer.visibility)
+        fun TextView.tapLink(index: Int) {
+            (text as Spanned).getSpans(0, text.length, ClickableSpan::class.java)[index].onClick(this)
+            awaitMain { true }
+        }
+        faq.requireView().requireViewById<TextView>(R.id.appAndSiteLabel).tapLink(0)
+        val site = started()
+        assertEquals(Intent.ACTION_VIEW to "https://pharmacy.example", site.action to site.dataString)
+
+        faq.requireView().requireViewById<TextView>(R.id.howToOrderText2).tapLink(0)
+        shell.showing<CartFragment>()
+    }
+
+    @Test
+    fun aboutAppShowsTheVersionsAndSendsAHighRatingToTheStore() {
+        val store = ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply {
+                name = "com.android.vending.AssetBrowserActivity"
+                packageName = "com.android.vending"
+                applicationInfo = ApplicationInfo().apply { packageName = "com.android.vending" }
+            }
+        }
+        val storePage = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.quarovex.maxavit"))
+        shadowOf(app.packageManager).addResolveInfoForIntent(storePage, store)
+        val menu = open("$LINK?screen=profile")
+        menu.requireViewById<View>(R.id.tvAboutApp).performClick()
+        val about = menu.showing<AboutAppFragment>()
+        assertEquals("1.17.0 (1093)", about.requireView().requireViewById<TextView>(R.id.appVersion).text.toString())
+
+        about.click(R.id.buttonRate)
+        assertEquals(app.getString(R.string.text_rate_app_1_5), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        about.requireView().requireViewById<RatingBar>(R.id.rating).rating = 5f
+        about.click(R.id.buttonRate)
+        val opened = started()
+        assertEquals(storePage.dataString, opened.dataString)
+        assertEquals("com.android.vending", opened.component!!.packageName)
+    }
+
+    @Test
+    fun anOrderAsksASignedInClientOnceToRateAndALowRatingGoesToFeedback() {
+        val shell = open("$LINK?screen=cart")
+        fun leaveOrderSuccess() {
+            shell.onNextFragment(OrderSuccessFragment.newInstance("1001"), true)
+            shell.showing<OrderSuccessFragment>().click(R.id.toCartAction)
+            Thread.sleep(500)
+            awaitMain { true }
+        }
+        leaveOrderSuccess()
+        assertFalse(shell.supportFragmentManager.shown().any { it is RateAppFragment })
+
+        // Made after the start: the data layer's own permission manager must not see the activity created.
+        val data = DataLayer().apply { signIn("917" + (1000000..9999999).random()) }
+        leaveOrderSuccess()
+        val rate = shell.showing<RateAppFragment>()
+        rate.requireView().requireViewById<RatingBar>(R.id.rating).rating = 2f
+        rate.click(R.id.buttonRate)
+        shell.showing<FeedbackFragment>()
+
+        // The next launch asks the same repository, which has nothing more to ask.
+        val next = data.clientRepository.checkRateApp()
+        next.observeForever { }
+        Thread.sleep(500)
+        awaitMain { true }
+        assertNull(next.value)
+    }
+}

@@ -1,0 +1,154 @@
+package com.quarovex.maxavit.ui.map
+
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.tabs.TabLayout
+import com.quarovex.maxavit.AppHost
+import com.quarovex.maxavit.AppSession
+import com.quarovex.maxavit.DataLayer
+import com.quarovex.maxavit.R
+import com.quarovex.maxavit.awaitMain
+import com.quarovex.maxavit.feature.city.domain.entity.City
+import com.quarovex.maxavit.ui.cart.CartFragment
+import com.quarovex.maxavit.ui.home.StoresButtonSection
+import com.quarovex.maxavit.ui.item_prices.PricesFragment
+import com.quarovex.maxavit.ui.navigation.NavigationActivity
+import com.quarovex.maxavit.ui.order_check.OrderCheckFragment
+import com.quarovex.maxavit.ui.stores.StoresFragment
+import com.yandex.mapkit.geometry.Point
+import com.yandex.mapkit.mapview.MapView
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The map tabs of the pharmacies (J37), an item's prices (J26) and the pickup choice (J31): one marker for each
+ * pharmacy that the screen lists, where it stands, and a tap on a marker shows that pharmacy's card.
+ */
+@RunWith(AppHost::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class PharmacyMapsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = DataLayer.startBackend()
+
+        private fun FragmentManager.shown(): List<Fragment> =
+            fragments.filter { it.isVisible }.flatMap { listOf(it) + it.childFragmentManager.shown() }
+    }
+
+    private val data = DataLayer().apply {
+        citiesDao.setCurrentCity(City("7700000000000", "Москва", 1, "88000000001", 1))
+    }
+
+    @After
+    fun closeDatabase() = data.db.close()
+
+    private fun open(link: String) = AppSession.start(link).last().first as FragmentActivity
+
+    private fun View.find(test: (View) -> Boolean): View =
+        if (test(this)) this else (this as ViewGroup).children.firstNotNullOf { runCatching { it.find(test) }.getOrNull() }
+
+    private inline fun <reified T : Fragment> FragmentActivity.page(): T {
+        awaitMain { supportFragmentManager.shown().any { it is T } }
+        return supportFragmentManager.shown().filterIsInstance<T>().single()
+    }
+
+    private fun FragmentActivity.mapTab(position: Int) = findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(position)!!.select()
+
+    /** The positions of the markers that the map draws, once [count] of them stand. */
+    private fun MapView.markers(count: Int): List<Pair<Double, Double>> {
+        awaitMain { isShown && map.drawn().size == count }
+        return map.drawn().map { it.geometry.latitude to it.geometry.longitude }.sortedBy { it.first }
+    }
+
+    /** Waits until the pharmacy's card has slid fully open. */
+    private fun View.awaitOpen() {
+        val sheet = BottomSheetBehavior.from(this)
+        val end = System.currentTimeMillis() + 15_000
+        while (sheet.state != BottomSheetBehavior.STATE_EXPANDED) {
+            check(System.currentTimeMillis() < end) { "card not shown" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    /** A finger's tap on the map where [point] shows. */
+    private fun MapView.tap(point: Point) {
+        val (x, y) = map.toScreen(point).let { it[0] to it[1] }
+        val time = SystemClock.uptimeMillis()
+        dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test
+    fun pharmaciesMapMarksEachPharmacyATapShowsItsCardAndADistrictIsFramedAlone() {
+        val home = AppSession.show(Intent(data.app, NavigationActivity::class.java)).single().first as FragmentActivity
+        home.window.decorView.find { it.tag is StoresButtonSection.ViewHolder }.performClick()
+        val stores = home.page<StoresFragment>().binding!!
+
+        assertEquals(
+            listOf(55.7070 to 37.5850, 55.7640 to 37.6050, 55.8050 to 37.5150),
+            stores.map.markers(3)
+        )
+        stores.map.tap(Point(55.7070, 37.5850))
+        stores.bottomSheet.awaitOpen()
+        assertEquals("Ленинский пр-т, 40", stores.bsStoreAddress.text.toString())
+        assertEquals("84950000012", stores.phoneNumber.text.toString())
+
+        // A district chosen in the list narrows the map to its pharmacies, and the camera frames them alone.
+        home.mapTab(StoresFragment.TAB_LIST)
+        stores.regionSelector.setSelection((stores.regionSelector.adapter as ArrayAdapter<String>).getPosition("Южный"))
+        awaitMain { stores.map.map.drawn().size == 1 }
+        home.mapTab(StoresFragment.TAB_MAP)
+        assertEquals(listOf(55.7070 to 37.5850), stores.map.markers(1))
+        assertEquals(15f, stores.map.map.cameraPosition.zoom)
+    }
+
+    @Test
+    fun pricesMapMarksEachPharmacyWithTheItemAndATapShowsItsOffer() {
+        val item = open("shopapp://mp.shop.example/?screen=items&target=101")
+        item.findViewById<View>(R.id.showAllPrices)!!.performClick()
+        val prices = item.page<PricesFragment>().binding!!
+
+        assertEquals(listOf(55.7070 to 37.5850, 55.7640 to 37.6050), prices.map.markers(2))
+        prices.map.tap(Point(55.7640, 37.6050))
+        prices.bottomSheet.awaitOpen()
+        assertEquals("ул. Тверская, 12" to "В наличии 12 шт.", prices.bsStoreAddress.text.toString() to prices.bsAvailability.text.toString())
+    }
+
+    @Test
+    fun pickupMapMarksEachPharmacyThatHasTheCartAndATapOffersIt() {
+        data.signIn("9165550021")
+        runBlocking { data.api.changeCartAsync(1, JSONArray("[{\"id\":101,\"offer_id\":1011,\"quantity\":2}]"), true) }
+        val shell = open("shopapp://mp.shop.example/?screen=cart")
+        val cart = shell.page<CartFragment>().requireView()
+        awaitMain { cart.findViewById<View>(R.id.checkout).isShown }
+        cart.findViewById<View>(R.id.checkout).performClick()
+        val check = shell.page<OrderCheckFragment>().binding!!
+
+        assertEquals(listOf(55.7070 to 37.5850, 55.7640 to 37.6050), check.map.markers(2))
+        check.map.tap(Point(55.7070, 37.5850))
+        check.bottomSheet.awaitOpen()
+        assertEquals("Ленинский пр-т, 40", check.bsStoreAddress.text.toString())
+        assertTrue(check.bsSelect.isShown)
+    }
+}
