@@ -1,10 +1,17 @@
 package com.quarovex.maxavit
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.quarovex.maxavit.db.CitiesDao
+import com.quarovex.maxavit.di.ApiModule
 import com.quarovex.maxavit.ui.cart.CartFragment
+import com.quarovex.maxavit.ui.citychoose.CityChooseActivity
 import com.quarovex.maxavit.ui.item_detail.ItemDetailFragment
 import com.quarovex.maxavit.ui.splash.SplashActivity
 import com.quarovex.maxavit.ui.welcome.WelcomeActivity
@@ -13,7 +20,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /** The start (issue 15): the application and its launcher as the host starts them, and a link. */
 @RunWith(AppHost::class)
@@ -55,5 +65,26 @@ class StartTest {
 
         item.requireViewById<View>(R.id.buttonBuy).performClick()
         awaitMain { item.requireViewById<TextView>(R.id.badge).text == "1" }
+    }
+
+    @Test
+    fun cityListOpensARegionAndKeepsTheCityTapped() {
+        val app = RuntimeEnvironment.getApplication()
+        val choose = AppSession.show(Intent(app, CityChooseActivity::class.java)).single().first
+        val regions = choose.requireViewById<RecyclerView>(R.id.recyclerView)
+        fun tap(name: String) {
+            // The rows drop a click that comes within 500 ms of the last one.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            ArrayList<View>().also { regions.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }
+                .single { it.isShown }.performClick()
+        }
+
+        awaitMain { regions.childCount == 2 }
+        tap("Приволжский регион")
+        awaitMain { true }
+        tap("Казань")
+        awaitMain { choose.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(choose).resultCode)
+        assertEquals(3L, CitiesDao(app, ApiModule().provideGson()).currentCityId())
     }
 }

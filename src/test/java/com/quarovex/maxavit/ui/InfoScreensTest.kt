@@ -28,6 +28,7 @@ import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.ui.about_app.AboutAppFragment
 import com.quarovex.maxavit.ui.cart.CartFragment
 import com.quarovex.maxavit.ui.chat.ChatActivity
+import com.quarovex.maxavit.ui.drug_label.DrugLabelFragment
 import com.quarovex.maxavit.ui.faq.FaqFragment
 import com.quarovex.maxavit.ui.feedback.FeedbackFragment
 import com.quarovex.maxavit.ui.image_preview.ImagePreviewFragment
@@ -51,7 +52,7 @@ import java.net.URL
 
 /**
  * The information screens, opened as the user opens them: the item's full-screen gallery (J29), the rules (J54),
- * the support tab (J56), the FAQ from Home (J61), about the app and the rate prompt (J62).
+ * the support tab (J56), the drug-marking page and its form (J60), the FAQ from Home (J61), about the app and the rate prompt (J62).
  */
 @RunWith(AppHost::class)
 class InfoScreensTest {
@@ -136,6 +137,23 @@ class InfoScreensTest {
         awaitMain { shadowOf(app).peekNextStartedActivity() != null }
         val call = started()
         assertEquals(Intent.ACTION_CALL to "tel:88000000001", call.action to call.dataString)
+    }
+
+    @Test
+    fun drugMarkingPageSendsItsFormToTheServer() {
+        val menu = open("$LINK?screen=profile")
+        menu.requireViewById<View>(R.id.tvDrugLabeling).performClick()
+        val page = menu.showing<DrugLabelFragment>()
+        page.click(R.id.buttonOpenForm)
+        val form = page.requireView()
+        form.requireViewById<TextView>(R.id.name).text = "Анна"
+        form.requireViewById<TextView>(R.id.phone).text = "9160000000"
+        form.requireViewById<TextView>(R.id.message).text = "Код не читается"
+        val (_, log) = DataLayer.backendLog {
+            page.click(R.id.buttonSendForm)
+            awaitMain { form.requireViewById<View>(R.id.buttonOpenForm).isShown }
+        }
+        assertTrue(log, log.contains("marking report received") && log.contains("Код не читается"))
     }
 
     @Test

@@ -10,7 +10,7 @@ class MobileExclusivePricingSection : SingleSection<Unit, MobileExclusivePricing
     /**
      * The layout is static, so there is nothing to bind.
      */
-    override fun bindViewHolder(viewHolder: ViewHolder, data: Unit, payloads: List<Any>) {
+    override fun bindViewHolder(viewHolder: ViewHolder, data: Unit?, payloads: List<Any>) {
 
     }
 

@@ -115,7 +115,8 @@ class OrdersFragment : BasePageInjectableFragment() {
 
         ordersSection.orderClick = { order ->
             AnalyticsUtils.logEvent(AnalyticsEvent.TRANSITION_ORDERS_LIST_TO_ORDER_DETAIL)
-            nextFragment(OrderDetailFragment.newInstance(order.id))
+            // A cancelled order reloads the list, so its new status shows.
+            nextFragment(OrderDetailFragment.newInstance(order.id).apply { fragmentStop = { viewModel.start.value = 0L } })
         }
 
         val sectionedAdapter = SectionedAdapter()

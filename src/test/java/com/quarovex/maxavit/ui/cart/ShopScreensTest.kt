@@ -1,0 +1,130 @@
+package com.quarovex.maxavit.ui.cart
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.quarovex.maxavit.AppHost
+import com.quarovex.maxavit.AppSession
+import com.quarovex.maxavit.DataLayer
+import com.quarovex.maxavit.R
+import com.quarovex.maxavit.awaitMain
+import com.quarovex.maxavit.feature.city.domain.entity.City
+import com.quarovex.maxavit.ui.item_detail.ItemDetailFragment
+import com.quarovex.maxavit.ui.item_prices.PricesFragment
+import com.quarovex.maxavit.ui.order_detail.OrderDetailFragment
+import com.quarovex.maxavit.ui.orders.OrdersFragment
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The shop's screens as the user taps through them: an item's page and prices (J25, J26) the cart (J30) and an order cancelled from the order history (J33, J34). */
+@RunWith(AppHost::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ShopScreensTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = DataLayer.startBackend()
+
+        private const val LINK = "shopapp://mp.shop.example/"
+
+        private fun FragmentManager.shown(): List<Fragment> =
+            fragments.filter { it.isVisible }.flatMap { listOf(it) + it.childFragmentManager.shown() }
+    }
+
+    private val data = DataLayer().apply {
+        citiesDao.setCurrentCity(City("7700000000000", "Москва", 1, "88000000001", 1))
+    }
+
+    @After
+    fun closeDatabase() = data.db.close()
+
+    private fun open(link: String) = AppSession.start(link).last().first as FragmentActivity
+
+    private inline fun <reified T : Fragment> FragmentActivity.page(): T {
+        awaitMain { supportFragmentManager.shown().any { it is T } }
+        return supportFragmentManager.shown().filterIsInstance<T>().single()
+    }
+
+    @Test
+    fun itemPageScrollsToItsEndAndItsPricesListSellsTheItem() {
+        val item = open("$LINK?screen=items&target=101")
+        val sections = item.page<ItemDetailFragment>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        repeat(12) { sections.scrollBy(0, 500) }
+        sections.scrollToPosition(0)
+        awaitMain { true }
+
+        item.requireViewById<View>(R.id.showAllPrices).performClick()
+        val prices = item.page<PricesFragment>().requireView()
+        item.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(PricesFragment.TAB_LIST)!!.select()
+        awaitMain { prices.requireViewById<View>(R.id.buttonBuy).isShown }
+        prices.requireViewById<View>(R.id.buttonBuy).performClick()
+        awaitMain { prices.requireViewById<View>(R.id.number_picker_big).isShown && item.requireViewById<android.widget.TextView>(R.id.badge).text == "1" }
+    }
+
+    @Test
+    fun anItemThatFailsToLoadOffersNoBuyButton() {
+        val item = open("$LINK?screen=items&target=999")
+
+        assertFalse(item.page<ItemDetailFragment>().requireView().requireViewById<View>(R.id.buttonBuy).isShown)
+    }
+
+    @Test
+    fun aClearedCartShowsItsEmptyPageWithoutCheckout() {
+        data.signIn("917" + (1000000..9999999).random())
+        runBlocking { data.api.changeCartAsync(1, JSONArray("[{\"id\":101,\"offer_id\":1011,\"quantity\":2}]"), true) }
+        val shell = open("$LINK?screen=cart")
+        val cart = shell.page<CartFragment>().requireView()
+        awaitMain { cart.requireViewById<View>(R.id.checkout).isShown }
+
+        shell.requireViewById<View>(R.id.actionClear).performClick()
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { cart.requireViewById<View>(R.id.emptyView).isShown }
+        assertFalse(cart.requireViewById<View>(R.id.checkout).isShown)
+        assertFalse(cart.requireViewById<View>(R.id.recyclerView).isShown)
+    }
+
+    @Test
+    fun anOrderCancelledFromItsPageShowsCancelledInTheOrdersList() {
+        data.signIn("917" + (1000000..9999999).random())
+        runBlocking {
+            data.itemsRepository.changeInCartQuantity(data.itemsRepository.getItemDetailSync(id = "101").apply { inCartQuantity = 1 })
+            val store = data.ordersRepository.getOrderStores(data.db.cartItemsDao().getCartItems()).getOrNull()!!.list.first()
+            data.ordersRepository.confirmOrder("Анна", null, null, "cancelled-1", store.id, store.items)
+        }
+        val shell = open("$LINK?screen=profile")
+        awaitMain { shell.findViewById<View>(R.id.tvAllOrders)?.isShown == true }
+        shell.requireViewById<View>(R.id.tvAllOrders).performClick()
+        val list = shell.page<OrdersFragment>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { list.findViewById<View>(R.id.orderStatus) != null }
+        list.findContainingItemView(list.requireViewById(R.id.orderStatus))!!.performClick()
+
+        val detail = shell.page<OrderDetailFragment>().requireView()
+        val sections = detail.requireViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { sections.scrollToPosition(sections.adapter!!.itemCount - 1); detail.findViewById<View>(R.id.buttonCancel)?.isShown == true }
+        detail.requireViewById<View>(R.id.buttonCancel).performClick()
+        var dialog: AlertDialog? = null
+        repeat(2) {
+            // The confirmation, then the notice that the order is cancelled.
+            awaitMain { ShadowDialog.getLatestDialog().let { it !== dialog && it?.isShowing == true } }
+            dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        awaitMain { shell.page<OrdersFragment>().view?.findViewById<TextView>(R.id.orderStatus)?.text == "Отменён" }
+    }
+}
