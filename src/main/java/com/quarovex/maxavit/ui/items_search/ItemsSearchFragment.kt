@@ -686,7 +686,7 @@ class ItemsSearchFragment : BaseItemsFragment() {
                 0, ItemsFilter(
                     "", listOf(
                         ItemsFilterFacet("filter_by_fav_stores", getString(R.string.has_in_favorite_stores)),
-                        ItemsFilterFacet("is_devaluation", getString(R.string.has_in_favorite_stores)),
+                        ItemsFilterFacet("is_devaluation", getString(R.string.is_devaluation)),
                     ), ""
                 )
             )

@@ -1,8 +1,11 @@
 package com.quarovex.maxavit.ui.items_search
 
+import android.view.View
 import com.quarovex.maxavit.AppHost
 import com.quarovex.maxavit.AppSession
 import com.quarovex.maxavit.DataLayer
+import com.quarovex.maxavit.R
+import com.quarovex.maxavit.awaitMain
 import com.quarovex.maxavit.ui.deeplinks.AppDeeplinksHandlerActivity
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -10,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Search (J17) as the program starts it: a search link opens the search screen with the results of its query, or with the popular searches. */
+/** Search (J17) as the program starts it: a search link opens the search screen with the results of its query, or with the popular searches; its filters. */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SearchScreenTest {
@@ -35,5 +38,16 @@ class SearchScreenTest {
 
         // The substances of the two best-selling items of the catalogue.
         assertTrue(texts.toString(), texts.containsAll(listOf("Парацетамол", "Ибупрофен")))
+    }
+
+    @Test
+    fun searchFiltersNameTheDiscountedItemsOption() {
+        val screen = AppSession.start("shopapp://mp.shop.example/?screen=search_results&target=1000").last().first
+        screen.requireViewById<View>(R.id.filterButton).performClick()
+        awaitMain { true }
+
+        val shown = ArrayList<View>()
+        screen.window.decorView.findViewsWithText(shown, screen.getString(R.string.is_devaluation), View.FIND_VIEWS_WITH_TEXT)
+        assertTrue(shown.any { it.isShown })
     }
 }
