@@ -26,6 +26,9 @@ import com.quarovex.maxavit.R
 import com.quarovex.maxavit.awaitMain
 import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.ui.about_app.AboutAppFragment
+import com.quarovex.maxavit.ui.box.BoxAddItemDialog
+import com.quarovex.maxavit.ui.box.BoxFragment
+import com.quarovex.maxavit.ui.box.BoxItemsFragment
 import com.quarovex.maxavit.ui.cart.CartFragment
 import com.quarovex.maxavit.ui.chat.ChatActivity
 import com.quarovex.maxavit.ui.drug_label.DrugLabelFragment
@@ -34,6 +37,7 @@ import com.quarovex.maxavit.ui.feedback.FeedbackFragment
 import com.quarovex.maxavit.ui.image_preview.ImagePreviewFragment
 import com.quarovex.maxavit.ui.item_detail.ItemDetailFragment
 import com.quarovex.maxavit.ui.maxavit.MaksavitFragment
+import com.quarovex.maxavit.ui.orders.CardHistoryFragment
 import com.quarovex.maxavit.ui.navigation.NavigationActivity
 import com.quarovex.maxavit.ui.order_confirm.OrderSuccessFragment
 import com.quarovex.maxavit.ui.rate_app.RateAppFragment
@@ -48,11 +52,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import android.os.Looper
 import java.net.URL
+import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
 
 /**
  * The information screens, opened as the user opens them: the item's full-screen gallery (J29), the rules (J54),
- * the support tab (J56), the drug-marking page and its form (J60), the FAQ from Home (J61), about the app and the rate prompt (J62).
+ * the support tab (J56), the drug-marking page and its form (J60), the FAQ from Home (J61), about the app and the rate prompt (J62),
+ * a medicine box's items (J43) and the bonus history (J50).
  */
 @RunWith(AppHost::class)
 class InfoScreensTest {
@@ -243,5 +254,46 @@ class InfoScreensTest {
         Thread.sleep(500)
         awaitMain { true }
         assertNull(next.value)
+    }
+
+    private fun waitOutDebounce() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    @Test
+    fun aBoxItemShowsItsExpiryDateAndAnEmptyFavouritesListOnlyHints() {
+        val data = DataLayer().apply { signIn("917" + (1000000..9999999).random()) }
+        val expiry = LocalDate.of(2030, 1, 15)
+        runBlocking {
+            val box = data.api.updateBox(null, "Дом", "1", false)
+            data.api.setItemInBox(null, 101, boxIds = JSONArray(listOf(box.id)), devaluationDate = expiry.toEpochDay(), quantity = 1)
+        }
+        val menu = open("$LINK?screen=profile")
+        waitOutDebounce()
+        menu.requireViewById<View>(R.id.tvBox).performClick()
+        val boxes = menu.showing<BoxFragment>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { boxes.childCount > 0 }
+        waitOutDebounce()
+        boxes.getChildAt(0).performClick()
+        val box = menu.showing<BoxItemsFragment>()
+        awaitMain { box.view?.findViewById<TextView>(R.id.devaluationDateText) != null }
+        assertEquals(
+            app.getString(R.string.text_devaluation_by, expiry.format(DateTimeFormatter.ofPattern("dd MMMM yyyy"))),
+            box.requireView().requireViewById<TextView>(R.id.devaluationDateText).text.toString()
+        )
+
+        box.click(R.id.cv_box)
+        box.childFragmentManager.fragments.filterIsInstance<BoxAddItemDialog>().single().click(R.id.button_favorites)
+        assertTrue(box.isVisible)
+    }
+
+    @Test
+    fun bonusHistoryShowsItsEntriesWithoutTheSignInPrompt() {
+        val data = DataLayer().apply { signIn("917" + (1000000..9999999).random()) }
+        runBlocking { data.api.activateCardAsync(mapOf("name" to "Анна", "birth_date" to 631152000L)) }
+        val menu = open("$LINK?screen=profile")
+        waitOutDebounce()
+        menu.requireViewById<View>(R.id.btnBonusesHistory).performClick()
+        val history = menu.showing<CardHistoryFragment>().requireView()
+        awaitMain { history.findViewById<View>(R.id.date) != null }
+        assertFalse(history.requireViewById<View>(R.id.include_empty_view).isShown)
     }
 }

@@ -97,7 +97,7 @@ class BoxItemsSection : MultiSection<BoxItem, BoxItemsSection.ViewHolder>() {
             binding.quantityText.text = boxItem.quantity.toString() + " шт."
             binding.name.text = boxItem.item?.name
             binding.devaluationDateText.text = context.getString(R.string.text_devaluation_by,
-                boxItem.devaluationDate?.toLocalDate()?.format("dd MMMM yyyy")
+                boxItem.devaluationDate?.let { (it * 86400).toLocalDate() }?.format("dd MMMM yyyy")
             )
             Glide.with(binding.imageView)
                     .load(boxItem.item?.imageUrl)
