@@ -10,6 +10,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import java.io.File
 import java.lang.reflect.Method
 import java.time.Duration
@@ -148,4 +151,14 @@ class AppHost(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         loader.loadClass("androidx.work.impl.WorkManagerImpl").methods.single { it.name == "setDelegate" }.invoke(null, null)
         super.afterTest(method, bootstrappedMethod)
     }
+}
+
+/** The fragments shown, with the ones they hold. */
+fun FragmentManager.shown(): List<Fragment> =
+    fragments.filter { it.isVisible }.flatMap { listOf(it) + it.childFragmentManager.shown() }
+
+/** Waits until a screen of type [T] shows and returns it. */
+inline fun <reified T : Fragment> FragmentActivity.showing(): T {
+    awaitMain { supportFragmentManager.shown().any { it is T } }
+    return supportFragmentManager.shown().filterIsInstance<T>().single()
 }

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quarovex.maxavit.db.CitiesDao
 import com.quarovex.maxavit.di.ApiModule
@@ -34,9 +33,6 @@ class StartTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() = DataLayer.startBackend()
-
-        private fun FragmentManager.shown(): List<Any> =
-            fragments.filter { it.isVisible }.flatMap { listOf(it) + it.childFragmentManager.shown() }
     }
 
     @Test

@@ -15,7 +15,6 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.github.piasy.biv.view.BigImageView
@@ -25,6 +24,8 @@ import com.quarovex.maxavit.DataLayer
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.awaitMain
 import com.quarovex.maxavit.feature.city.domain.entity.City
+import com.quarovex.maxavit.showing
+import com.quarovex.maxavit.shown
 import com.quarovex.maxavit.ui.about_app.AboutAppFragment
 import com.quarovex.maxavit.ui.box.BoxAddItemDialog
 import com.quarovex.maxavit.ui.box.BoxFragment
@@ -79,15 +80,6 @@ class InfoScreensTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun open(link: String) = AppSession.start(link).last().first as NavigationActivity
-
-    private fun FragmentManager.shown(): List<Fragment> =
-        fragments.filter { it.isVisible }.flatMap { listOf(it) + it.childFragmentManager.shown() }
-
-    /** Waits until a screen of type [T] shows and returns it. */
-    private inline fun <reified T : Fragment> FragmentActivity.showing(): T {
-        awaitMain { supportFragmentManager.shown().any { it is T } }
-        return supportFragmentManager.shown().filterIsInstance<T>().last()
-    }
 
     private fun Fragment.click(id: Int) {
         requireView().requireViewById<View>(id).performClick()

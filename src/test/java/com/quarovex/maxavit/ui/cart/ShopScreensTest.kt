@@ -4,9 +4,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.quarovex.maxavit.AppHost
@@ -15,6 +13,7 @@ import com.quarovex.maxavit.DataLayer
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.awaitMain
 import com.quarovex.maxavit.feature.city.domain.entity.City
+import com.quarovex.maxavit.showing
 import com.quarovex.maxavit.ui.item_detail.ItemDetailFragment
 import com.quarovex.maxavit.ui.item_prices.PricesFragment
 import com.quarovex.maxavit.ui.order_detail.OrderDetailFragment
@@ -41,9 +40,6 @@ class ShopScreensTest {
         fun startBackend() = DataLayer.startBackend()
 
         private const val LINK = "shopapp://mp.shop.example/"
-
-        private fun FragmentManager.shown(): List<Fragment> =
-            fragments.filter { it.isVisible }.flatMap { listOf(it) + it.childFragmentManager.shown() }
     }
 
     private val data = DataLayer().apply {
@@ -55,21 +51,16 @@ class ShopScreensTest {
 
     private fun open(link: String) = AppSession.start(link).last().first as FragmentActivity
 
-    private inline fun <reified T : Fragment> FragmentActivity.page(): T {
-        awaitMain { supportFragmentManager.shown().any { it is T } }
-        return supportFragmentManager.shown().filterIsInstance<T>().single()
-    }
-
     @Test
     fun itemPageScrollsToItsEndAndItsPricesListSellsTheItem() {
         val item = open("$LINK?screen=items&target=101")
-        val sections = item.page<ItemDetailFragment>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        val sections = item.showing<ItemDetailFragment>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
         repeat(12) { sections.scrollBy(0, 500) }
         sections.scrollToPosition(0)
         awaitMain { true }
 
         item.requireViewById<View>(R.id.showAllPrices).performClick()
-        val prices = item.page<PricesFragment>().requireView()
+        val prices = item.showing<PricesFragment>().requireView()
         item.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(PricesFragment.TAB_LIST)!!.select()
         awaitMain { prices.requireViewById<View>(R.id.buttonBuy).isShown }
         prices.requireViewById<View>(R.id.buttonBuy).performClick()
@@ -80,7 +71,7 @@ class ShopScreensTest {
     fun anItemThatFailsToLoadOffersNoBuyButton() {
         val item = open("$LINK?screen=items&target=999")
 
-        assertFalse(item.page<ItemDetailFragment>().requireView().requireViewById<View>(R.id.buttonBuy).isShown)
+        assertFalse(item.showing<ItemDetailFragment>().requireView().requireViewById<View>(R.id.buttonBuy).isShown)
     }
 
     @Test
@@ -88,7 +79,7 @@ class ShopScreensTest {
         data.signIn("917" + (1000000..9999999).random())
         runBlocking { data.api.changeCartAsync(1, JSONArray("[{\"id\":101,\"offer_id\":1011,\"quantity\":2}]"), true) }
         val shell = open("$LINK?screen=cart")
-        val cart = shell.page<CartFragment>().requireView()
+        val cart = shell.showing<CartFragment>().requireView()
         awaitMain { cart.requireViewById<View>(R.id.checkout).isShown }
 
         shell.requireViewById<View>(R.id.actionClear).performClick()
@@ -110,11 +101,11 @@ class ShopScreensTest {
         val shell = open("$LINK?screen=profile")
         awaitMain { shell.findViewById<View>(R.id.tvAllOrders)?.isShown == true }
         shell.requireViewById<View>(R.id.tvAllOrders).performClick()
-        val list = shell.page<OrdersFragment>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        val list = shell.showing<OrdersFragment>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { list.findViewById<View>(R.id.orderStatus) != null }
         list.findContainingItemView(list.requireViewById(R.id.orderStatus))!!.performClick()
 
-        val detail = shell.page<OrderDetailFragment>().requireView()
+        val detail = shell.showing<OrderDetailFragment>().requireView()
         val sections = detail.requireViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { sections.scrollToPosition(sections.adapter!!.itemCount - 1); detail.findViewById<View>(R.id.buttonCancel)?.isShown == true }
         detail.requireViewById<View>(R.id.buttonCancel).performClick()
@@ -125,6 +116,6 @@ class ShopScreensTest {
             dialog = ShadowDialog.getLatestDialog() as AlertDialog
             dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        awaitMain { shell.page<OrdersFragment>().view?.findViewById<TextView>(R.id.orderStatus)?.text == "Отменён" }
+        awaitMain { shell.showing<OrdersFragment>().view?.findViewById<TextView>(R.id.orderStatus)?.text == "Отменён" }
     }
 }

@@ -7,7 +7,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.work.impl.WorkManagerImpl
 import com.google.android.gms.location.Geofence
 import com.quarovex.maxavit.AppSession
@@ -17,6 +16,7 @@ import com.quarovex.maxavit.awaitMain
 import com.quarovex.maxavit.db.MaxavitDatabase
 import com.quarovex.maxavit.receivers.GeofenceBroadcastReceiver
 import com.quarovex.maxavit.repository.GeofenceRepository
+import com.quarovex.maxavit.shown
 import com.quarovex.maxavit.ui.items_search.ItemsSearchFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -77,7 +77,6 @@ class DeeplinkScreensTest {
     fun searchShortcutOpensTheSearchScreen() {
         val app = RuntimeEnvironment.getApplication()
         val shortcut = Intent("action_search").setClassName(app, AppDeeplinksHandlerActivity::class.java.name)
-        fun FragmentManager.shown(): List<Any> = fragments.filter { it.isVisible }.flatMap { listOf(it) + it.childFragmentManager.shown() }
 
         val activity = AppSession.show(shortcut).last().first as FragmentActivity
 

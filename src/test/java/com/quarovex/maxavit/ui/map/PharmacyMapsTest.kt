@@ -8,9 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.core.view.children
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import com.quarovex.maxavit.AppHost
@@ -19,6 +17,7 @@ import com.quarovex.maxavit.DataLayer
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.awaitMain
 import com.quarovex.maxavit.feature.city.domain.entity.City
+import com.quarovex.maxavit.showing
 import com.quarovex.maxavit.ui.cart.CartFragment
 import com.quarovex.maxavit.ui.home.StoresButtonSection
 import com.quarovex.maxavit.ui.item_prices.PricesFragment
@@ -51,9 +50,6 @@ class PharmacyMapsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() = DataLayer.startBackend()
-
-        private fun FragmentManager.shown(): List<Fragment> =
-            fragments.filter { it.isVisible }.flatMap { listOf(it) + it.childFragmentManager.shown() }
     }
 
     private val data = DataLayer().apply {
@@ -67,11 +63,6 @@ class PharmacyMapsTest {
 
     private fun View.find(test: (View) -> Boolean): View =
         if (test(this)) this else (this as ViewGroup).children.firstNotNullOf { runCatching { it.find(test) }.getOrNull() }
-
-    private inline fun <reified T : Fragment> FragmentActivity.page(): T {
-        awaitMain { supportFragmentManager.shown().any { it is T } }
-        return supportFragmentManager.shown().filterIsInstance<T>().single()
-    }
 
     private fun FragmentActivity.mapTab(position: Int) = findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(position)!!.select()
 
@@ -103,7 +94,7 @@ class PharmacyMapsTest {
     fun pharmaciesMapMarksEachPharmacyATapShowsItsCardAndADistrictIsFramedAlone() {
         val home = AppSession.show(Intent(data.app, NavigationActivity::class.java)).single().first as FragmentActivity
         home.window.decorView.find { it.tag is StoresButtonSection.ViewHolder }.performClick()
-        val stores = home.page<StoresFragment>().binding!!
+        val stores = home.showing<StoresFragment>().binding!!
 
         assertEquals(
             listOf(55.7070 to 37.5850, 55.7640 to 37.6050, 55.8050 to 37.5150),
@@ -127,7 +118,7 @@ class PharmacyMapsTest {
     fun pricesMapMarksEachPharmacyWithTheItemAndATapShowsItsOffer() {
         val item = open("shopapp://mp.shop.example/?screen=items&target=101")
         item.findViewById<View>(R.id.showAllPrices)!!.performClick()
-        val prices = item.page<PricesFragment>().binding!!
+        val prices = item.showing<PricesFragment>().binding!!
 
         assertEquals(listOf(55.7070 to 37.5850, 55.7640 to 37.6050), prices.map.markers(2))
         prices.map.tap(Point(55.7640, 37.6050))
@@ -140,10 +131,10 @@ class PharmacyMapsTest {
         data.signIn("9165550021")
         runBlocking { data.api.changeCartAsync(1, JSONArray("[{\"id\":101,\"offer_id\":1011,\"quantity\":2}]"), true) }
         val shell = open("shopapp://mp.shop.example/?screen=cart")
-        val cart = shell.page<CartFragment>().requireView()
+        val cart = shell.showing<CartFragment>().requireView()
         awaitMain { cart.findViewById<View>(R.id.checkout).isShown }
         cart.findViewById<View>(R.id.checkout).performClick()
-        val check = shell.page<OrderCheckFragment>().binding!!
+        val check = shell.showing<OrderCheckFragment>().binding!!
 
         assertEquals(listOf(55.7070 to 37.5850, 55.7640 to 37.6050), check.map.markers(2))
         check.map.tap(Point(55.7070, 37.5850))
