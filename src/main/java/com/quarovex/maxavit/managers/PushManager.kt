@@ -29,9 +29,10 @@ class PushManager(private val context: Context) {
 
     /**
      * The intent can fire only once, and immutability satisfies the mutability flag required on
-     * Android 12 and later.
+     * Android 12 and later. A notification that replaces another under the same id brings its own
+     * extras.
      */
-    private val intentFlag = PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+    private val intentFlag = PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
 
     fun onDataReceived(data: Map<String, String>) {
         // With a deeplink the system resolves the URI; without one, AppDeeplinksHandlerActivity
@@ -50,7 +51,7 @@ class PushManager(private val context: Context) {
         // text throws NumberFormatException.
         var notificationId = data[KEY_NOTIFICATION_ID].let { if (it.isNullOrEmpty()) 0 else it.toInt() }
 
-        val pendingIntent = PendingIntent.getActivity(context, 0 /* Request code */, intent, intentFlag)
+        val pendingIntent = PendingIntent.getActivity(context, notificationId, intent, intentFlag)
 
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder: NotificationCompat.Builder =

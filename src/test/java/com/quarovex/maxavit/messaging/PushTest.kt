@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The app's own pushes become notifications that open the in-app link, reminders with their three actions (J63); CRM pushes go to the CRM SDK. */
+/** The app's own pushes become notifications that each open their own in-app link, reminders with their three actions (J63); CRM pushes go to the CRM SDK. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PushTest {
@@ -25,11 +25,12 @@ class PushTest {
 
     private fun receive(vararg data: Pair<String, String>) {
         PushMessagingImpl(app).onMessageReceived(RemoteMessage.Builder("push@test").setData(mapOf(*data)).build())
-        awaitMain { notifications.allNotifications.isNotEmpty() }
+        awaitMain { notifications.allNotifications.any { it.extras.getString("android.title") == mapOf(*data)["title"] } }
     }
 
     @Test
     fun ownPushBecomesANotificationThatOpensItsScreen() {
+        receive("title" to "Заказ собирается", "body" to "Скоро", "screen" to "orders", "target" to "4", "notification_id" to "42")
         receive("title" to "Заказ готов", "body" to "Заберите заказ", "screen" to "orders", "target" to "5", "notification_id" to "42")
 
         val shown = notifications.getNotification(42)

@@ -13,6 +13,7 @@ private fun String.parseDeeplinkParams(
     // No parameters are registered on this sanitizer, so without this flag getValue would return
     // null for every key.
     sanitizer.allowUnregisteredParamaters = true
+    sanitizer.unregisteredParameterValueSanitizer = UrlQuerySanitizer.getAllButNulLegal()
     sanitizer.block(this)
     // For example, "screen=chat&target=5" gives DeeplinkParams("chat", targetId "5"). A blank
     // screen gives null, and a blank target gives a null targetId.

@@ -39,7 +39,7 @@ class OrderDetailViewModel(
      */
     val cancelOrderResource = _cancelOrder.switchMap { ordersRepository.cancelOrderAsync(it.first, it.second) }
 
-    val supportPhone get() = regionsRepository.supportPhone
+    val supportPhone = regionsRepository.supportPhone
 
     fun cancelOrder(id: Long, reason: String) {
         // postValue works from any thread, but several calls before the main thread runs keep only

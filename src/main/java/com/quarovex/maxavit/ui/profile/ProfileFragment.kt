@@ -288,7 +288,7 @@ class ProfileFragment : BasePageInjectableFragment() {
                     binding.clientBirthday.text.toString(),
                     true
                 )
-                .apply { show(childFragmentManager, PICK_DATE_DIALOG_TAG) })
+                .apply { show(this@ProfileFragment.childFragmentManager, PICK_DATE_DIALOG_TAG) })
             .calendarPublishSubject = { calendar ->
                 birthdayCalendar = calendar
                 binding.clientBirthday.setText(

@@ -1,5 +1,6 @@
 package com.quarovex.maxavit.ui.cart
 
+import android.Manifest
 import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
@@ -21,15 +22,17 @@ import com.quarovex.maxavit.ui.orders.OrdersFragment
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The shop's screens as the user taps through them: an item's page and prices (J25, J26) the cart (J30) and an order cancelled from the order history (J33, J34). */
+/** The shop's screens as the user taps through them: an item's page and prices (J25, J26) the cart (J30) and an order from the order history, its Call button and its cancellation (J33, J34). */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ShopScreensTest {
@@ -108,6 +111,10 @@ class ShopScreensTest {
         val detail = shell.showing<OrderDetailFragment>().requireView()
         val sections = detail.requireViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { sections.scrollToPosition(sections.adapter!!.itemCount - 1); detail.findViewById<View>(R.id.buttonCancel)?.isShown == true }
+        shadowOf(shell.application).grantPermissions(Manifest.permission.CALL_PHONE)
+        detail.requireViewById<View>(R.id.call).performClick()
+        awaitMain { shadowOf(shell).peekNextStartedActivity() != null }
+        assertEquals("tel:88000000001", shadowOf(shell).nextStartedActivity.dataString)
         detail.requireViewById<View>(R.id.buttonCancel).performClick()
         var dialog: AlertDialog? = null
         repeat(2) {

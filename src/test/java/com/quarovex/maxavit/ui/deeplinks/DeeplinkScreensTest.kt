@@ -9,11 +9,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.work.impl.WorkManagerImpl
 import com.google.android.gms.location.Geofence
+import com.google.firebase.messaging.RemoteMessage
 import com.quarovex.maxavit.AppSession
 import com.quarovex.maxavit.DataLayer
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.awaitMain
 import com.quarovex.maxavit.db.MaxavitDatabase
+import com.quarovex.maxavit.messaging.PushMessagingImpl
 import com.quarovex.maxavit.receivers.GeofenceBroadcastReceiver
 import com.quarovex.maxavit.repository.GeofenceRepository
 import com.quarovex.maxavit.shown
@@ -32,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Links opened from outside, as the host hands them to the app: a website catalog link (J65), the website QR sign-in link (J09), an in-app link that needs a sign-in and a launcher shortcut (J64), and a geofence entered (J66). */
+/** Links opened from outside, as the host hands them to the app: a website catalog link (J65), the website QR sign-in link (J09), an in-app link that needs a sign-in and a launcher shortcut (J64), and a geofence entered after a push, whose notification opens its own offer (J63, J66). */
 @RunWith(RobolectricTestRunner::class)
 class DeeplinkScreensTest {
 
@@ -94,6 +96,10 @@ class DeeplinkScreensTest {
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         fun offers() = notifications.allNotifications.filter { it.extras.getString("android.title") == "Аптека рядом" }
 
+        // an own push with a screen comes first; the offer's notification still opens the offer
+        PushMessagingImpl(app).onMessageReceived(RemoteMessage.Builder("push@test")
+            .setData(mapOf("title" to "Скидка", "screen" to "items", "target" to "101", "notification_id" to "7")).build())
+        awaitMain { notifications.allNotifications.isNotEmpty() }
         // as the location services deliver a transition to the receiver that the app registered
         val (_, log) = DataLayer.backendLog {
             app.sendBroadcast(Intent(app, GeofenceBroadcastReceiver::class.java)

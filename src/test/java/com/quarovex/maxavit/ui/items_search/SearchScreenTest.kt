@@ -26,7 +26,7 @@ class SearchScreenTest {
 
     @Test
     fun searchLinkShowsTheItemsFoundForItsQuery() {
-        val (screen, texts) = AppSession.start("shopapp://mp.shop.example/?screen=search_results&target=1000").last()
+        val (screen, texts) = AppSession.start("shopapp://mp.shop.example/?screen=search_results&target=витамин%20капсулы").last()
 
         assertTrue(screen is AppDeeplinksHandlerActivity)
         assertTrue(texts.toString(), texts.contains("Витамин D3 капсулы 1000 МЕ №60"))

@@ -1,14 +1,22 @@
 package com.quarovex.maxavit.ui.menu
 
+import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
 import com.quarovex.maxavit.AppSession
 import com.quarovex.maxavit.DataLayer
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.await
+import com.quarovex.maxavit.awaitMain
 import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.repository.ReminderRepository
+import com.quarovex.maxavit.showing
+import com.quarovex.maxavit.ui.calculator.CalculatorFragment
+import com.quarovex.maxavit.ui.dialogs.DatePickerDialogFragment
+import com.quarovex.maxavit.ui.profile.ProfileFragment
 import com.quarovex.maxavit.valueobject.reminder.ReminderRule
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -24,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A signed-in client's screens opened by their links: the medication calendar (J38), the menu tab (J46) and the bonus programme's page (J55). */
+/** A signed-in client's screens opened by their links: the medication calendar (J38), the menu tab (J46), the profile's birth date (J47), the calculator's missing medicine (J45) and the bonus programme's page (J55). */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
 
@@ -69,6 +77,32 @@ class AccountScreensTest {
         val texts = AppSession.start("shopapp://mp.shop.example/?screen=profile").last().second
         val inactive = RuntimeEnvironment.getApplication().getString(R.string.label_bonuses_card_status_inactivated)
         assertTrue(texts.toString(), "Анна" in texts && inactive in texts)
+    }
+
+    private fun menu(): FragmentActivity {
+        signedIn()
+        return AppSession.start("shopapp://mp.shop.example/?screen=profile").last().first as FragmentActivity
+    }
+
+    @Test
+    fun profileBirthDateOpensTheDatePicker() {
+        val shell = menu()
+        shell.requireViewById<View>(R.id.btnProfile).performClick()
+        val profile = shell.showing<ProfileFragment>()
+
+        profile.requireView().requireViewById<View>(R.id.clientBirthday).performClick()
+        awaitMain { profile.childFragmentManager.fragments.any { it is DatePickerDialogFragment } }
+    }
+
+    @Test
+    fun calculatorWithNoMedicineAsksToChooseOne() {
+        val shell = menu()
+        shell.requireViewById<View>(R.id.tvCalculator).performClick()
+        val calculator = shell.showing<CalculatorFragment>().requireView()
+
+        calculator.requireViewById<View>(R.id.button_calculate).performClick()
+        val name = calculator.requireViewById<TextView>(R.id.auto_complete_name).error
+        assertEquals(shell.getString(R.string.fragment_calculator_name_error), name?.toString())
     }
 
     @Test
