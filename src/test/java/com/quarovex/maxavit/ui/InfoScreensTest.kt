@@ -107,10 +107,14 @@ class InfoScreensTest {
         val menu = open("$LINK?screen=profile")
         menu.requireViewById<View>(R.id.tvRules).performClick()
         val rules = menu.showing<MaksavitFragment>()
-        val pages = mapOf(
+        val rows = mapOf(
             R.id.termsOfUse to "agreement", R.id.termsBonuses to "bonus", R.id.privacyPolicy to "policy",
             R.id.orderingRules to "reservation", R.id.personalPolicy to "personal"
-        ).map { (row, page) ->
+        )
+        val labels = listOf(R.string.label_agreement, R.string.button_bonuses_program, R.string.label_privacy_policy,
+            R.string.label_ordering_rules, R.string.label_personal_policy).map(app::getString)
+        assertEquals(labels, rows.keys.map { rules.requireView().requireViewById<TextView>(it).text.toString() })
+        val pages = rows.map { (row, page) ->
             rules.click(row)
             val web = AppSession.show(started()).single().first
             page to shadowOf(web.requireViewById<WebView>(R.id.webView)).lastLoadedUrl.substringAfterLast("/pages/")
@@ -238,7 +242,9 @@ class InfoScreensTest {
         val rate = shell.showing<RateAppFragment>()
         rate.requireView().requireViewById<RatingBar>(R.id.rating).rating = 2f
         rate.click(R.id.buttonRate)
-        shell.showing<FeedbackFragment>()
+        val feedback = shell.showing<FeedbackFragment>().requireView()
+        assertEquals(listOf(R.string.add_photo_label, R.string.button_send).map(app::getString),
+            listOf(R.id.addPhoto, R.id.rate).map { feedback.requireViewById<TextView>(it).text.toString() })
 
         // The next launch asks the same repository, which has nothing more to ask.
         val next = data.clientRepository.checkRateApp()

@@ -23,9 +23,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** A signed-in client's screens opened by their links: the medication calendar (J38), the menu tab (J46) and the bonus programme's page (J55). */
+/** A signed-in client's screens opened by their links, on a 360×640 dp screen: the medication calendar (J38), the menu tab (J46) and the bonus programme's page (J55). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AccountScreensTest {
 
     companion object {
@@ -50,16 +52,17 @@ class AccountScreensTest {
     }
 
     @Test
-    fun reminderLinkOpensTheCalendarWithTodaysDose() {
+    fun reminderLinkOpensTheCalendarWithTodaysDoses() {
         val data = signedIn()
         val today = LocalDate.now().atStartOfDay(ZoneOffset.UTC).toEpochSecond()
-        val rule = ReminderRule(null, 105, false, "Парацетамол", 1.0, "tablet", today, today, arrayListOf("23:59"),
+        val rule = ReminderRule(null, 105, false, "Парацетамол", 1.0, "tablet", today, today, arrayListOf("23:58", "23:59"),
             1, 1, 1, null, null, null, false, null, null)
         assertTrue(ReminderRepository(data.api).setReminderRule(rule).await { !it.isLoading }.isSucceed)
 
         val (activity, texts) = AppSession.start("shopapp://mp.shop.example/?screen=reminder").last()
         val todaysDoses = activity.findViewById<RecyclerView>(R.id.recyclerViewReminders).adapter!!.itemCount
-        assertEquals(texts.toString(), 1, todaysDoses)
+        assertEquals(texts.toString(), 2, todaysDoses)
+        assertTrue(texts.toString(), "23:58" in texts && "23:59" in texts)
     }
 
     @Test
@@ -69,6 +72,7 @@ class AccountScreensTest {
         val texts = AppSession.start("shopapp://mp.shop.example/?screen=profile").last().second
         val inactive = RuntimeEnvironment.getApplication().getString(R.string.label_bonuses_card_status_inactivated)
         assertTrue(texts.toString(), "Анна" in texts && inactive in texts)
+        assertTrue(texts.toString(), "Москва" in texts && "88000000001" in texts)
     }
 
     @Test
