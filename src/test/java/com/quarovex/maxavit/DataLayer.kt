@@ -8,6 +8,7 @@ import androidx.room.Room
 import backend.BackendServer
 import com.quarovex.maxavit.api.createNewApi
 import com.quarovex.maxavit.api.createOldApi
+import com.quarovex.maxavit.arch.common.premissions.AppPermissionManager
 import com.quarovex.maxavit.arch.common.premissions.internal.AppPermissionManagerDefault
 import com.quarovex.maxavit.crash.CrashLoggingImpl
 import com.quarovex.maxavit.db.CitiesDao
@@ -29,6 +30,7 @@ import com.quarovex.maxavit.valueobject.geofence.GeofenceItem
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -47,7 +49,8 @@ class DataLayer {
     val api = ApiModule().provideApiService(apiBuilder)
     val citiesDao = CitiesDao(app, gson)
     val tokensRepository = TokensRepository(authDataStorage)
-    val permissions = AppPermissionManagerDefault(app)
+    // The program's own manager where the program runs: a second one would hook each activity a second time.
+    val permissions = GlobalContext.getOrNull()?.get<AppPermissionManager>() ?: AppPermissionManagerDefault(app)
 
     var location: Location? = null
     val locationProvider = object : LocationProvider {

@@ -61,7 +61,7 @@ class ItemsPurchasedFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
 
     private val title: String by lazy { getString(R.string.title_items_purchased) }
 
-    override fun getLayoutResId(): Int = R.layout.fragment_favorite_items
+    override fun getLayoutResId(): Int = R.layout.fragment_purchased_items
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -225,6 +225,7 @@ class ItemsPurchasedFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
 
     private fun handleItems(pagedList: PagedList<Item>) {
         itemsSection.setData(pagedList)
+        binding?.emptyView?.visibility = if (pagedList.isEmpty()) View.VISIBLE else View.GONE
     }
 
     private fun handleNetworkState(state: Resource<Unit>) {

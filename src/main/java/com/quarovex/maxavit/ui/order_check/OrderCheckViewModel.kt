@@ -250,10 +250,12 @@ class OrderCheckViewModel(
     }
 
     fun loadStores(cartItems: List<CartItem>) {
-        // The store list is cleared before the cart is set, so the fetch this triggers sends no
-        // city ids and does not treat stores from the previous cart as known.
+        // The store list and the map's viewport are cleared before the cart is set, so the fetch
+        // this triggers sends no city ids nor the old city's viewport, and does not treat stores
+        // from the previous cart as known.
         district.value = ""
         allOrderCheckStores.value = emptyList()
+        mapPoints.value = null
         this.cartItems.value = cartItems
     }
 

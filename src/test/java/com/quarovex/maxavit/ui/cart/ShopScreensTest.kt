@@ -1,6 +1,7 @@
 package com.quarovex.maxavit.ui.cart
 
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -16,20 +17,27 @@ import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.showing
 import com.quarovex.maxavit.ui.item_detail.ItemDetailFragment
 import com.quarovex.maxavit.ui.item_prices.PricesFragment
+import com.quarovex.maxavit.ui.items_purchased.ItemsPurchasedFragment
 import com.quarovex.maxavit.ui.order_detail.OrderDetailFragment
 import com.quarovex.maxavit.ui.orders.OrdersFragment
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The shop's screens as the user taps through them: an item's page and prices (J25, J26) the cart (J30) and an order cancelled from the order history (J33, J34). */
+/**
+ * The shop's screens as the user taps through them: an item's page and prices (J25, J26) the cart (J30), an order
+ * cancelled from the order history (J33, J34) and the items bought (J22).
+ */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ShopScreensTest {
@@ -117,5 +125,30 @@ class ShopScreensTest {
             dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         awaitMain { shell.showing<OrdersFragment>().view?.findViewById<TextView>(R.id.orderStatus)?.text == "Отменён" }
+    }
+
+    @Test
+    fun purchasedItemsShowTheirOwnEmptyPageThenTheItemsOfAPlacedOrder() {
+        data.signIn("917" + (1000000..9999999).random())
+        fun openPurchased(): View {
+            val shell = open("$LINK?screen=profile")
+            awaitMain { shell.findViewById<View>(R.id.tvPurchasedItems)?.isShown == true }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            shell.requireViewById<View>(R.id.tvPurchasedItems).performClick()
+            return shell.showing<ItemsPurchasedFragment>().requireView().also { awaitMain { true } }
+        }
+        val empty = openPurchased()
+        assertEquals(data.app.getString(R.string.text_purchased_items_empty), empty.requireViewById<TextView>(R.id.emptyText).text.toString())
+        assertTrue(empty.requireViewById<View>(R.id.emptyText).isShown)
+
+        runBlocking {
+            data.itemsRepository.changeInCartQuantity(data.itemsRepository.getItemDetailSync(id = "113").apply { inCartQuantity = 1 })
+            val store = data.ordersRepository.getOrderStores(data.db.cartItemsDao().getCartItems()).getOrNull()!!.list.first()
+            data.ordersRepository.confirmOrder("Анна", null, null, "purchased-1", store.id, store.items)
+        }
+        val list = openPurchased()
+        val rows = ArrayList<View>()
+        awaitMain { list.findViewsWithText(rows, "Ксилометазолин капли назальные 0,1% 10 мл", View.FIND_VIEWS_WITH_TEXT); rows.any { it.isShown } }
+        assertFalse(list.requireViewById<View>(R.id.emptyView).isShown)
     }
 }

@@ -12,7 +12,6 @@ import com.quarovex.maxavit.repository.SharedPreferencesRepository
 import com.quarovex.maxavit.ui.items_favorite.ItemsFavoriteViewModel
 import com.quarovex.maxavit.ui.items_favorite_in_specials.ItemsFavInSpecViewModel
 import com.quarovex.maxavit.ui.items_groups.ItemsGroupsViewModel
-import com.quarovex.maxavit.ui.items_purchased.ItemsPurchasedViewModel
 import com.quarovex.maxavit.ui.items_scan.ItemsScanViewModel
 import com.quarovex.maxavit.ui.items_search.ItemsSearchViewModel
 import com.quarovex.maxavit.ui.retail_rocket.RetailRocketMode
@@ -34,8 +33,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The catalogue tree (J15), item lists by group with sort and filters (J16), search (J17), scan (J18),
- * recommendation lists (J19), favourites (J20), favourites on promotion (J21), purchased (J22) and
- * bonus ("green") items (J23), through the screens' view models.
+ * recommendation lists (J19), favourites (J20), favourites on promotion (J21) and bonus ("green") items
+ * (J23), through the screens' view models; purchased items (J22) are in ShopScreensTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -178,17 +177,6 @@ class ItemListsTest {
 
         val onPromotion = ItemsFavInSpecViewModel(data.itemsRepository, regions).apply { getFavorites() }
         assertEquals(listOf(109L), onPromotion.favoriteItems.await { !it.isLoading }.data!!.map { it.id })
-    }
-
-    @Test
-    fun purchasedListShowsTheItemsOfPlacedOrders() = runBlocking {
-        data.signIn("9167770002")
-        data.itemsRepository.changeInCartQuantity(data.itemsRepository.getItemDetailSync(id = "113").apply { inCartQuantity = 1 })
-        val store = data.ordersRepository.getOrderStores(data.db.cartItemsDao().getCartItems()).getOrNull()!!.list.first()
-        data.ordersRepository.confirmOrder("Анна", null, null, "purchased-1", store.id, store.items)
-
-        val purchased = ItemsPurchasedViewModel(data.itemsRepository, regions).apply { loadPurchased() }
-        assertEquals(listOf(113L), purchased.items.await { it.isNotEmpty() }.map { it.id })
     }
 
     @Test

@@ -40,7 +40,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The map tabs of the pharmacies (J37), an item's prices (J26) and the pickup choice (J31): one marker for each
- * pharmacy that the screen lists, where it stands, and a tap on a marker shows that pharmacy's card.
+ * pharmacy that the screen lists, where it stands, and a tap on a marker shows that pharmacy's card, whose star
+ * reaches the account's favourite pharmacies; the pickup choice follows a change of city.
  */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -115,7 +116,8 @@ class PharmacyMapsTest {
     }
 
     @Test
-    fun pricesMapMarksEachPharmacyWithTheItemAndATapShowsItsOffer() {
+    fun pricesMapMarksEachPharmacyWithTheItemAndATapShowsItsOfferToStar() {
+        data.signIn("9165550022")
         val item = open("shopapp://mp.shop.example/?screen=items&target=101")
         item.findViewById<View>(R.id.showAllPrices)!!.performClick()
         val prices = item.showing<PricesFragment>().binding!!
@@ -124,6 +126,10 @@ class PharmacyMapsTest {
         prices.map.tap(Point(55.7640, 37.6050))
         prices.bottomSheet.awaitOpen()
         assertEquals("ул. Тверская, 12" to "В наличии 12 шт.", prices.bsStoreAddress.text.toString() to prices.bsAvailability.text.toString())
+
+        // The star reaches the account's favourite pharmacies, which the lists' "in my pharmacies" filter reads.
+        prices.cbFavorite.performClick()
+        awaitMain { runBlocking { data.api.getFavoriteStoreAsync(1) }.list.map { it.id } == listOf(11L) }
     }
 
     @Test
@@ -141,5 +147,33 @@ class PharmacyMapsTest {
         check.bottomSheet.awaitOpen()
         assertEquals("Ленинский пр-т, 40", check.bsStoreAddress.text.toString())
         assertTrue(check.bsSelect.isShown)
+    }
+
+    @Test
+    fun pickupInAnotherCityListsThatCitysPharmaciesWithTheCart() {
+        data.signIn("9165550023")
+        runBlocking { data.api.changeCartAsync(1, JSONArray("[{\"id\":101,\"offer_id\":1011,\"quantity\":1}]"), true) }
+        val shell = open("shopapp://mp.shop.example/?screen=cart")
+        val cart = shell.showing<CartFragment>().requireView()
+        awaitMain { cart.findViewById<View>(R.id.checkout).isShown }
+        cart.findViewById<View>(R.id.checkout).performClick()
+        val check = shell.showing<OrderCheckFragment>().binding!!
+        check.map.markers(2)
+        // The map settles on Moscow's pharmacies and tells the screen its viewport.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        check.chipLocation.performClick()
+        val choose = AppSession.show(shadowOf(shell).nextStartedActivity).single().first
+        fun row(name: String) =
+            ArrayList<View>().also { choose.window.decorView.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown }
+        listOf("Центральный регион", "Тула").forEach { name ->
+            // The rows drop a click that comes within 500 ms of the last one.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            awaitMain { row(name) != null }
+            row(name)!!.performClick()
+        }
+        awaitMain { choose.isFinishing }
+
+        assertEquals(listOf(54.195 to 37.618), check.map.markers(1))
     }
 }
