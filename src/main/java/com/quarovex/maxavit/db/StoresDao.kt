@@ -61,10 +61,10 @@ interface StoresDao {
 
 
     /**
-     * Every changed favorite, also of stores that the stores table doesn't hold (set on the
-     * prices or pickup screens).
+     * Only favorites whose store still exists in stores are returned; changed favorites for
+     * removed stores are skipped.
      */
-    @Query("select favorite_stores.* from favorite_stores where favorite_stores.has_changes == 1")
+    @Query("select favorite_stores.* from stores $JOIN_FAV_STORES where favorite_stores.has_changes == 1")
     suspend fun getWithChanges(): List<FavoriteStore>
 
     /**

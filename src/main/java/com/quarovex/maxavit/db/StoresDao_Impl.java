@@ -213,7 +213,7 @@ public final class StoresDao_Impl implements StoresDao {
 
     @Override
     public Object getWithChanges(final Continuation<? super List<FavoriteStore>> $completion) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select favorite_stores.* from favorite_stores where favorite_stores.has_changes == 1", 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select favorite_stores.* from stores JOIN favorite_stores ON stores.id = favorite_stores.id where favorite_stores.has_changes == 1", 0);
         return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<List<FavoriteStore>>() {
             @Override
             public List<FavoriteStore> call() throws Exception {

@@ -64,6 +64,9 @@ class StoresRepository(
      */
     suspend fun setFavorite(storeId: Long, isFavorite: Boolean) {
         storesDao.setFavorite(FavoriteStore(storeId, isFavorite, true))
+        // Only stores in the stores table are sent; the prices and pickup screens don't fill it.
+        if (storesDao.getStore(storeId) == null) runCatching {
+            storesDao.update(apiService.getStoresAsync(citiesDao.currentCityId()).list) }
         putFavoriteStores(storesDao.getWithChanges())
     }
 
