@@ -53,7 +53,7 @@ final class Accounts {
                     "is_email_confirmed", false, "accept_checks_by_email", false, "is_block_advert_push", false,
                     "is_block_order_push", false, "consent_for_mailing", false, "customer_id", 500000 + id);
             card = J.o("card_number", String.format("2900%09d", id), "bonuses", 0, "is_activated", false, "is_deleted", false,
-                    "is_blocked", false, "error_message", null, "bonus_program_disabled", false);
+                    "is_blocked", false, "error_message", null, "bonus_program_disabled", null);
         }
     }
 

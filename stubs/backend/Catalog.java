@@ -225,8 +225,10 @@ final class Catalog {
                         "has_similars", !similars(it).isEmpty(), "has_related", !J.longs(it.get("related")).isEmpty()));
         if (detail) {
             List<JsonObject> props = new ArrayList<>();
+            // A property is [key, name, value], with a fourth element true for one that has its own page.
             if (it.has("properties")) it.getAsJsonArray("properties").forEach(p -> props.add(J.o("key", p.getAsJsonArray().get(0),
-                    "sort", props.size(), "name", p.getAsJsonArray().get(1), "value", p.getAsJsonArray().get(2), "is_new_screen", false)));
+                    "sort", props.size(), "name", p.getAsJsonArray().get(1), "value", p.getAsJsonArray().get(2),
+                    "is_new_screen", p.getAsJsonArray().size() > 3 && p.getAsJsonArray().get(3).getAsBoolean())));
             o.add("properties", J.v(props));
             o.add("release_forms", variants(releaseForms, "form", it, c, null));
             o.add("dosages", variants(releaseForms, "dosage", it, c, "form"));

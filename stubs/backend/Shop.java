@@ -403,7 +403,8 @@ final class Shop {
         JsonObject it = cat.items.values().stream().filter(i -> id != null ? J.l(i, "id") == id
                 : code != null && !code.isBlank() ? code.equals(J.s(i, "code"))
                 : barcode != null && barcode.equals(J.s(i, "barcode"))).findFirst().orElse(null);
-        if (it == null) throw new Fail(404, "Товар не найден");
+        // An unknown barcode is a 500: the status that the scan screen reads as "no item with this barcode".
+        if (it == null) throw new Fail(barcode != null ? 500 : 404, "Товар не найден");
         JsonArray views = acc.device(r).getAsJsonArray("views");
         views.remove(J.v(J.l(it, "id")));
         views.add(J.l(it, "id"));

@@ -154,6 +154,7 @@ import com.quarovex.maxavit.ui.item_detail.ItemDetailFragment;
 import com.quarovex.maxavit.ui.item_detail.ItemDetailFragment_MembersInjector;
 import com.quarovex.maxavit.ui.item_detail.ItemDetailViewModel;
 import com.quarovex.maxavit.ui.item_detail.ItemDetailViewModel_Factory;
+import com.quarovex.maxavit.ui.item_detail.PropertyFragment;
 import com.quarovex.maxavit.ui.item_prices.PricesFragment;
 import com.quarovex.maxavit.ui.item_prices.PricesFragmentModule;
 import com.quarovex.maxavit.ui.item_prices.PricesFragmentModule_ProvidesViewModelFactoryFactory;
@@ -2156,12 +2157,12 @@ public final class DaggerAppComponent {
     /**
      * Builds the class-to-factory map for this activity scope. The first 12 entries cover
      * activities, the push service and the receivers, and they are fetched from appComponentImpl.
-     * The other 59 are this subcomponent's own fragment fields. That gives 12 + 59 = 71, which is
+     * The other 60 are this subcomponent's fragment entries. That gives 12 + 60 = 72, which is
      * the number passed to MapBuilder.newMapBuilder. Keep that number equal to the count of put calls whenever an entry
      * is added or removed.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      MapBuilder mapBuilder = MapBuilder.newMapBuilder(71);
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(72);
       mapBuilder.put(SplashActivity.class, AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(appComponentImpl));
       mapBuilder.put(AuthChatActivity.class, AppComponentImpl.getAuthChatActivitySubcomponentFactoryProvider(appComponentImpl));
       mapBuilder.put(WelcomeActivity.class, AppComponentImpl.getWelcomeActivitySubcomponentFactoryProvider(appComponentImpl));
@@ -2239,6 +2240,7 @@ public final class DaggerAppComponent {
       // OrderDetailFragment is registered here, so this activity's map is what leads to
       // ODFP_COCF3_OrderDetailFragmentSubcomponentImpl.
       mapBuilder.put(OrderDetailFragment.class, orderDetailFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(PropertyFragment.class, InstanceFactory.create(new NFP_CPF_PropertyFragmentSubcomponentFactory(this::dispatchingAndroidInjectorOfObject)));
       return mapBuilder.build();
     }
 
@@ -5191,9 +5193,9 @@ public final class DaggerAppComponent {
      * reflects whatever they hold at that moment.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // 71 equals the number of entries added below: 12 app-level plus 59 fragment ones. Keep the
+      // 72 equals the number of entries added below: 12 app-level plus 60 fragment ones. Keep the
       // two in step when adding or removing a screen.
-      MapBuilder mapBuilder = MapBuilder.newMapBuilder(71);
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(72);
       // App-level entries repeat what the shared graph exposes, so injection of these types works
       // the same whether lookup starts here or in the app graph.
       mapBuilder.put(SplashActivity.class, AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(appComponentImpl));
@@ -5272,6 +5274,7 @@ public final class DaggerAppComponent {
       // ODFP_COCF2_OrderDetailFragmentSubcomponentImpl above, which needs this activity graph as
       // its parent.
       mapBuilder.put(OrderDetailFragment.class, orderDetailFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(PropertyFragment.class, InstanceFactory.create(new NFP_CPF_PropertyFragmentSubcomponentFactory(this::dispatchingAndroidInjectorOfObject)));
       return mapBuilder.build();
     }
 
@@ -8245,10 +8248,10 @@ public final class DaggerAppComponent {
 
         // Maps every injectable activity, service, receiver and fragment class to its injector factory provider.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // The 71 matches the number of entries added below: 12 activity, service and receiver
-            // classes plus 59 fragment classes. Change it together with the list whenever a
+            // The 72 matches the number of entries added below: 12 activity, service and receiver
+            // classes plus 60 fragment classes. Change it together with the list whenever a
             // mapping is added or removed.
-            MapBuilder mapBuilder = MapBuilder.newMapBuilder(71);
+            MapBuilder mapBuilder = MapBuilder.newMapBuilder(72);
             // These first twelve entries use static accessors on AppComponentImpl rather than
             // fields of this subcomponent, so their factories are the app-wide ones shared by
             // every activity.
@@ -8328,6 +8331,7 @@ public final class DaggerAppComponent {
             // OrderDetailFragment is resolved here. The resulting subcomponent then uses this
             // activity's dispatching injector for the fragment's own injector field.
             mapBuilder.put(OrderDetailFragment.class, orderDetailFragmentSubcomponentFactoryProvider);
+            mapBuilder.put(PropertyFragment.class, InstanceFactory.create(new NFP_CPF_PropertyFragmentSubcomponentFactory(this::dispatchingAndroidInjectorOfObject)));
             return mapBuilder.build();
         }
 
@@ -14491,6 +14495,31 @@ public final class DaggerAppComponent {
         NavigationActivitySubcomponentImpl navigationActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
       this.navigationActivitySubcomponentImpl = navigationActivitySubcomponentImpl;
+    }
+  }
+
+  /**
+   * Builds the subcomponent for PropertyFragment under any of the three activities that show item
+   * pages. Like AboutAppFragment, it gets only the base-class injector: the activity's, which is
+   * built when the fragment is injected.
+   */
+  public static final class NFP_CPF_PropertyFragmentSubcomponentFactory implements NavigationFragmentsProvider_ContributePropertyFragment.PropertyFragmentSubcomponent.Factory {
+    private final Provider<DispatchingAndroidInjector> activityInjector;
+
+    public NFP_CPF_PropertyFragmentSubcomponentFactory(Provider<DispatchingAndroidInjector> activityInjector) {
+      this.activityInjector = activityInjector;
+    }
+
+    @Override
+    public NavigationFragmentsProvider_ContributePropertyFragment.PropertyFragmentSubcomponent create(
+        PropertyFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new NavigationFragmentsProvider_ContributePropertyFragment.PropertyFragmentSubcomponent() {
+        @Override
+        public void inject(PropertyFragment instance) {
+          BasePageInjectableFragment_MembersInjector.injectAndroidInjector(instance, activityInjector.get());
+        }
+      };
     }
   }
 

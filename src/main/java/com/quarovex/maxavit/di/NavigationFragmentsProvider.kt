@@ -19,6 +19,7 @@ import com.quarovex.maxavit.ui.faq.FaqFragment
 import com.quarovex.maxavit.ui.feedback.FeedbackFragment
 import com.quarovex.maxavit.ui.home.HomeFragment
 import com.quarovex.maxavit.ui.item_detail.ItemDetailFragment
+import com.quarovex.maxavit.ui.item_detail.PropertyFragment
 import com.quarovex.maxavit.ui.items.ItemsFragment
 import com.quarovex.maxavit.ui.items_discount.ItemsDiscountFragment
 import com.quarovex.maxavit.ui.items_favorite.ItemsFavoriteFragment
@@ -156,6 +157,9 @@ internal abstract class NavigationFragmentsProvider {
 
     @ContributesAndroidInjector
     abstract fun contributeItemDetailFragment(): ItemDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributePropertyFragment(): PropertyFragment
 
     @ContributesAndroidInjector
     abstract fun contributeItemsFavoriteFragment(): ItemsFavoriteFragment

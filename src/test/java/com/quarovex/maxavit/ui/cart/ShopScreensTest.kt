@@ -15,6 +15,7 @@ import com.quarovex.maxavit.awaitMain
 import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.showing
 import com.quarovex.maxavit.ui.item_detail.ItemDetailFragment
+import com.quarovex.maxavit.ui.item_detail.PropertyFragment
 import com.quarovex.maxavit.ui.item_prices.PricesFragment
 import com.quarovex.maxavit.ui.order_detail.OrderDetailFragment
 import com.quarovex.maxavit.ui.orders.OrdersFragment
@@ -29,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The shop's screens as the user taps through them: an item's page and prices (J25, J26) the cart (J30) and an order cancelled from the order history (J33, J34). */
+/** The shop's screens as the user taps through them: an item's page, its properties and prices (J25, J26) the cart (J30) and an order cancelled from the order history (J33, J34). */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ShopScreensTest {
@@ -65,6 +66,22 @@ class ShopScreensTest {
         awaitMain { prices.requireViewById<View>(R.id.buttonBuy).isShown }
         prices.requireViewById<View>(R.id.buttonBuy).performClick()
         awaitMain { prices.requireViewById<View>(R.id.number_picker_big).isShown && item.requireViewById<android.widget.TextView>(R.id.badge).text == "1" }
+    }
+
+    @Test
+    fun aPropertyWithItsOwnPageOpensItsText() {
+        val item = open("$LINK?screen=items&target=101")
+        val sections = item.showing<ItemDetailFragment>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        val rows = ArrayList<View>()
+        awaitMain {
+            sections.findViewsWithText(rows, "Инструкция", View.FIND_VIEWS_WITH_TEXT)
+            if (rows.isEmpty()) sections.scrollBy(0, 300)
+            rows.isNotEmpty()
+        }
+        rows.single().performClick()
+
+        val text = item.showing<PropertyFragment>().requireView().requireViewById<TextView>(R.id.pickerValue).text
+        assertTrue(text.toString(), text.startsWith("Состав. Ибупрофен 200 мг"))
     }
 
     @Test

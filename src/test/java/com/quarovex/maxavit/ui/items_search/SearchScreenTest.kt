@@ -1,19 +1,30 @@
 package com.quarovex.maxavit.ui.items_search
 
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeResult
 import com.quarovex.maxavit.AppHost
 import com.quarovex.maxavit.AppSession
 import com.quarovex.maxavit.DataLayer
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.awaitMain
+import com.quarovex.maxavit.feature.scanner.presentation.ScannerFragment
+import com.quarovex.maxavit.showing
 import com.quarovex.maxavit.ui.deeplinks.AppDeeplinksHandlerActivity
+import com.quarovex.maxavit.ui.items_scan.ItemsScanFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** Search (J17) as the program starts it: a search link opens the search screen with the results of its query, or with the popular searches; its filters. */
+/** Search (J17) as the program starts it: a search link opens the search screen with the results of its query, or with the popular searches; its filters; its scan button (J18). */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SearchScreenTest {
@@ -49,5 +60,19 @@ class SearchScreenTest {
         val shown = ArrayList<View>()
         screen.window.decorView.findViewsWithText(shown, screen.getString(R.string.is_devaluation), View.FIND_VIEWS_WITH_TEXT)
         assertTrue(shown.any { it.isShown })
+    }
+
+    @Test
+    fun aScannedBarcodeThatNoItemHasShowsTheNoItemMessage() {
+        val screen = AppSession.start("shopapp://mp.shop.example/?screen=search").last().first as FragmentActivity
+        screen.showing<ItemsSearchFragment>().requireView().requireViewById<View>(R.id.scan).performClick()
+        screen.showing<ScannerFragment>().requireView().requireViewById<View>(R.id.llScanProduct).performClick()
+
+        // The camera's scanner hands its result to the screen; the start's alert is the dialog before it.
+        val alert = ShadowDialog.getLatestDialog()
+        screen.showing<ItemsScanFragment>().barcodeResult(BarcodeResult(Result("0000000000000", null, null, BarcodeFormat.EAN_13), null))
+        awaitMain { ShadowDialog.getLatestDialog().let { it !== alert && it?.isShowing == true } }
+        val message = (ShadowDialog.getLatestDialog() as AlertDialog).requireViewById<TextView>(android.R.id.message).text
+        assertEquals(screen.getString(R.string.error_item_by_barcode_not_found), message.toString())
     }
 }

@@ -1,20 +1,30 @@
 package com.quarovex.maxavit.ui.menu
 
+import android.os.Looper
+import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
 import com.quarovex.maxavit.AppSession
 import com.quarovex.maxavit.DataLayer
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.await
+import com.quarovex.maxavit.awaitMain
 import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.repository.ReminderRepository
+import com.quarovex.maxavit.showing
+import com.quarovex.maxavit.ui.bonus_card.BonusCardFragment
+import com.quarovex.maxavit.ui.orders.CardHistoryFragment
 import com.quarovex.maxavit.valueobject.reminder.ReminderRule
+import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A signed-in client's screens opened by their links: the medication calendar (J38), the menu tab (J46) and the bonus programme's page (J55). */
+/** A signed-in client's screens opened by their links: the medication calendar (J38), the menu tab (J46), the bonus card (J48) and the bonus programme's page (J55). */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
 
@@ -69,6 +79,22 @@ class AccountScreensTest {
         val texts = AppSession.start("shopapp://mp.shop.example/?screen=profile").last().second
         val inactive = RuntimeEnvironment.getApplication().getString(R.string.label_bonuses_card_status_inactivated)
         assertTrue(texts.toString(), "Анна" in texts && inactive in texts)
+    }
+
+    @Test
+    fun bonusCardShowsTheClientsBalanceAndOpensItsHistory() {
+        val data = signedIn()
+        val card = runBlocking { data.api.activateCardAsync(mapOf("name" to "Анна", "birth_date" to 631152000L)) }.card
+        val menu = AppSession.start("shopapp://mp.shop.example/?screen=profile").last().first as FragmentActivity
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        menu.requireViewById<View>(R.id.btnBonuses).performClick()
+
+        val page = menu.showing<BonusCardFragment>().requireView()
+        awaitMain { page.requireViewById<TextView>(R.id.barcodeText).text.toString() == card.cardNumber }
+        assertEquals(menu.getString(R.string.format_bonuses_count_int, card.bonuses.toInt()), page.requireViewById<TextView>(R.id.bonuses).text.toString())
+        assertFalse(page.requireViewById<View>(R.id.retry).isShown)
+        page.requireViewById<View>(R.id.ordersHistory).performClick()
+        menu.showing<CardHistoryFragment>()
     }
 
     @Test
