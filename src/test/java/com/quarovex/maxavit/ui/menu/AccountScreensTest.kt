@@ -1,5 +1,6 @@
 package com.quarovex.maxavit.ui.menu
 
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -14,15 +15,19 @@ import com.quarovex.maxavit.awaitMain
 import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.repository.ReminderRepository
 import com.quarovex.maxavit.showing
+import com.quarovex.maxavit.ui.bonus_card.BonusCardFragment
 import com.quarovex.maxavit.ui.calculator.CalculatorFragment
 import com.quarovex.maxavit.ui.dialogs.DatePickerDialogFragment
+import com.quarovex.maxavit.ui.orders.CardHistoryFragment
 import com.quarovex.maxavit.ui.profile.ProfileFragment
 import com.quarovex.maxavit.valueobject.reminder.ReminderRule
+import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -33,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A signed-in client's screens opened by their links, on a 360×640 dp screen: the medication calendar (J38), the menu tab (J46), the profile's birth date (J47), the calculator's missing medicine (J45) and the bonus programme's page (J55). */
+/** A signed-in client's screens opened by their links, on a 360×640 dp screen: the medication calendar (J38), the menu tab (J46), the profile's birth date (J47), the calculator's missing medicine (J45), the bonus card (J48) and the bonus programme's page (J55). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AccountScreensTest {
@@ -107,6 +112,22 @@ class AccountScreensTest {
         calculator.requireViewById<View>(R.id.button_calculate).performClick()
         val name = calculator.requireViewById<TextView>(R.id.auto_complete_name).error
         assertEquals(shell.getString(R.string.fragment_calculator_name_error), name?.toString())
+    }
+
+    @Test
+    fun bonusCardShowsTheClientsBalanceAndOpensItsHistory() {
+        val data = signedIn()
+        val card = runBlocking { data.api.activateCardAsync(mapOf("name" to "Анна", "birth_date" to 631152000L)) }.card
+        val menu = AppSession.start("shopapp://mp.shop.example/?screen=profile").last().first as FragmentActivity
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        menu.requireViewById<View>(R.id.btnBonuses).performClick()
+
+        val page = menu.showing<BonusCardFragment>().requireView()
+        awaitMain { page.requireViewById<TextView>(R.id.barcodeText).text.toString() == card.cardNumber }
+        assertEquals(menu.getString(R.string.format_bonuses_count_int, card.bonuses.toInt()), page.requireViewById<TextView>(R.id.bonuses).text.toString())
+        assertFalse(page.requireViewById<View>(R.id.retry).isShown)
+        page.requireViewById<View>(R.id.ordersHistory).performClick()
+        menu.showing<CardHistoryFragment>()
     }
 
     @Test
