@@ -150,10 +150,11 @@ class PricesViewModel(
     }
 
     fun loadItemPrices(itemId: Long, offerId: Long) {
-        // Clears the old list and district before setting new args, so the fetch starts from an
-        // empty list and the old district filter is dropped.
+        // Clears the old list, district and map viewport before setting new args, so the fetch
+        // starts from an empty list and the old district filter and city's viewport are dropped.
         districtLive.value = ""
         allPriceItems.value = listOf()
+        mapPoints.value = null
         itemArgs.value = ItemArgs(itemId, offerId)
     }
 

@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config
 /**
  * The map tabs of the pharmacies (J37), an item's prices (J26) and the pickup choice (J31): one marker for each
  * pharmacy that the screen lists, where it stands, and a tap on a marker shows that pharmacy's card, whose star
- * reaches the account's favourite pharmacies; the pickup choice follows a change of city.
+ * reaches the account's favourite pharmacies; the prices and the pickup choice follow a change of city.
  */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -163,7 +163,28 @@ class PharmacyMapsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
         check.chipLocation.performClick()
-        val choose = AppSession.show(shadowOf(shell).nextStartedActivity).single().first
+        chooseTula(shell)
+
+        assertEquals(listOf(54.195 to 37.618), check.map.markers(1))
+    }
+
+    @Test
+    fun pricesInAnotherCityMarkThatCitysPharmacies() {
+        val item = open("shopapp://mp.shop.example/?screen=items&target=101")
+        item.findViewById<View>(R.id.showAllPrices)!!.performClick()
+        val prices = item.showing<PricesFragment>().binding!!
+        prices.map.markers(2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        prices.chipLocation.performClick()
+        chooseTula(item)
+
+        assertEquals(listOf(54.195 to 37.618), prices.map.markers(1))
+    }
+
+    /** Picks Тула in the city list that [screen] has just started. */
+    private fun chooseTula(screen: FragmentActivity) {
+        val choose = AppSession.show(shadowOf(screen).nextStartedActivity).single().first
         fun row(name: String) =
             ArrayList<View>().also { choose.window.decorView.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown }
         listOf("Центральный регион", "Тула").forEach { name ->
@@ -173,7 +194,5 @@ class PharmacyMapsTest {
             row(name)!!.performClick()
         }
         awaitMain { choose.isFinishing }
-
-        assertEquals(listOf(54.195 to 37.618), check.map.markers(1))
     }
 }
