@@ -1,12 +1,17 @@
 package com.quarovex.maxavit.ui.cart
 
 import android.content.DialogInterface
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeResult
 import com.quarovex.maxavit.AppHost
 import com.quarovex.maxavit.AppSession
 import com.quarovex.maxavit.DataLayer
@@ -14,10 +19,14 @@ import com.quarovex.maxavit.R
 import com.quarovex.maxavit.awaitMain
 import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.showing
+import com.quarovex.maxavit.ui.home.HomeFragment
 import com.quarovex.maxavit.ui.item_detail.ItemDetailFragment
 import com.quarovex.maxavit.ui.item_prices.PricesFragment
+import com.quarovex.maxavit.ui.items.ItemsFragment
+import com.quarovex.maxavit.ui.items_scan.ItemsScanFragment
 import com.quarovex.maxavit.ui.order_detail.OrderDetailFragment
 import com.quarovex.maxavit.ui.orders.OrdersFragment
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.After
@@ -26,10 +35,14 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The shop's screens as the user taps through them: an item's page and prices (J25, J26) the cart (J30) and an order cancelled from the order history (J33, J34). */
+/**
+ * The shop's screens as the user taps through them: an item list (J16), a scanned item (J18), an item's page and prices
+ * (J25, J26), the cart (J30) and an order cancelled from the order history (J33, J34).
+ */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ShopScreensTest {
@@ -50,6 +63,38 @@ class ShopScreensTest {
     fun closeDatabase() = data.db.close()
 
     private fun open(link: String) = AppSession.start(link).last().first as FragmentActivity
+
+    /** Whether some of [view] is inside the window, where the user can see it. */
+    private fun onScreen(view: View) = view.isShown && view.getGlobalVisibleRect(Rect())
+
+    @Test
+    fun anItemListShowsItsSearchRowAndTwoItemsOnItsFirstScreen() {
+        val shell = open("$LINK?screen=categories&target=2")
+        val list = shell.showing<ItemsFragment>().requireView()
+        val rows = list.requireViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { rows.findViewById<TextView>(R.id.name)?.text?.isNotEmpty() == true }
+
+        assertTrue(onScreen(list.requireViewById(R.id.search)) && onScreen(list.requireViewById(R.id.scan)))
+        val names = ArrayList<View>().also { rows.findViewsWithText(it, "Ибупрофен", View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue(names.count { it.id == R.id.name && onScreen(it) } >= 2)
+    }
+
+    @Test
+    fun aScannedBarcodeShowsItsItemsNameAndPriceOnTheSheet() {
+        val shell = open("$LINK?screen=home")
+        // The scan buttons drop a click that comes within 500 ms of the last one, or of the clock's start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shell.showing<HomeFragment>().requireView().requireViewById<View>(R.id.scan).performClick()
+        awaitMain { shell.findViewById<View>(R.id.llScanProduct)?.isShown == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shell.requireViewById<View>(R.id.llScanProduct).performClick()
+        val scan = shell.showing<ItemsScanFragment>()
+        scan.barcodeResult(BarcodeResult(Result("4600000001011", null, null, BarcodeFormat.EAN_13), null))
+
+        val sheet = scan.requireView()
+        awaitMain { sheet.requireViewById<TextView>(R.id.name).text == "Ибупрофен таблетки п/о 200 мг №20" && onScreen(sheet.requireViewById(R.id.price)) }
+        assertTrue(onScreen(sheet.requireViewById(R.id.name)))
+    }
 
     @Test
     fun itemPageScrollsToItsEndAndItsPricesListSellsTheItem() {
@@ -81,6 +126,9 @@ class ShopScreensTest {
         val shell = open("$LINK?screen=cart")
         val cart = shell.showing<CartFragment>().requireView()
         awaitMain { cart.requireViewById<View>(R.id.checkout).isShown }
+        // the line shows its name and quantity, and an item in stock needs no "how to order"
+        assertTrue(onScreen(cart.requireViewById(R.id.name)) && onScreen(cart.requireViewById(R.id.number_picker)))
+        assertFalse(cart.requireViewById<View>(R.id.howToOrder).isShown)
 
         shell.requireViewById<View>(R.id.actionClear).performClick()
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }

@@ -1,11 +1,15 @@
 package com.quarovex.maxavit.ui.items_search
 
+import android.graphics.Rect
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.quarovex.maxavit.AppHost
 import com.quarovex.maxavit.AppSession
 import com.quarovex.maxavit.DataLayer
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.awaitMain
+import com.quarovex.maxavit.showing
+import com.quarovex.maxavit.ui.home.HomeFragment
 import com.quarovex.maxavit.ui.deeplinks.AppDeeplinksHandlerActivity
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Search (J17) as the program starts it: a search link opens the search screen with the results of its query, or with the popular searches; its filters. */
+/** Search (J17) as the program starts it: from Home's search field, a search link opens the search screen with the results of its query, or with the popular searches; its filters. */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SearchScreenTest {
@@ -22,6 +26,17 @@ class SearchScreenTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() = DataLayer.startBackend()
+    }
+
+    @Test
+    fun homeShowsItsSearchFieldAndScanButtonAndTheFieldOpensSearch() {
+        val home = AppSession.start("shopapp://mp.shop.example/?screen=home").last().first as FragmentActivity
+        val row = home.showing<HomeFragment>().requireView()
+        val search = row.requireViewById<View>(R.id.search)
+
+        assertTrue(listOf(search, row.requireViewById(R.id.scan)).all { it.isShown && it.getGlobalVisibleRect(Rect()) })
+        search.performClick()
+        home.showing<ItemsSearchFragment>()
     }
 
     @Test
