@@ -1,5 +1,6 @@
 package com.quarovex.maxavit.ui.items_search
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -15,6 +16,7 @@ import com.quarovex.maxavit.awaitMain
 import com.quarovex.maxavit.feature.scanner.presentation.ScannerFragment
 import com.quarovex.maxavit.showing
 import com.quarovex.maxavit.ui.deeplinks.AppDeeplinksHandlerActivity
+import com.quarovex.maxavit.ui.home.HomeFragment
 import com.quarovex.maxavit.ui.items_scan.ItemsScanFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Search (J17) as the program starts it: a search link opens the search screen with the results of its query, or with the popular searches; its filters; its scan button (J18). */
+/** Search (J17) as the program starts it: from Home's search field, a search link opens the search screen with the results of its query, or with the popular searches; its filters; its scan button (J18). */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SearchScreenTest {
@@ -33,6 +35,17 @@ class SearchScreenTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() = DataLayer.startBackend()
+    }
+
+    @Test
+    fun homeShowsItsSearchFieldAndScanButtonAndTheFieldOpensSearch() {
+        val home = AppSession.start("shopapp://mp.shop.example/?screen=home").last().first as FragmentActivity
+        val row = home.showing<HomeFragment>().requireView()
+        val search = row.requireViewById<View>(R.id.search)
+
+        assertTrue(listOf(search, row.requireViewById(R.id.scan)).all { it.isShown && it.getGlobalVisibleRect(Rect()) })
+        search.performClick()
+        home.showing<ItemsSearchFragment>()
     }
 
     @Test
