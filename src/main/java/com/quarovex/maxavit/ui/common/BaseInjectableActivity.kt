@@ -26,12 +26,14 @@ abstract class BaseInjectableActivity: BaseActivity(), HasAndroidInjector {
         super.onCreate(savedInstanceState)
     }
     /**
-     * The title goes into the toolbar's toolbar_title view. If the toolbar or that view is
+     * The title goes into the toolbar's toolbar_title view, and the action bar's own title (the
+     * activity's label) is hidden so that it stands alone. If the toolbar or that view is
      * missing, no text is set.
      */
     override fun setTitle(title: CharSequence?) {
         supportActionBar.also {
             toolbar?.findViewById<TextView?>(R.id.toolbar_title)?.text = title
+            it?.setDisplayShowTitleEnabled(false)
             it?.show()
         }
     }

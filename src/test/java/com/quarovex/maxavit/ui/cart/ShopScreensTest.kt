@@ -1,9 +1,12 @@
 package com.quarovex.maxavit.ui.cart
 
 import android.content.DialogInterface
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -29,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The shop's screens as the user taps through them: an item's page and prices (J25, J26) the cart (J30) and an order cancelled from the order history (J33, J34). */
+/** The shop's screens as the user taps through them: an item's page, its dosages and prices (J25, J26) the cart (J30) and an order cancelled from the order history (J33, J34). */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ShopScreensTest {
@@ -62,9 +65,24 @@ class ShopScreensTest {
         item.requireViewById<View>(R.id.showAllPrices).performClick()
         val prices = item.showing<PricesFragment>().requireView()
         item.requireViewById<TabLayout>(R.id.tabLayout).getTabAt(PricesFragment.TAB_LIST)!!.select()
-        awaitMain { prices.requireViewById<View>(R.id.buttonBuy).isShown }
+        awaitMain { prices.requireViewById<View>(R.id.buttonBuy).isShown && prices.findViewById<View>(R.id.storeAddress) != null }
+        // The first pharmacy's address, price and stock stand on the first screen.
+        listOf(R.id.storeAddress, R.id.price, R.id.availability).forEach { assertTrue(prices.requireViewById<View>(it).getGlobalVisibleRect(Rect())) }
         prices.requireViewById<View>(R.id.buttonBuy).performClick()
         awaitMain { prices.requireViewById<View>(R.id.number_picker_big).isShown && item.requireViewById<android.widget.TextView>(R.id.badge).text == "1" }
+    }
+
+    @Test
+    fun aDosageChipOnTheItemPageShowsItsDosageAndOpensThatItem() {
+        val item = open("$LINK?screen=items&target=101")
+        val sections = item.showing<ItemDetailFragment>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { sections.findViewById<View>(R.id.flowDosages)?.getGlobalVisibleRect(Rect()) == true || run { sections.scrollBy(0, 200); false } }
+        val chip = (sections.requireViewById<View>(R.id.flowDosages).parent as ViewGroup).children
+            .single { it.findViewById<TextView>(R.id.value)?.text == "400 мг" }
+
+        assertTrue(chip.findViewById<View>(R.id.value).getGlobalVisibleRect(Rect()))
+        chip.performClick()
+        awaitMain { item.requireViewById<TextView>(R.id.toolbar_title).text == "Ибупрофен таблетки п/о 400 мг №20" }
     }
 
     @Test

@@ -1,12 +1,15 @@
 package com.quarovex.maxavit.ui.map
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -24,6 +27,7 @@ import com.quarovex.maxavit.ui.item_prices.PricesFragment
 import com.quarovex.maxavit.ui.navigation.NavigationActivity
 import com.quarovex.maxavit.ui.order_check.OrderCheckFragment
 import com.quarovex.maxavit.ui.stores.StoresFragment
+import com.quarovex.maxavit.valueobject.FavoriteStore
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.mapview.MapView
 import java.time.Duration
@@ -40,7 +44,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The map tabs of the pharmacies (J37), an item's prices (J26) and the pickup choice (J31): one marker for each
- * pharmacy that the screen lists, where it stands, and a tap on a marker shows that pharmacy's card.
+ * pharmacy that the screen lists, where it stands, and a tap on a marker shows that pharmacy's card. The favourite
+ * pharmacies (J37) keep each row's button in its row.
  */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -66,9 +71,10 @@ class PharmacyMapsTest {
 
     private fun FragmentActivity.mapTab(position: Int) = findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(position)!!.select()
 
-    /** The positions of the markers that the map draws, once [count] of them stand. */
+    /** The positions of the markers that the map draws, once [count] of them stand; the map stands whole on the screen. */
     private fun MapView.markers(count: Int): List<Pair<Double, Double>> {
         awaitMain { isShown && map.drawn().size == count }
+        assertEquals(height, Rect().also { getGlobalVisibleRect(it) }.height())
         return map.drawn().map { it.geometry.latitude to it.geometry.longitude }.sortedBy { it.first }
     }
 
@@ -141,5 +147,32 @@ class PharmacyMapsTest {
         check.bottomSheet.awaitOpen()
         assertEquals("Ленинский пр-т, 40", check.bsStoreAddress.text.toString())
         assertTrue(check.bsSelect.isShown)
+
+        // The list's first pharmacy shows its address, price and choice on the first screen.
+        shell.mapTab(OrderCheckFragment.TAB_LIST)
+        awaitMain { check.recyclerView.findViewById<View>(R.id.select)?.isShown == true }
+        listOf(R.id.storeAddress, R.id.price, R.id.select).forEach { assertTrue(check.recyclerView.requireViewById<View>(it).getGlobalVisibleRect(Rect())) }
+    }
+
+    @Test
+    fun favouritePharmaciesShowTheirTitleAloneKeepEachButtonInItsRowAndUnsetOne() {
+        data.signIn("9165550031")
+        runBlocking { data.api.putFavoriteStoreAsync(mapOf("stores" to listOf(FavoriteStore(11, true), FavoriteStore(12, true)), "city_id" to 1)) }
+        val shell = open("shopapp://mp.shop.example/?screen=profile")
+        awaitMain { shell.findViewById<View>(R.id.tvFavoriteStores)?.isShown == true }
+        shell.requireViewById<View>(R.id.tvFavoriteStores).performClick()
+        val list = shell.showing<StoresFragment>().binding!!.recyclerView
+        awaitMain { list.findViewById<TextView>(R.id.storeAddress)?.text == "ул. Тверская, 12" }
+
+        // The toolbar shows the screen's title alone.
+        val toolbar = shell.requireViewById<Toolbar>(R.id.toolbar)
+        assertEquals(listOf(shell.getString(R.string.title_favorite_stores)), toolbar.children.filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }.toList())
+        // The first pharmacy's address and its button stand above its row's divider.
+        val row = list.findContainingItemView(list.requireViewById(R.id.storeAddress))!!
+        fun View.bottomInWindow() = IntArray(2).also { getLocationInWindow(it) }[1] + height
+        val divider = row.requireViewById<View>(R.id.divider).bottomInWindow()
+        assertTrue(listOf(R.id.storeAddress, R.id.buttonUnsetIsFavorite).all { row.requireViewById<View>(it).bottomInWindow() < divider })
+        row.requireViewById<View>(R.id.buttonUnsetIsFavorite).performClick()
+        awaitMain { runBlocking { data.api.getFavoriteStoreAsync(1) }.list.map { it.id } == listOf(12L) }
     }
 }
