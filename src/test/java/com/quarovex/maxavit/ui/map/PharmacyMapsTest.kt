@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import com.quarovex.maxavit.AppHost
@@ -22,6 +23,7 @@ import com.quarovex.maxavit.awaitMain
 import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.showing
 import com.quarovex.maxavit.ui.cart.CartFragment
+import com.quarovex.maxavit.ui.home.HomeFragment
 import com.quarovex.maxavit.ui.home.StoresButtonSection
 import com.quarovex.maxavit.ui.item_prices.PricesFragment
 import com.quarovex.maxavit.ui.navigation.NavigationActivity
@@ -100,7 +102,11 @@ class PharmacyMapsTest {
     @Test
     fun pharmaciesMapMarksEachPharmacyATapShowsItsCardAndADistrictIsFramedAlone() {
         val home = AppSession.show(Intent(data.app, NavigationActivity::class.java)).single().first as FragmentActivity
-        home.window.decorView.find { it.tag is StoresButtonSection.ViewHolder }.performClick()
+        // The pharmacies row lies below Home's first screen.
+        val list = home.showing<HomeFragment>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        fun row() = runCatching { list.find { it.tag is StoresButtonSection.ViewHolder } }.getOrNull()
+        awaitMain { row() != null || run { list.scrollBy(0, 300); false } }
+        row()!!.performClick()
         val stores = home.showing<StoresFragment>().binding!!
 
         assertEquals(
