@@ -146,12 +146,7 @@ class PharmacyMapsTest {
 
     @Test
     fun pickupMapMarksEachPharmacyThatHasTheCartAndATapOffersIt() {
-        data.signIn("9165550021")
-        runBlocking { data.api.changeCartAsync(1, JSONArray("[{\"id\":101,\"offer_id\":1011,\"quantity\":2}]"), true) }
-        val shell = open("shopapp://mp.shop.example/?screen=cart")
-        val cart = shell.showing<CartFragment>().requireView()
-        awaitMain { cart.findViewById<View>(R.id.checkout).isShown }
-        cart.findViewById<View>(R.id.checkout).performClick()
+        val shell = checkout("9165550021", 2)
         val check = shell.showing<OrderCheckFragment>().binding!!
 
         assertEquals(listOf(55.7070 to 37.5850, 55.7640 to 37.6050), check.map.markers(2))
@@ -190,12 +185,7 @@ class PharmacyMapsTest {
 
     @Test
     fun pickupInAnotherCityListsThatCitysPharmaciesWithTheCart() {
-        data.signIn("9165550023")
-        runBlocking { data.api.changeCartAsync(1, JSONArray("[{\"id\":101,\"offer_id\":1011,\"quantity\":1}]"), true) }
-        val shell = open("shopapp://mp.shop.example/?screen=cart")
-        val cart = shell.showing<CartFragment>().requireView()
-        awaitMain { cart.findViewById<View>(R.id.checkout).isShown }
-        cart.findViewById<View>(R.id.checkout).performClick()
+        val shell = checkout("9165550023", 1)
         val check = shell.showing<OrderCheckFragment>().binding!!
         check.map.markers(2)
         // The map settles on Moscow's pharmacies and tells the screen its viewport.
@@ -219,6 +209,17 @@ class PharmacyMapsTest {
         chooseTula(item)
 
         assertEquals(listOf(54.195 to 37.618), prices.map.markers(1))
+    }
+
+    /** Signs in with [phone], puts [quantity] of item 101 in the cart and goes from the cart to its checkout. */
+    private fun checkout(phone: String, quantity: Int): FragmentActivity {
+        data.signIn(phone)
+        runBlocking { data.api.changeCartAsync(1, JSONArray("[{\"id\":101,\"offer_id\":1011,\"quantity\":$quantity}]"), true) }
+        val shell = open("shopapp://mp.shop.example/?screen=cart")
+        val cart = shell.showing<CartFragment>().requireView()
+        awaitMain { cart.findViewById<View>(R.id.checkout).isShown }
+        cart.findViewById<View>(R.id.checkout).performClick()
+        return shell
     }
 
     /** Picks Тула in the city list that [screen] has just started. */
