@@ -174,6 +174,11 @@ class ShopScreensTest {
         awaitMain { cart.requireViewById<View>(R.id.emptyView).isShown }
         assertFalse(cart.requireViewById<View>(R.id.checkout).isShown)
         assertFalse(cart.requireViewById<View>(R.id.recyclerView).isShown)
+        // its recommendation cards show whole, down to their buttons
+        val empty = cart.requireViewById<View>(R.id.emptyRecyclerView)
+        awaitMain { empty.findViewById<View>(R.id.availability)?.isShown == true }
+        val card = empty.requireViewById<View>(R.id.availability).parent as View
+        assertTrue(Rect().let { card.getGlobalVisibleRect(it) && it.height() == card.height })
     }
 
     @Test
