@@ -98,6 +98,7 @@ class AccountScreensTest {
         val shell = menu()
         shell.requireViewById<View>(R.id.btnProfile).performClick()
         val profile = shell.showing<ProfileFragment>()
+        assertFalse(profile.requireView().requireViewById<View>(R.id.emailSendCodeButton).isShown)
 
         profile.requireView().requireViewById<View>(R.id.clientBirthday).performClick()
         awaitMain { profile.childFragmentManager.fragments.any { it is DatePickerDialogFragment } }
