@@ -15,9 +15,11 @@ import com.quarovex.maxavit.awaitMain
 import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.repository.ReminderRepository
 import com.quarovex.maxavit.showing
+import com.quarovex.maxavit.shown
 import com.quarovex.maxavit.ui.bonus_card.BonusCardFragment
 import com.quarovex.maxavit.ui.calculator.CalculatorFragment
 import com.quarovex.maxavit.ui.dialogs.DatePickerDialogFragment
+import com.quarovex.maxavit.ui.dialogs.LogoutDialog
 import com.quarovex.maxavit.ui.orders.CardHistoryFragment
 import com.quarovex.maxavit.ui.profile.ProfileFragment
 import com.quarovex.maxavit.valueobject.reminder.ReminderRule
@@ -38,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A signed-in client's screens opened by their links, on a 360×640 dp screen: the medication calendar (J38), the menu tab (J46), the profile's birth date (J47), the calculator's missing medicine (J45), the bonus card (J48) and the bonus programme's page (J55). */
+/** A signed-in client's screens opened by their links, on a 360×640 dp screen: the medication calendar (J38), the menu tab and its exit (J46), the profile's birth date (J47), the calculator's missing medicine (J45), the bonus card (J48) and the bonus programme's page (J55). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AccountScreensTest {
@@ -102,6 +104,17 @@ class AccountScreensTest {
 
         profile.requireView().requireViewById<View>(R.id.clientBirthday).performClick()
         awaitMain { profile.childFragmentManager.fragments.any { it is DatePickerDialogFragment } }
+    }
+
+    @Test
+    fun exitAsksBeforeSigningOut() {
+        val data = signedIn()
+        val shell = AppSession.start("shopapp://mp.shop.example/?screen=profile").last().first as FragmentActivity
+        shell.requireViewById<View>(R.id.btnExit).performClick()
+        val yes = shell.showing<LogoutDialog>().requireView().requireViewById<View>(R.id.buttonYes)
+        assertTrue(yes.isShown && yes.width > 0)
+        yes.performClick()
+        awaitMain { !data.clientRepository.hasAccount() && shell.supportFragmentManager.shown().none { it is LogoutDialog } }
     }
 
     @Test
