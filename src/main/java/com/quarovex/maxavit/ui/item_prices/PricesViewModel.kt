@@ -308,6 +308,7 @@ class PricesViewModel(
     }
 
     fun toggleFavorite(priceItem: PriceItem) {
+        forceFilter.value = Unit
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             storesRepository.setFavorite(priceItem.storeId, priceItem.isFavorite)
         }

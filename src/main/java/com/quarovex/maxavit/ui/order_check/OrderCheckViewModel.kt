@@ -347,6 +347,7 @@ class OrderCheckViewModel(
     }
 
     fun toggleFavorite(orderCheckStore: OrderCheckStore) {
+        forceFilter.value = Unit
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             storesRepository.setFavorite(orderCheckStore.id, orderCheckStore.isFavorite)
         }

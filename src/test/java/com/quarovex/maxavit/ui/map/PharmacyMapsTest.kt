@@ -142,6 +142,8 @@ class PharmacyMapsTest {
         // The star reaches the account's favourite pharmacies, which the lists' "in my pharmacies" filter reads.
         prices.cbFavorite.performClick()
         awaitMain { runBlocking { data.api.getFavoriteStoreAsync(1) }.list.map { it.id } == listOf(11L) }
+        // The "favourites" chip now has a pharmacy to show.
+        awaitMain { prices.chipFavorite.isShown }
     }
 
     @Test
@@ -159,6 +161,10 @@ class PharmacyMapsTest {
         shell.mapTab(OrderCheckFragment.TAB_LIST)
         awaitMain { check.recyclerView.findViewById<View>(R.id.select)?.isShown == true }
         listOf(R.id.storeAddress, R.id.price, R.id.select).forEach { assertTrue(check.recyclerView.requireViewById<View>(it).getGlobalVisibleRect(Rect())) }
+        // A pharmacy starred in the list gives the map's "favourites" chip a pharmacy to show.
+        check.recyclerView.requireViewById<View>(R.id.cb_favorite).performClick()
+        shell.mapTab(OrderCheckFragment.TAB_MAP)
+        awaitMain { check.chipFavorite.isShown }
     }
 
     @Test
