@@ -14,6 +14,7 @@ import com.quarovex.maxavit.ui.widget.sectionedadapter.BaseSection
 class FilterSection(private var favChecked : Boolean = false) : BaseSection<FilterSection.ViewHolder>(), View.OnClickListener {
 
     lateinit var viewHolder: ViewHolder
+    private var sortText: String? = null
 
     override fun getLayoutId(): Int  = R.layout.item_filters
     override fun getSize(): Int = 1
@@ -24,6 +25,7 @@ class FilterSection(private var favChecked : Boolean = false) : BaseSection<Filt
         // Restores stored state, since a recycled row would otherwise show whatever its checkbox
         // last held.
         viewHolder.binding.favCheckbox.isChecked = favChecked
+        sortText?.let { viewHolder.binding.sortButton.setText(it) }
     }
 
     override fun createViewHolder(view: View): ViewHolder = ViewHolder(view, this)
@@ -45,6 +47,7 @@ class FilterSection(private var favChecked : Boolean = false) : BaseSection<Filt
     }
 
     public fun setSortText(text : String) {
+        sortText = text
         if (::viewHolder.isInitialized) {
             viewHolder.binding.sortButton.setText(text)
         }

@@ -27,6 +27,8 @@ import com.quarovex.maxavit.ui.item_detail.ItemDetailFragment
 import com.quarovex.maxavit.ui.item_detail.PropertyFragment
 import com.quarovex.maxavit.ui.item_prices.PricesFragment
 import com.quarovex.maxavit.ui.items.ItemsFragment
+import com.quarovex.maxavit.ui.items.SortingDialog
+import com.quarovex.maxavit.ui.items_filter.FilterFragment
 import com.quarovex.maxavit.ui.items_purchased.ItemsPurchasedFragment
 import com.quarovex.maxavit.ui.items_scan.ItemsScanFragment
 import com.quarovex.maxavit.ui.order_detail.OrderDetailFragment
@@ -84,6 +86,22 @@ class ShopScreensTest {
         assertTrue(onScreen(list.requireViewById(R.id.search)) && onScreen(list.requireViewById(R.id.scan)))
         val names = ArrayList<View>().also { rows.findViewsWithText(it, "Ибупрофен", View.FIND_VIEWS_WITH_TEXT) }
         assertTrue(names.count { it.id == R.id.name && onScreen(it) } >= 2)
+
+        // A sort chosen before the filter screen still names itself when the list comes back.
+        fun View.tap(text: String) {
+            val found = ArrayList<View>()
+            awaitMain { findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }
+            generateSequence(found.single()) { it.parent as? View }.first { it.isClickable }.performClick()
+        }
+        list.requireViewById<View>(R.id.sortButton).performClick()
+        shell.showing<SortingDialog>().requireView().tap("Сначала дороже")
+        list.requireViewById<View>(R.id.filterButton).performClick()
+        val filter = shell.showing<FilterFragment>().requireView()
+        listOf("Производитель", "Здравпром").forEach(filter::tap)
+        filter.requireViewById<View>(R.id.setFilter).performClick()
+        val back = shell.showing<ItemsFragment>().requireView()
+        awaitMain { back.findViewById<TextView>(R.id.sortButton)?.isShown == true }
+        assertEquals("Сначала дороже", back.requireViewById<TextView>(R.id.sortButton).text.toString())
     }
 
     @Test
