@@ -245,6 +245,12 @@ class InfoScreensTest {
         val feedback = shell.showing<FeedbackFragment>().requireView()
         assertEquals(listOf(R.string.add_photo_label, R.string.button_send).map(app::getString),
             listOf(R.id.addPhoto, R.id.rate).map { feedback.requireViewById<TextView>(it).text.toString() })
+        // Sent empty, the comment turns red; a text typed then takes the red away.
+        val comment = feedback.requireViewById<TextView>(R.id.comment)
+        feedback.requireViewById<View>(R.id.rate).performClick()
+        assertEquals(app.getColor(R.color.red), comment.currentTextColor)
+        comment.text = "Долго ждал заказ"
+        assertTrue(comment.currentTextColor != app.getColor(R.color.red))
 
         // The next launch asks the same repository, which has nothing more to ask.
         val next = data.clientRepository.checkRateApp()

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.quarovex.maxavit.R
 import com.quarovex.maxavit.databinding.FragmentFeedbackBinding
 import com.quarovex.maxavit.ui.common.BasePageInjectableFragment
+import com.quarovex.maxavit.util.ErrorResetWatcher
 import com.quarovex.maxavit.util.showErrorDialog
 import com.quarovex.maxavit.util.validate
 import com.quarovex.maxavit.valueobject.Client
@@ -136,6 +137,7 @@ class FeedbackFragment : BasePageInjectableFragment() {
 
         binding = FragmentFeedbackBinding.bind(view).apply {
             comment.hint = getString(R.string.hint_feedback)
+            comment.addTextChangedListener(ErrorResetWatcher(comment))
             addPhoto.setOnClickListener(onAttachClick)
             delPhoto.setOnClickListener(onDeletePhotoClick)
             rate.setOnClickListener(onSendClick)
