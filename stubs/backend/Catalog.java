@@ -193,7 +193,6 @@ final class Catalog {
         int pack = (int) J.l(it, "pack");
         List<JsonObject> promos = promosOf(it, c.city);
         List<JsonObject> labels = new ArrayList<>();
-        promos.forEach(p -> labels.add(J.o("text", J.s(p, "label"), "background", List.of(J.s(p, "color")), "text_color", "#FFFFFF")));
         if (devaluation(offer) != null) labels.add(J.o("text", "Уценка", "background", List.of("#FB8C00"), "text_color", "#FFFFFF"));
         List<JsonObject> offerList = new ArrayList<>();
         J.objects(it.getAsJsonArray("offers")).forEach(o -> {
