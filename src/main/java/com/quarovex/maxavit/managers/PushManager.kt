@@ -51,8 +51,6 @@ class PushManager(private val context: Context) {
         // text throws NumberFormatException.
         var notificationId = data[KEY_NOTIFICATION_ID].let { if (it.isNullOrEmpty()) 0 else it.toInt() }
 
-        val pendingIntent = PendingIntent.getActivity(context, notificationId, intent, intentFlag)
-
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder: NotificationCompat.Builder =
             NotificationCompat.Builder(context, context.resources.getString(R.string.default_notification_channel_id))
@@ -63,7 +61,6 @@ class PushManager(private val context: Context) {
                 .setAutoCancel(true)
                 .setSound(defaultSoundUri)
                 .setStyle(NotificationCompat.BigTextStyle().bigText(body))
-                .setContentIntent(pendingIntent)
 
         // A reminder's id overrides the payload id, so one reminder keeps one notification slot.
         data[REMINDER]?.let {
@@ -91,6 +88,9 @@ class PushManager(private val context: Context) {
                 }
             }
         }
+
+        // The tap opens under the final id, so each notification keeps its own intent.
+        notificationBuilder.setContentIntent(PendingIntent.getActivity(context, notificationId, intent, intentFlag))
 
         // toBoolean accepts "true" in any case; any other value leaves the large icon unset.
         if (needLogo != null && needLogo.toBoolean()) {

@@ -45,6 +45,9 @@ class PushTest {
         receive("title" to "Пора принять", "body" to "Ибупрофен", "notification_id" to "1", "reminder" to "{\"id\":77,\"name\":\"Ибупрофен\"}")
 
         assertEquals(3, notifications.getNotification(77).actions.size)
+        // A later push under the same payload id leaves the reminder's tap opening the reminder.
+        receive("title" to "Акция", "body" to "Скидки", "screen" to "specials", "notification_id" to "1")
+        assertEquals("Пора принять", shadowOf(notifications.getNotification(77).contentIntent).savedIntent.getStringExtra("title"))
         app.getSystemService(NotificationManager::class.java).cancelAll()
         PushMessagingImpl(app).onMessageReceived(RemoteMessage.Builder("push@test").setData(mapOf("uniqueKey" to "m1", "title" to "CRM")).build())
         shadowOf(Looper.getMainLooper()).idle()
