@@ -150,6 +150,8 @@ class PharmacyMapsTest {
         val check = shell.showing<OrderCheckFragment>().binding!!
 
         assertEquals(listOf(55.7070 to 37.5850, 55.7640 to 37.6050), check.map.markers(2))
+        // The change-city notice shows with the icon that closes it.
+        assertTrue(check.closeMessageChangeCity.getGlobalVisibleRect(Rect()))
         check.map.tap(Point(55.7070, 37.5850))
         check.bottomSheet.awaitOpen()
         assertEquals("Ленинский пр-т, 40", check.bsStoreAddress.text.toString())
