@@ -1,5 +1,6 @@
 package com.quarovex.maxavit.ui.menu
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -76,6 +77,7 @@ class AccountScreensTest {
         val todaysDoses = activity.findViewById<RecyclerView>(R.id.recyclerViewReminders).adapter!!.itemCount
         assertEquals(texts.toString(), 2, todaysDoses)
         assertTrue(texts.toString(), "23:58" in texts && "23:59" in texts)
+        assertTrue(activity.requireViewById<View>(R.id.weekCalendarView).run { isShown && getGlobalVisibleRect(Rect()) })
     }
 
     @Test
