@@ -73,6 +73,7 @@ class SearchScreenTest {
         val shown = ArrayList<View>()
         screen.window.decorView.findViewsWithText(shown, screen.getString(R.string.is_devaluation), View.FIND_VIEWS_WITH_TEXT)
         assertTrue(shown.any { it.isShown })
+        assertTrue(screen.requireViewById<View>(R.id.setFilter).getGlobalVisibleRect(Rect()))
     }
 
     @Test
