@@ -68,6 +68,9 @@ public final class FragmentCalculatorBinding implements ViewBinding {
   public final TextInputLayout tiDaysQuantity;
 
   @NonNull
+  public final TextInputLayout tiName;
+
+  @NonNull
   public final TextInputLayout tiQuantityPerDay;
 
   @NonNull
@@ -81,7 +84,8 @@ public final class FragmentCalculatorBinding implements ViewBinding {
       @NonNull Chip chipDose15, @NonNull ChipGroup chipGroup,
       @NonNull TextInputEditText etDaysQuantity, @NonNull TextInputEditText etQuantityPerDay,
       @NonNull TextInputEditText etTabletsPerDose, @NonNull TextInputLayout tiDaysQuantity,
-      @NonNull TextInputLayout tiQuantityPerDay, @NonNull TextInputLayout tiTabletsPerDose) {
+      @NonNull TextInputLayout tiName, @NonNull TextInputLayout tiQuantityPerDay,
+      @NonNull TextInputLayout tiTabletsPerDose) {
     this.rootView = rootView;
     this.autoCompleteDosage = autoCompleteDosage;
     this.autoCompleteName = autoCompleteName;
@@ -96,6 +100,7 @@ public final class FragmentCalculatorBinding implements ViewBinding {
     this.etQuantityPerDay = etQuantityPerDay;
     this.etTabletsPerDose = etTabletsPerDose;
     this.tiDaysQuantity = tiDaysQuantity;
+    this.tiName = tiName;
     this.tiQuantityPerDay = tiQuantityPerDay;
     this.tiTabletsPerDose = tiTabletsPerDose;
   }
@@ -215,6 +220,12 @@ public final class FragmentCalculatorBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.ti_name;
+      TextInputLayout tiName = ViewUtils.findViewByIdRecursive(rootView, id);
+      if (tiName == null) {
+        break missingId;
+      }
+
       id = R.id.ti_quantity_per_day;
       TextInputLayout tiQuantityPerDay = ViewUtils.findViewByIdRecursive(rootView, id);
       if (tiQuantityPerDay == null) {
@@ -232,7 +243,7 @@ public final class FragmentCalculatorBinding implements ViewBinding {
       return new FragmentCalculatorBinding((NestedScrollView) rootView, autoCompleteDosage,
           autoCompleteName, buttonCalculate, chipDose025, chipDose033, chipDose05, chipDose1,
           chipDose15, chipGroup, etDaysQuantity, etQuantityPerDay, etTabletsPerDose,
-          tiDaysQuantity, tiQuantityPerDay, tiTabletsPerDose);
+          tiDaysQuantity, tiName, tiQuantityPerDay, tiTabletsPerDose);
     }
     // Reached only through break. The name in the message has the package:type/entry form.
     String missingId = rootView.getResources().getResourceName(id);

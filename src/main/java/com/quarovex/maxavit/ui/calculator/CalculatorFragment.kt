@@ -128,7 +128,7 @@ class CalculatorFragment : BasePageInjectableFragment() {
     private fun onCalculateClick(binding: FragmentCalculatorBinding) {
         val id = viewModel.id.value
         val dosage = viewModel.dosage.value
-        binding.autoCompleteName.error = if (id == null) getString(R.string.fragment_calculator_name_error) else null
+        binding.tiName.error = if (id == null) getString(R.string.fragment_calculator_name_error) else null
         val hasErrors = listOf(binding.tiQuantityPerDay, binding.tiDaysQuantity, binding.tiTabletsPerDose).any { it.error != null }
         if (id == null || hasErrors) return
         nextFragment(

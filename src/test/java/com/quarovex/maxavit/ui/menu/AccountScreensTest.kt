@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
+import com.google.android.material.textfield.TextInputLayout
 import com.quarovex.maxavit.AppSession
 import com.quarovex.maxavit.DataLayer
 import com.quarovex.maxavit.R
@@ -126,7 +127,7 @@ class AccountScreensTest {
         val calculator = shell.showing<CalculatorFragment>().requireView()
 
         calculator.requireViewById<View>(R.id.button_calculate).performClick()
-        val name = calculator.requireViewById<TextView>(R.id.auto_complete_name).error
+        val name = calculator.requireViewById<TextInputLayout>(R.id.ti_name).error
         assertEquals(shell.getString(R.string.fragment_calculator_name_error), name?.toString())
     }
 
