@@ -34,7 +34,6 @@ abstract class BaseInjectableActivity: BaseActivity(), HasAndroidInjector {
         supportActionBar.also {
             toolbar?.findViewById<TextView?>(R.id.toolbar_title)?.text = title
             it?.setDisplayShowTitleEnabled(false)
-            it?.show()
         }
     }
 
