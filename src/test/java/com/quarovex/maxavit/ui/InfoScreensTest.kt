@@ -105,6 +105,8 @@ class InfoScreensTest {
     @Test
     fun rulesOpenEachLegalDocument() {
         val menu = open("$LINK?screen=profile")
+        // The menu is made without the shell's toolbar, and resuming must not show it again.
+        assertEquals(View.GONE, menu.requireViewById<View>(R.id.toolbar).visibility)
         menu.requireViewById<View>(R.id.tvRules).performClick()
         val rules = menu.showing<MaksavitFragment>()
         val rows = mapOf(
