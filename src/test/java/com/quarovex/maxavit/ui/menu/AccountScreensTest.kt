@@ -117,7 +117,11 @@ class AccountScreensTest {
         val yes = shell.showing<LogoutDialog>().requireView().requireViewById<View>(R.id.buttonYes)
         assertTrue(yes.isShown && yes.width > 0)
         yes.performClick()
-        awaitMain { !data.clientRepository.hasAccount() && shell.supportFragmentManager.shown().none { it is LogoutDialog } }
+        // The menu then offers sign-in again; waiting for it also lets the sign-out finish within this test.
+        awaitMain {
+            !data.clientRepository.hasAccount() && shell.supportFragmentManager.shown().none { it is LogoutDialog } &&
+                shell.requireViewById<View>(R.id.btnAuth).isShown
+        }
     }
 
     @Test
