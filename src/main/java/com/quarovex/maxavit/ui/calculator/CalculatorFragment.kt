@@ -52,7 +52,10 @@ class CalculatorFragment : BasePageInjectableFragment() {
         val binding = FragmentCalculatorBinding.bind(view)
 
         binding.autoCompleteName.setOnClickListener { nextFragment(CalculatorSearchFragment.newInstance()) }
-        viewModel.name.observe(viewLifecycleOwner) { binding.autoCompleteName.setText(it, false) }
+        viewModel.name.observe(viewLifecycleOwner) {
+            binding.autoCompleteName.setText(it, false)
+            binding.tiName.error = null
+        }
         viewModel.item.observe(viewLifecycleOwner) { handleItem(it) }
 
         binding.autoCompleteDosage.setOnItemClickListener { parent, _, position, _ ->

@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,7 @@ import com.quarovex.maxavit.showing
 import com.quarovex.maxavit.shown
 import com.quarovex.maxavit.ui.bonus_card.BonusCardFragment
 import com.quarovex.maxavit.ui.calculator.CalculatorFragment
+import com.quarovex.maxavit.ui.calculator.CalculatorSearchFragment
 import com.quarovex.maxavit.ui.dialogs.DatePickerDialogFragment
 import com.quarovex.maxavit.ui.dialogs.LogoutDialog
 import com.quarovex.maxavit.ui.orders.CardHistoryFragment
@@ -32,6 +34,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -133,6 +136,16 @@ class AccountScreensTest {
         calculator.requireViewById<View>(R.id.button_calculate).performClick()
         val name = calculator.requireViewById<TextInputLayout>(R.id.ti_name).error
         assertEquals(shell.getString(R.string.fragment_calculator_name_error), name?.toString())
+
+        // A medicine chosen on the search screen clears the request.
+        calculator.requireViewById<View>(R.id.auto_complete_name).performClick()
+        val search = shell.showing<CalculatorSearchFragment>().requireView()
+        search.requireViewById<EditText>(R.id.search).setText("Ксилометазолин")
+        awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); search.findViewById<View>(R.id.buttonSelect) != null }
+        search.requireViewById<View>(R.id.buttonSelect).performClick()
+        val chosen = shell.showing<CalculatorFragment>().requireView()
+        awaitMain { chosen.requireViewById<EditText>(R.id.auto_complete_name).text.isNotEmpty() }
+        assertNull(chosen.requireViewById<TextInputLayout>(R.id.ti_name).error)
     }
 
     @Test
