@@ -3,8 +3,12 @@ package com.quarovex.maxavit.ui.menu
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.CheckBox
+import android.widget.ListView
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
@@ -22,6 +26,9 @@ import com.quarovex.maxavit.ui.bonus_card.BonusCardFragment
 import com.quarovex.maxavit.ui.calculator.CalculatorFragment
 import com.quarovex.maxavit.ui.dialogs.DatePickerDialogFragment
 import com.quarovex.maxavit.ui.dialogs.LogoutDialog
+import com.quarovex.maxavit.ui.medication_schedule.MedicationScheduleFragment
+import com.quarovex.maxavit.ui.medication_schedule.ReminderDialog
+import com.quarovex.maxavit.ui.medication_schedule.ReminderFragment
 import com.quarovex.maxavit.ui.orders.CardHistoryFragment
 import com.quarovex.maxavit.ui.profile.ProfileFragment
 import com.quarovex.maxavit.valueobject.reminder.ReminderRule
@@ -42,7 +49,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A signed-in client's screens opened by their links, on a 360×640 dp screen: the medication calendar (J38), the menu tab and its exit (J46), the profile's birth date (J47), the calculator's missing medicine (J45), the bonus card (J48) and the bonus programme's page (J55). */
+/** A signed-in client's screens opened by their links, on a 360×640 dp screen: the medication calendar (J38) and a weekly reminder's days (J39), the menu tab and its exit (J46), the profile's birth date (J47), the calculator's missing medicine (J45), the bonus card (J48) and the bonus programme's page (J55). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AccountScreensTest {
@@ -81,6 +88,32 @@ class AccountScreensTest {
         assertEquals(texts.toString(), 2, todaysDoses)
         assertTrue(texts.toString(), "23:58" in texts && "23:59" in texts)
         assertTrue(activity.requireViewById<View>(R.id.weekCalendarView).run { isShown && getGlobalVisibleRect(Rect()) })
+    }
+
+    @Test
+    fun weeklyReminderSendsTheTickedDaysNumberedFromMonday() {
+        val data = signedIn()
+        val today = LocalDate.now().atStartOfDay(ZoneOffset.UTC).toEpochSecond()
+        val rule = ReminderRule(null, 105, false, "Парацетамол", 1.0, "tablet", today, today + 13 * 86400, arrayListOf("23:59"),
+            7, 2, 1, null, null, null, false, null, null)
+        val reminders = ReminderRepository(data.api)
+        assertTrue(reminders.setReminderRule(rule).await { !it.isLoading }.isSucceed)
+
+        // The rule opens from today's dose: its dialog's edit button, then the menu's second item, the whole rule.
+        val shell = AppSession.start("shopapp://mp.shop.example/?screen=reminder").last().first as FragmentActivity
+        val dose = shell.requireViewById<RecyclerView>(R.id.recyclerViewReminders).findViewHolderForAdapterPosition(0)!!.itemView
+        dose.requireViewById<View>(R.id.content).performClick()
+        shell.showing<ReminderDialog>().requireView().requireViewById<View>(R.id.btn_edit).performClick()
+        (shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView).performItemClick(null, 1, 1)
+        val form = shell.showing<ReminderFragment>().requireView()
+        // The default en-US week starts on Sunday.
+        val week = form.requireViewById<ViewGroup>(R.id.layout_days_of_week).children.map { it as CheckBox }.toList()
+        week.single { it.text == "Sunday" }.performClick()
+        week.single { it.text == "Tuesday" }.performClick()
+        form.requireViewById<View>(R.id.button_save).performClick()
+
+        shell.showing<MedicationScheduleFragment>()
+        assertEquals(listOf(2, 7), reminders.getReminderRules().await { !it.isLoading }.data!!.list.single().daysOfWeek)
     }
 
     @Test

@@ -57,17 +57,17 @@ class ReminderDaysOfWeek @JvmOverloads constructor(
                 }
             }
             val days = daysOfWeek()
-            // Day i labels entry i - 1 of daysOfWeek(), so 1 is whatever day that list starts
-            // with. The list needs at least seven entries.
+            // Box i shows entry i - 1 of daysOfWeek(), in the locale's order, and is numbered by
+            // its day, 1 = Monday … 7 = Sunday. The list needs at least seven entries.
             for (i in 1..7) {
                 val item = ViewReminderDayOfWeekItemBinding.inflate(LayoutInflater.from(context))
                 item.checkBox.text = days[i - 1].displayText(false).replaceFirstChar { it.titlecase() }
                 item.root.apply {
                     id = View.generateViewId()
-                    tag = i
+                    tag = days[i - 1].value
                     // This fires for taps and also when updateDays sets isChecked.
                     setOnCheckedChangeListener { _, isChecked ->
-                        onClickDay(i, isChecked)
+                        onClickDay(days[i - 1].value, isChecked)
                     }
                     binding.layoutDaysOfWeek.addView(this)
                 }
