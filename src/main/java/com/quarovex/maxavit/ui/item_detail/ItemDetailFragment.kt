@@ -576,6 +576,7 @@ class ItemDetailFragment : BaseItemsFragment() {
                 relatedItemsHeader!!.show(!empty)
                 relatedHeaderSection.show(!empty)
                 relatedItemsWrapper.show(!empty)
+                updateTabLayout()
             }
         }
         relatedItemsSection!!.itemClick = { item ->
@@ -714,6 +715,7 @@ class ItemDetailFragment : BaseItemsFragment() {
             viewedItemsSection!!.setOnEmptinessChanged { empty ->
                 viewedItemsHeader!!.show(!empty)
                 viewedItemsWrapper.show(!empty)
+                updateTabLayout()
             }
         }
         viewedItemsSection!!.itemClick = { item ->

@@ -140,6 +140,20 @@ class ShopScreensTest {
     }
 
     @Test
+    fun anItemPageTabBringsItsOwnSectionToTheTopOfTheList() {
+        val item = open("$LINK?screen=items&target=101")
+        val page = item.showing<ItemDetailFragment>().requireView()
+        val tabs = page.requireViewById<TabLayout>(R.id.tabLayout)
+        // The analogues stand below the related items, whose rows show only once their list has come.
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == "Analogues" }.view.performClick()
+        awaitMain { true }
+
+        val top = page.requireViewById<RecyclerView>(R.id.recyclerView).findChildViewUnder(0f, 0f)
+        val title = top?.findViewById<TextView>(R.id.title)?.text.toString()
+        assertTrue(title, title.startsWith("Analogues"))
+    }
+
+    @Test
     fun aPropertyWithItsOwnPageOpensItsText() {
         val item = open("$LINK?screen=items&target=101")
         val sections = item.showing<ItemDetailFragment>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
