@@ -109,8 +109,10 @@ class AccountScreensTest {
         shell.showing<ReminderDialog>().requireView().requireViewById<View>(R.id.btn_edit).performClick()
         (shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView).performItemClick(null, 1, 1)
         val form = shell.showing<ReminderFragment>().requireView()
-        // The default en-US week starts on Sunday.
-        val week = form.requireViewById<ViewGroup>(R.id.layout_days_of_week).children.map { it as CheckBox }.toList()
+        // The boxes show only once the weekly rule has filled the form. The default en-US week starts on Sunday.
+        val days = form.requireViewById<ViewGroup>(R.id.layout_days_of_week)
+        awaitMain { days.isShown }
+        val week = days.children.map { it as CheckBox }.toList()
         week.single { it.text == "Sunday" }.performClick()
         week.single { it.text == "Tuesday" }.performClick()
         form.requireViewById<View>(R.id.button_save).performClick()
