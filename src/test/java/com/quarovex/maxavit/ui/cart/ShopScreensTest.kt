@@ -33,6 +33,8 @@ import com.quarovex.maxavit.ui.items_purchased.ItemsPurchasedFragment
 import com.quarovex.maxavit.ui.items_scan.ItemsScanFragment
 import com.quarovex.maxavit.ui.order_detail.OrderDetailFragment
 import com.quarovex.maxavit.ui.orders.OrdersFragment
+import com.quarovex.maxavit.ui.widget.sectionedadapter.SectionedAdapter
+import com.quarovex.maxavit.ui.widget.sectionedadapter.TextHeaderSection
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -144,11 +146,17 @@ class ShopScreensTest {
         val item = open("$LINK?screen=items&target=101")
         val page = item.showing<ItemDetailFragment>().requireView()
         val tabs = page.requireViewById<TabLayout>(R.id.tabLayout)
-        // The analogues stand below the related items, whose rows show only once their list has come.
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == "Analogues" }.view.performClick()
+        val rows = page.requireViewById<RecyclerView>(R.id.recyclerView)
+        fun tab(text: String) = (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == text }
+        // The analogues stand below the forms and the related items, whose rows show only once their lists have come.
+        awaitMain {
+            tab("Forms").view.isShown && tab("Analogues").view.isShown &&
+                (rows.adapter as SectionedAdapter).sections.any { it is TextHeaderSection && it.isShow && it.data == "Related" }
+        }
+        tab("Analogues").view.performClick()
         awaitMain { true }
 
-        val top = page.requireViewById<RecyclerView>(R.id.recyclerView).findChildViewUnder(0f, 0f)
+        val top = rows.findChildViewUnder(0f, 0f)
         val title = top?.findViewById<TextView>(R.id.title)?.text.toString()
         assertTrue(title, title.startsWith("Analogues"))
     }
