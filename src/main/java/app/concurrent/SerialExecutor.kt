@@ -33,11 +33,14 @@ class SerialExecutor : Executor {
 
     override fun execute(command: Runnable) {
         when (mode) {
-            // The wrapper advances the queue only after the command returns. If the command
-            // throws, scheduleNext is not reached and active stays set.
+            // The wrapper advances the queue once the command finishes, whether it returns or
+            // throws.
             0 -> synchronized(lock) { tasks.add(Runnable {
-                command.run()
-                scheduleNext()
+                try {
+                    command.run()
+                } finally {
+                    scheduleNext()
+                }
             })
                 // When a task is already active, this one waits in the queue until that task's
                 // scheduleNext call picks it up.
@@ -67,7 +70,7 @@ class SerialExecutor : Executor {
 
     fun scheduleNext() {
         when (mode) {
-            0 -> {
+            0 -> synchronized(lock) {
                 val next = tasks.poll()
                 // An empty queue sets active to null, so the next execute call starts the chain
                 // again.
