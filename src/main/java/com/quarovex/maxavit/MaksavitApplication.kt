@@ -150,7 +150,7 @@ class MaksavitApplication : Application(), HasAndroidInjector, ResourceStringRes
                 packageManager.getPackageInfo(context.getPackageName(), 0)
             }
             configurationBuilder.packageName = packageInfo.packageName.trim().toString()
-            configurationBuilder.versionName = packageInfo.versionName?.trim()?.toString() ?: "Unknown package name"
+            configurationBuilder.versionName = packageInfo.versionName?.trim()?.toString() ?: "Unknown version"
             // From API 28 the long version code is used; before that, the int versionCode is
             // widened to Long.
             configurationBuilder.versionCode = if (sdkInt >= Build.VERSION_CODES.P) {
