@@ -104,8 +104,8 @@ fun List<MultipartBody.Part>.getDataPart(): String {
         val body = it.body
 
         val isCorrectPart =
-            (body.contentType()!!.type == "text" ||
-                    body.contentType()!!.subtype == "json")
+            (body.contentType()?.type == "text" ||
+                    body.contentType()?.subtype == "json")
 
         if (isCorrectPart) {
             val headers: Headers? = it.headers
@@ -177,7 +177,7 @@ fun HttpUrl.urlToJson(): String {
             // A limit of 2 keeps any later '=' inside the value.
             val keyVal = pair.split("=".toRegex(), limit = 2).dropLastWhile { it.isEmpty() }.toTypedArray()
             val name = keyVal[0]
-            val value = keyVal[1]
+            val value = keyVal.getOrElse(1) { "" }
 
             if (name.contains("[")) {
                 val argName = name.replace(Regex("\\[(.*?)\\]"), "")
@@ -191,7 +191,7 @@ fun HttpUrl.urlToJson(): String {
                 if (value.contains(",")) {
                     val str = value.replace("{", "").replace("}", "").replace(" ", "")
                     val attrs =
-                        str.split(",".toRegex(), limit = 2).dropLastWhile { it.isEmpty() }.toTypedArray()
+                        str.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                     val attrMap = mutableMapOf<String, String>()
 
                     for (attrStr in attrs) {
