@@ -36,7 +36,9 @@ internal class AuthInterceptor(
 
         // The retry re-runs intercept on the same chain, so the header is rebuilt from the
         // provider after reset().
-        return if (!response.isSuccessful && processErrorResponse(response)) {
+        return if (!response.isSuccessful && processErrorResponse(response) &&
+            request.header("auth_token") == null
+        ) {
             intercept(chain)
         } else {
             response
