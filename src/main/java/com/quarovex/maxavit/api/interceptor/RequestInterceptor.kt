@@ -72,7 +72,7 @@ class RequestInterceptor(
                 builder.method(method, newBody)
             }
             else -> {
-                param = request.body?.bodyToString().toString()
+                param = request.body?.bodyToString() ?: ""
                 if (!TextUtils.isEmpty(param)) {
                     val newBody = FormBody.Builder().add("data", param).build()
                     builder.method(method, newBody)
@@ -137,12 +137,13 @@ class RequestInterceptor(
                             }
                             if (apiError != null && ACTION_LOGOUT == apiError.action) {
                                 // Clears stored tokens, tells listeners through the broadcast,
-                                // then repeats the interception from the original chain request.
+                                // then repeats the interception from the original chain request
+                                // unless the caller set auth_token itself.
                                 tokensRepository.resetAuthorization()
                                 val intent = Intent(ACTION_LOGOUT)
                                 intent.putExtra(EXTRA_ERROR, apiError)
                                 context.sendBroadcast(intent)
-                                return intercept(chain) // todo убрать рекурсию
+                                if (request.header("auth_token") == null) return intercept(chain) // todo убрать рекурсию
                             }
                         }
                     }
