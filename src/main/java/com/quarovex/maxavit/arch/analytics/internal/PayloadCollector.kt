@@ -44,7 +44,7 @@ internal class PayloadCollector(private val prefix: String = "") {
             // existing keys are kept
             0 -> {
                 payload.store.forEach { (key, value) ->
-                    if (!contains(key)) {
+                    if (!contains("$prefix$key")) {
                         set(key, value)
                     }
                 }
