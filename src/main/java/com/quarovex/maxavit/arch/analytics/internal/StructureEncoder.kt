@@ -86,6 +86,10 @@ internal open class StructureEncoder(
         }
     }
 
+    override fun encodeEnum(enumDescriptor: SerialDescriptor, index: Int) {
+        encodeString(enumDescriptor.getElementName(index))
+    }
+
     override fun encodeFloat(value: Float) {
         // Float widens to Double, so 1.1f is stored as 1.100000023841858.
         encodeDouble(value.toDouble())
