@@ -44,11 +44,11 @@ internal class AppPermissionsResolverDefault(private val appContext: Context) :
                     activeRequestProcessor.value = null
                     val processor = PermissionsRequestProcessor(activity)
 
-                    // The processor is only active while the activity is at least started
+                    // The processor is published whenever the activity resumes and cleared on stop
                     activity.lifecycleScope.launch {
-                        activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                            // The block runs again on every return to STARTED, so a processor
-                            // cleared on stop is published again.
+                        activity.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                            // The block runs again on every return to RESUMED, so a processor
+                            // cleared by another activity is published again.
                             activeRequestProcessor.value = processor
                         }
                     }
@@ -85,7 +85,7 @@ internal class AppPermissionsResolverDefault(private val appContext: Context) :
         }
 
         return withContext(Dispatchers.Main.immediate) {
-            // Suspends until some activity is at least started. Running on Main means
+            // Suspends until some activity has resumed. Running on Main means
             // launchRequest is called on the main thread.
             val processor = activeRequestProcessor.filterNotNull().first()
 
