@@ -143,7 +143,7 @@ internal class PermissionsRequestProcessor(
 
     internal suspend fun process() {
         while (currentCoroutineContext().isActive) {
-            if (pendingRequestsStore.hasNext().not()) break
+            if (pendingRequestsStore.hasNext().not()) continue
             val request = pendingRequestsStore.peek()
             if (request != null) {
                 // A restored or resumed request that was already launched is not launched again;
@@ -166,7 +166,7 @@ internal class PermissionsRequestProcessor(
                         AppPermissionResult(
                             granted = isGranted,
                             neverAgain = isGranted.not() && (isRejected || isPermissionRationale(
-                                request.permissions
+                                listOf(it)
                             ))
                         )
                     }
