@@ -33,7 +33,7 @@ class ActiveJobOperator {
         private val hasActiveJobsSource = MutableSharedFlow<Boolean>(
             replay = 1,
             extraBufferCapacity = 1,
-            onBufferOverflow = BufferOverflow.DROP_LATEST
+            onBufferOverflow = BufferOverflow.DROP_OLDEST
         ).apply { tryEmit(false) }
 
         val hasActiveJobs = hasActiveJobsSource.distinctUntilChanged()
