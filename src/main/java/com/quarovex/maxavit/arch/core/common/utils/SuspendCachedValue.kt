@@ -21,10 +21,10 @@ class SuspendCachedValue<T>(private val source: suspend () -> T) {
     private val lock = Mutex()
 
     /**
-     * tryEmit never suspends; if a slow collector fills the buffer, the newest value is dropped
+     * tryEmit never suspends; if a slow collector fills the buffer, the oldest value is dropped
      * instead of waiting.
      */
-    private val _valueSource = MutableSharedFlow<T?>(1, 1, BufferOverflow.DROP_LATEST)
+    private val _valueSource = MutableSharedFlow<T?>(1, 1, BufferOverflow.DROP_OLDEST)
     private suspend fun fetchValue(): T {
         when (cachedValue) {
             is FResult.Success -> {
