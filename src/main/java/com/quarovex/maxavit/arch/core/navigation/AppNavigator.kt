@@ -181,7 +181,7 @@ abstract class AppNavigator(
     fun applyCommands(commands: Array<out Command>) {
         // Pending transactions run first so the copied stack matches the real one. On
         // IllegalStateException the whole batch is retried from the handler, and any other error
-        // drops it silently.
+        // is rethrown.
         fragmentManager.runCatching {
             executePendingTransactions()
         }.onFailure { error ->
@@ -189,6 +189,7 @@ abstract class AppNavigator(
                 is IllegalStateException -> {
                     handler.post { applyCommands(commands) }
                 }
+                else -> throw error
             }
         }.onSuccess {
             copyStackToLocal()
