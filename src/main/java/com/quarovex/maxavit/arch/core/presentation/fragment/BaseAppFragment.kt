@@ -62,6 +62,7 @@ abstract class BaseAppFragment(
     }
 
     override fun onDestroy() {
+        hideProgressDialog()
         componentRegistry.onDestroy()
         super.onDestroy()
     }
