@@ -129,7 +129,10 @@ fun <F> F.hostNavigationComponent(
             override fun onDestroy() {
                 // Only drop the cicerone when the fragment leaves for good; on recreation the same
                 // id is restored and its cicerone is reused.
-                if (this@hostNavigationComponent.isRemoving && ciceroneId != null) {
+                val host = this@hostNavigationComponent
+                val leaving = host.activity?.isFinishing == true ||
+                    generateSequence<Fragment>(host) { it.parentFragment }.any { it.isRemoving }
+                if (leaving && ciceroneId != null) {
                     ciceroneHolder.remove(ciceroneId!!)
                 }
             }
