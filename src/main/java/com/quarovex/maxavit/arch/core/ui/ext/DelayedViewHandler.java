@@ -10,7 +10,7 @@ import com.quarovex.maxavit.ui.items_discount.ItemsDiscountViewModel;
 import java.util.List;
 
 /**
- * The long goes to ViewExtKt.postDelayed for kind 0 and to createItemsSourceLambda otherwise.
+ * The long goes to View.postDelayed for kind 0 and to createItemsSourceLambda otherwise.
  * target must be a View or an ItemsRepository to match.
  */
 public final class DelayedViewHandler implements Function1 {
@@ -28,7 +28,7 @@ public final class DelayedViewHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return ViewExtKt.postDelayed((View)this.target, this.value, (Runnable)obj);
+                return ((View)this.target).postDelayed((Runnable)obj, this.value);
             default:
                 return ItemsDiscountViewModel.createItemsSourceLambda((ItemsRepository)this.target, this.value, (List)obj);
         }
