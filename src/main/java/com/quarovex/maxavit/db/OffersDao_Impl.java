@@ -115,7 +115,7 @@ public final class OffersDao_Impl implements OffersDao {
 
   @Override
   public List<Offer> all() {
-    final String _sql = "SELECT * FROM offers";
+    final String _sql = "SELECT * FROM offers ORDER BY end_date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The check runs before the query, and the rows are then read on the calling thread.
     __db.assertNotSuspendingTransaction();
@@ -153,7 +153,13 @@ public final class OffersDao_Impl implements OffersDao {
 
   @Override
   public void update(List<Offer> updated) {
-    // Delegates to the interface's default implementation and runs no SQL here.
-    OffersDao.DefaultImpls.update(this, updated);
+    // Delegates to the interface's default implementation inside one transaction.
+    __db.beginTransaction();
+    try {
+      OffersDao.DefaultImpls.update(this, updated);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 }
