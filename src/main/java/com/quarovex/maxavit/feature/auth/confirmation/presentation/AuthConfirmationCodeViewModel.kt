@@ -150,10 +150,10 @@ class AuthConfirmationCodeViewModel(
     private fun buildTimerSharedSource(nextTryTimeSource: Flow<Date>, interval: Duration = 1.seconds) =
         nextTryTimeSource.flatMapLatest { nextTry ->
             flow {
-                // Whole seconds left, floored and never negative. With the next try 2500 ms away
-                // this gives 2, so 2, 1 and 0 are emitted a second apart; a time already past
+                // Whole seconds left, rounded up and never negative. With the next try 2500 ms away
+                // this gives 3, so 3, 2, 1 and 0 are emitted a second apart; a time already past
                 // emits 0 once.
-                var seconds = max(nextTry.time - Date().time, 0L) / 1000
+                var seconds = (max(nextTry.time - Date().time, 0L) + 999) / 1000
                 emit(seconds)
                 seconds--
                 while (seconds >= 0) {
