@@ -99,7 +99,7 @@ class FavoriteCategoriesFragment : BaseAppFragment(R.layout.fragment_favorite_ca
         when (buttonState) {
             is FavoriteCategoriesViewModel.ButtonState.Hide -> {
                 viewBinding.btnSave.isVisible = false
-                viewBinding.tvHint.isVisible = !buttonState.withHint
+                viewBinding.tvHint.isVisible = buttonState.withHint
             }
             is FavoriteCategoriesViewModel.ButtonState.Visible -> {
                 viewBinding.btnSave.isVisible = true
