@@ -134,6 +134,11 @@ class MenuFragmentNew : BaseAppFragment(R.layout.fragment_menu_new) {
         }
     }
 
+    override fun onDestroyView() {
+        viewBinding.rvPersonalViewed.adapter = null
+        super.onDestroyView()
+    }
+
     /**
      * NONE skips lazy synchronization. These properties are only touched from fragment callbacks
      * on the main thread.
