@@ -124,11 +124,11 @@ class MenuViewModelNew(
         isAuthorized.flatMapLatest { if (it) getCurrentCity() else flowOf(null) }
 
     val clientInfo: StateFlow<Client?> = isAuthorized
-        .flatMapLatest { if (it) clientRepository.getClientInfoFlow() else emptyFlow() }
+        .flatMapLatest { if (it) clientRepository.getClientInfoFlow() else flowOf(null) }
         .stateInWhileActive(null)
 
     val bonusCard: StateFlow<MenuElement.Authorisation.HasAuth.BonusCardVO?> = BonusCardVoFlow(
-        isAuthorized.flatMapLatest { if (it) clientRepository.getBonusCardFlow() else emptyFlow() }
+        isAuthorized.flatMapLatest { if (it) clientRepository.getBonusCardFlow() else flowOf(null) }
     ).stateInWhileActive(null)
 
     val favoriteCategoriesInfo: StateFlow<FavoriteCategoriesInfo?> = authorizedCity
