@@ -1,6 +1,7 @@
 package com.quarovex.maxavit.feature.specials.details.presentation
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -76,7 +77,10 @@ class SpecialDetailsSection : SingleSection<SpecialDetails, SpecialDetailsSectio
                         if (url.isNotEmpty()) {
                             val intent = Intent(Intent.ACTION_VIEW)
                             intent.data = Uri.parse(url)
-                            webView.context.startActivity(intent)
+                            try {
+                                webView.context.startActivity(intent)
+                            } catch (e: ActivityNotFoundException) {
+                            }
                         }
                         return true
                     }
@@ -86,7 +90,10 @@ class SpecialDetailsSection : SingleSection<SpecialDetails, SpecialDetailsSectio
                         if (url.isNotEmpty()) {
                             val intent = Intent(Intent.ACTION_VIEW)
                             intent.data = Uri.parse(url)
-                            webView.context.startActivity(intent)
+                            try {
+                                webView.context.startActivity(intent)
+                            } catch (e: ActivityNotFoundException) {
+                            }
                         }
                         return true
                     }
@@ -96,7 +103,7 @@ class SpecialDetailsSection : SingleSection<SpecialDetails, SpecialDetailsSectio
                     "integrity=\"sha384-VCmXjywReHh4PwowAiWNagnWcLhlEJLA5buUprzK8rxFgeH0kww/aWY76TfkUoSX\" crossorigin=\"anonymous\">"
                 // The stylesheet link is put in front of the description so its markup picks up
                 // that styling; a null description leaves a page with only the link.
-                webView.loadData(styleLink + (data.description ?: ""), "text/html; charset=UTF-8", null)
+                webView.loadDataWithBaseURL(null, styleLink + (data.description ?: ""), "text/html", "UTF-8", null)
             }
             this
         }
