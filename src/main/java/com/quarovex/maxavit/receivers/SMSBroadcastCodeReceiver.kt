@@ -46,7 +46,7 @@ class SMSBroadcastCodeReceiver(context: Context) : BaseBroadcastSmsCodeReceiver(
 			context,
 			this@SMSBroadcastCodeReceiver,
 			IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
-			4
+			ContextCompat.RECEIVER_EXPORTED
 		)
 	}
 
