@@ -35,8 +35,9 @@ class FilesRepository(val application: Application) {
                 }
             }
         } catch (e: IOException) {
-            // Only logged: caller gets no signal, dst may be partial.
+            // Logged, and the partial dst is removed so no incomplete copy remains.
             e.printStackTrace()
+            dst.delete()
         } finally {
             try {
                 inputStream?.close()
