@@ -17,7 +17,7 @@ internal class ItemsByIdsNetwork(
         val cityId = repository.citiesDao.currentCityId()
         val favs = repository.storesDao.getFavorites()
         // With no favorites, null is passed rather than an empty array.
-        val favsArray = if (favs.isNotEmpty()) JSONArray(listOf(favs)) else null
+        val favsArray = if (favs.isNotEmpty()) JSONArray(favs) else null
         val response = repository.api.getItemsByIdsAsync(cityId, ids, favsArray)
         repository.fillInCartQuantity(response.list)
         repository.fillFavorites(response.list)
