@@ -88,7 +88,7 @@ class StoresRepository(
         val storesForSync = storesDao.getWithChanges()
         runCatching { apiService.getFavoriteStoreAsync(cityId).list.onEach {
             it.isFav = true; it.hasChanges = false }.let { stores ->
-            storesDao.clearFavorites(); storesDao.setFavorites(stores)
+            storesDao.clearFavorites(); storesDao.setFavorites(stores); storesDao.setFavorites(storesForSync)
             putFavoriteStores(storesForSync) } }
             .onFailure { t -> t.printStackTrace() }
     }
