@@ -34,11 +34,11 @@ abstract class VersionedFetcher<ResultType : Storable> {
             do {
                 data = withRetry {
                     createFetcherCallAsync(
-                        minVersion = null,
+                        minVersion = maxVersion,
                         maxVersion = null,
                         deleted = false,
-                        direction = null,
-                        count = null,
+                        direction = direction,
+                        count = count,
                     )
                 }
                 // Each batch is stored before the size check, so the last partial batch is kept
@@ -48,8 +48,9 @@ abstract class VersionedFetcher<ResultType : Storable> {
                 maxVersion = getFetcherMaxVersion()?.plus(1)
             } while (data.size == count)
         } catch (e: Throwable) {
-            // Errors are only printed, so fetch returns normally even when the load stopped early.
+            // Errors are printed and passed on to the caller, so an early stop is reported.
             e.printStackTrace()
+            throw e
         }
     }
 
