@@ -142,7 +142,19 @@ class SyncCartWorker(
                 }
             }
         } else {
-            api.getCartAsync(citiesDao.currentCityId()).list
+            val items = try {
+                api.getCartAsync(citiesDao.currentCityId()).list
+            } catch (e: Throwable) {
+                return Result.retry()
+            }
+            if (items != null) {
+                cartItemsDao.clearCart()
+                for (item in items) {
+                    if (item.inCartQuantity > 0) {
+                        cartItemsDao.insertOrReplace(item.toCartItem(synced = true))
+                    }
+                }
+            }
         }
 
         return Result.success()
