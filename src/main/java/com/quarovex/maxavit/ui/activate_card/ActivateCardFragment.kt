@@ -167,6 +167,14 @@ class ActivateCardFragment : BasePageInjectableFragment() {
         viewModel.bonusCard.observe(viewLifecycleOwner, ::handleBonusCard)
     }
 
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        tick = 0
+        binding = null
+        super.onDestroyView()
+    }
+
     private fun handleClientResource(resource: Resource<Client>) {
         resource.data?.let { client ->
             binding?.clientName?.setText(client.name ?: "")
@@ -309,6 +317,7 @@ class ActivateCardFragment : BasePageInjectableFragment() {
     private fun startResendCodeTimer() {
         val sendCodeButton = binding?.emailRequestCodeButton
         sendCodeButton?.isEnabled = false
+        timer?.cancel()
         // Runs for 60 s with 1 s ticks. While tick is non-zero, updateVerifiedEmailForm keeps the
         // request button disabled.
         timer = object : CountDownTimer(1000 * 60, 1000) {
@@ -324,11 +333,9 @@ class ActivateCardFragment : BasePageInjectableFragment() {
             }
 
             override fun onFinish() {
-                if (isResumed) {
-                    tick = 0
-                    binding?.emailRequestCodeTimeoutText?.visibility = View.GONE
-                    updateVerifiedEmailForm()
-                }
+                tick = 0
+                binding?.emailRequestCodeTimeoutText?.visibility = View.GONE
+                updateVerifiedEmailForm()
             }
         }
         timer?.start()
