@@ -66,6 +66,7 @@ class ArticleDetailFragment : BaseItemsFragment() {
     override fun onItemChanges(item: Item) {
         if (itemSection.data != null) {
             val position = itemSection.data!!.indexOfFirst { (it as Item).id == item.id }
+            if (position < 0) return
 
             (itemSection.data!![position] as Item).apply {
                 inCartQuantity = item.inCartQuantity
