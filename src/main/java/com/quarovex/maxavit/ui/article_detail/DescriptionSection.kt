@@ -1,6 +1,7 @@
 package com.quarovex.maxavit.ui.article_detail
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -70,7 +71,10 @@ class DescriptionSection :
                         if (url.isNotEmpty()) {
                             val intent = Intent(Intent.ACTION_VIEW)
                             intent.data = Uri.parse(url)
-                            binding.webView.context.startActivity(intent)
+                            try {
+                                binding.webView.context.startActivity(intent)
+                            } catch (e: ActivityNotFoundException) {
+                            }
                         }
                         return true
                     }
@@ -80,13 +84,16 @@ class DescriptionSection :
                         if (url.isNotEmpty()) {
                             val intent = Intent(Intent.ACTION_VIEW)
                             intent.data = Uri.parse(url)
-                            binding.webView.context.startActivity(intent)
+                            try {
+                                binding.webView.context.startActivity(intent)
+                            } catch (e: ActivityNotFoundException) {
+                            }
                         }
                         return true
                     }
                 }
                 webView.settings.javaScriptEnabled = true
-                webView.loadData(data.detailDescription, "text/html; charset=UTF-8", null)
+                webView.loadDataWithBaseURL(null, data.detailDescription, "text/html", "UTF-8", null)
             }
         }
     }
