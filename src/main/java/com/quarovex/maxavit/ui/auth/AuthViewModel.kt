@@ -20,14 +20,14 @@ class AuthViewModel(private val clientRepository: ClientRepository) : ViewModel(
 
     fun register(phone: String) {
         // A cached response is reused until it expires
-        val cachedValue = cache[phone]
+        val cachedValue = synchronized(cache) { cache[phone] }
         if (cachedValue == null || cachedValue.data == null || cachedValue.data!!.isExpired) {
             viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
                 response.postValue(Resource.loading(null))
                 try {
                     val isGoogle = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE > 10200000
-                    clientRepository.register("7{$phone}", isGoogle).let {
-                        cache[phone] = Resource.success(it)
+                    clientRepository.register("7${phone}", isGoogle).let {
+                        synchronized(cache) { cache[phone] = Resource.success(it) }
                         response.postValue(Resource.success(it))
                     }
                 } catch (t: Throwable) {
