@@ -120,7 +120,7 @@ class AuthChatActivity : BaseInjectableActivity() {
       it.tagRecyclerView.itemAnimator = null
       it.tagRecyclerView.adapter = sectionedAdapter
 
-      it.input.inputType = InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+      it.input.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
 
       // клик на кнопку отправить сообщение
       it.send.setOnClickListener {
@@ -261,6 +261,15 @@ class AuthChatActivity : BaseInjectableActivity() {
     if (resource.isSucceed) {
       // все ок, редактируем пользователя
       viewModel.editClient(name, null, null, null, null, null)
+    } else if (!resource.isLoading && resource.isError) {
+      showProgress(false)
+      if (resource.error?.getMessage(this) != null) {
+        resource.error?.getMessage(this)?.let {
+          adapter.newMessage(Message(it, 1))
+        }
+      } else {
+        adapter.newMessage(Message(getString(R.string.error_unknown_message_auth), 1))
+      }
     }
   }
 
