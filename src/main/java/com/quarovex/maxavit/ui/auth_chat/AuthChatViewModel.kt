@@ -13,6 +13,7 @@ import com.quarovex.maxavit.valueobject.LoginResponse
 import com.quarovex.maxavit.valueobject.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
 
 class AuthChatViewModel(private val clientRepository: ClientRepository) : BaseViewModel() {
 
@@ -20,7 +21,7 @@ class AuthChatViewModel(private val clientRepository: ClientRepository) : BaseVi
      * Holds successful register results by phone number so a repeat request for the same phone can
      * reuse one that has not expired. Errors are never stored.
      */
-    private val cache = HashMap<String, Resource<AuthResponse>>()
+    private val cache = ConcurrentHashMap<String, Resource<AuthResponse>>()
     private val authTokenLiveData = MutableLiveData<String>()
 
     var registerResponse = MutableLiveData<Resource<AuthResponse>>()
