@@ -190,7 +190,7 @@ class BoxItemsFragment : BaseItemsFragment() {
         boxItemsSection
             .quantityChangeClicks()
             .onEach { event -> event?.let { onQuantityChange(it) } }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.boxes.observe(viewLifecycleOwner) { res ->
             handleBoxes(res)
