@@ -15,8 +15,7 @@ import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
 import com.quarovex.maxavit.valueobject.box.BoxItem
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 
 class BoxItemsSection : MultiSection<BoxItem, BoxItemsSection.ViewHolder>() {
@@ -42,7 +41,11 @@ class BoxItemsSection : MultiSection<BoxItem, BoxItemsSection.ViewHolder>() {
         viewHolder.bind(data)
     }
 
-    fun quantityChangeClicks() = quantityChangeClick.filterNotNull().debounce(300L).distinctUntilChanged()
+    /**
+     * The stream's current value is skipped, so a collector started with a new view does not
+     * handle the last quantity change again.
+     */
+    fun quantityChangeClicks() = quantityChangeClick.drop(1).filterNotNull()
 
     class ViewHolder(
         val containerView: View,
