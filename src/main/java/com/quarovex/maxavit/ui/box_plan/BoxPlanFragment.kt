@@ -100,7 +100,7 @@ class BoxPlanFragment : BaseItemsFragment() {
         }
         itemsSection.quantityChangeClicks().onEach { event ->
             event?.let { onQuantityChange(event) }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // The sections are created once per fragment and keep their data when the view is
         // recreated, so a reload is only requested while the list is still empty.
