@@ -1,5 +1,6 @@
 package com.quarovex.maxavit.ui.box_plan
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -12,6 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.quarovex.maxavit.R
@@ -40,6 +42,7 @@ import com.quarovex.maxavit.valueobject.Resource
 import com.quarovex.maxavit.valueobject.SuggestResponse
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
@@ -144,8 +147,9 @@ class BoxPlanSelectItemsFragment: BasePageInjectableFragment() {
         }
 
         // onEach runs on every keystroke, so the buttons switch at once, while the query goes out
-        // only after a 500 ms pause. Trimming before distinctUntilChanged means trailing spaces do
-        // not trigger a repeat search.
+        // only after a 500 ms pause; an empty query goes at once, so retyping the same query
+        // searches again. Trimming before distinctUntilChanged means trailing spaces do not
+        // trigger a repeat search.
         binding.search.textChanges()
                 .map { it.toString().trim() }
                 .onEach {
@@ -156,6 +160,7 @@ class BoxPlanSelectItemsFragment: BasePageInjectableFragment() {
                         // Clear current data
                         itemsPagedSection.setData(null)
                         binding.emptyLayout.visibility = View.GONE
+                        viewModel.setSearchQuery(it)
                     } else{
                         binding.scan.visibility = View.GONE
                         binding.voice.visibility = View.GONE
@@ -165,13 +170,13 @@ class BoxPlanSelectItemsFragment: BasePageInjectableFragment() {
                         itemsSection.setData(null)
                     }
                 }
-                .debounce(500)
                 .distinctUntilChanged()
-                .observe {
+                .debounce(500)
+                .onEach {
             // Splits on single spaces, so "a  b" also yields an empty token.
             itemsPagedSection.markedText = it.split(" ")
             viewModel.setSearchQuery(it)
-        }
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.clear.setOnClickListener {
             binding.search.text.clear()
@@ -182,7 +187,8 @@ class BoxPlanSelectItemsFragment: BasePageInjectableFragment() {
         }
         binding.voice.setOnClickListener {
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "ru-RU")
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ru-RU")
             try {
                 // Throws ActivityNotFoundException when no speech recognizer is installed; the
                 // toast covers that case.
@@ -230,6 +236,21 @@ class BoxPlanSelectItemsFragment: BasePageInjectableFragment() {
         viewModel.purchasedNetworkState.observe(this.viewLifecycleOwner) { handlePurchasedNetworkState(it) }
     }
 
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
+            data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()?.let {
+                binding?.search?.setText(it)
+                binding?.search?.setSelection(it.length)
+            }
+        }
+    }
+
     private fun handleSuggestions(response: SuggestResponse) {
         suggestionSection.setData(response.list)
     }
@@ -243,7 +264,7 @@ class BoxPlanSelectItemsFragment: BasePageInjectableFragment() {
 
     private fun handleSearchNetworkState(resource: Resource<Unit>) {
         placeholderItemSection.show(resource.isLoading)
-        binding?.emptyLayout?.visibility = if(resource.isSucceed) View.VISIBLE else View.GONE
+        binding?.emptyLayout?.visibility = if(resource.isSucceed && itemsPagedSection.size == 0) View.VISIBLE else View.GONE
         when(resource.status) {
             Resource.Status.LOADING, Resource.Status.SUCCESS -> {}
             Resource.Status.ERROR -> {
