@@ -40,7 +40,7 @@ class CalculatorFragment : BasePageInjectableFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (itemId != -1L) viewModel.setItemId(itemId)
+        if (itemId != -1L && viewModel.id.value == null) viewModel.setItemId(itemId)
         // The search screen always answers when it closes; a visit without a pick carries no item.
         setFragmentResultListener(CalculatorSearchFragment.REQUEST_KEY_ITEM) { _, bundle ->
             CalculatorSearchFragment.getItem(bundle)?.let { viewModel.setItemId(it.id) }
