@@ -173,6 +173,11 @@ class CalculatorResultFragment : BaseItemsFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     /**
      * Item changes need no handling on this screen.
      */
