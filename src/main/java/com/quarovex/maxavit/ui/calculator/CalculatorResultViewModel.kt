@@ -2,6 +2,7 @@ package com.quarovex.maxavit.ui.calculator
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.liveData
 import com.quarovex.maxavit.repository.CalculatorRepository
 import com.quarovex.maxavit.repository.ItemsRepository
@@ -18,6 +19,14 @@ class CalculatorResultViewModel(
     private val _calculatorResult = MutableLiveData<Resource<CalculatorResult?>>()
     val calculatorResult: LiveData<Resource<CalculatorResult?>>
         get() = _calculatorResult
+
+    private var calculatorSource: LiveData<Resource<CalculatorResult?>>? = null
+    private val calculatorObserver = Observer<Resource<CalculatorResult?>> { resource ->
+        calculatorResultHandler(
+            this,
+            resource
+        )
+    }
 
     private companion object {
         /**
@@ -40,15 +49,17 @@ class CalculatorResultViewModel(
         daysQuantity: Int,
         tabletsPerDose: Double
     ) {
-        // Each call adds a forever observer to the repository's LiveData, so results reach
+        // Each call moves the forever observer to the repository's new LiveData, so results reach
         // _calculatorResult even with no lifecycle owner attached.
-        calculatorRepository.calculator(id, dosage, quantityPerDay, daysQuantity, tabletsPerDose)
-            .observeForever { resource ->
-                calculatorResultHandler(
-                    this,
-                    resource
-                )
-            }
+        calculatorSource?.removeObserver(calculatorObserver)
+        calculatorSource = calculatorRepository.calculator(id, dosage, quantityPerDay, daysQuantity, tabletsPerDose)
+            .also { it.observeForever(calculatorObserver) }
+    }
+
+    override fun onCleared() {
+        calculatorSource?.removeObserver(calculatorObserver)
+        calculatorSource = null
+        super.onCleared()
     }
 
     /**
