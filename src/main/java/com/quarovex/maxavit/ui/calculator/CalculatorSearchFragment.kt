@@ -155,8 +155,8 @@ class CalculatorSearchFragment : BasePageInjectableFragment() {
         }
 
         // This first step runs on every keystroke, before the debounce, so the scan, voice and
-        // clear buttons switch at once. An empty query also drops the current results straight
-        // away instead of waiting for the delay.
+        // clear buttons switch at once. An empty query also drops the current results and goes to
+        // the view model straight away, so retyping the same query searches again.
         binding.search.textChanges()
             .map { it.toString().trim() }
             .onEach { query ->
@@ -166,19 +166,20 @@ class CalculatorSearchFragment : BasePageInjectableFragment() {
                     binding.clear.visibility = View.GONE
                     itemsSelectSection.setData(null)
                     showEmptySearch(false)
+                    viewModel.setSearchQuery(query)
                 } else {
                     binding.scan.visibility = View.GONE
                     binding.voice.visibility = View.GONE
                     binding.clear.visibility = View.VISIBLE
                 }
             }
-            .debounce(500L)
             .distinctUntilChanged()
+            .debounce(500L)
             .onEach { query ->
                 itemsSelectSection.markedText = query.split(" ")
                 viewModel.setSearchQuery(query)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.clear.setOnClickListener { onClearClick(binding, it) }
         binding.scan.setDebouncedOnClickListener { onScanClick(it) }
@@ -292,7 +293,8 @@ class CalculatorSearchFragment : BasePageInjectableFragment() {
 
     private fun onVoiceClick(view: View) {
         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "ru-RU")
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ru-RU")
 
         try {
             startActivityForResult(intent, 0)
