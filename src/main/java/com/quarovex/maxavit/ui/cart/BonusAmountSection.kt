@@ -68,6 +68,7 @@ class BonusAmountSection : SingleSection<BonusAmount, BonusAmountSection.ViewHol
                     // rubles.
                     tvWithdrawBonus.text = (it * -1).getRubFormatted(context, true)
                 }
+                tvPersonal.text = ""
                 data?.personal?.let {
                     // The plural form comes from the truncated count while the full value fills
                     // the text, so 2.7 picks the form for 2 and shows 2.7.
