@@ -305,7 +305,7 @@ class CartFragment : BaseItemsFragment() {
 
         favInSpecSection.run {
             itemClick = { onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_fav_in_spec_items), item = it)) }
-            howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
+            howToOrderClick = { if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
             favoriteClick = ::onToggleFavorite
             quantityChangeClicks().observe { onQuantityChange(it) }
         }
@@ -328,7 +328,7 @@ class CartFragment : BaseItemsFragment() {
         }
         viewedItemsSection.apply {
             favoriteClick = ::onToggleFavorite
-            howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
+            howToOrderClick = { if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
             itemClick = { onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_viewed), item = it)) }
             quantityChangeClicks().observe { onQuantityChange(it) }
         }
@@ -355,7 +355,7 @@ class CartFragment : BaseItemsFragment() {
                 viewModel.personalTap(it.id)
                 onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_personal_items), item = it))
             }
-            howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
+            howToOrderClick = { if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
             quantityChangeClicks().observe {
                 // Only increases are reported as adds from the personal block. Decreases go
                 // straight to the shared quantity handler.
@@ -388,7 +388,7 @@ class CartFragment : BaseItemsFragment() {
                 viewModel.popularTap(it.id)
                 onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_popular_items), item = it))
             }
-            howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
+            howToOrderClick = { if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
             quantityChangeClicks().observe {
                 // Only increases are reported as adds from the popular block.
                 if (it.change > 0) {
@@ -566,6 +566,12 @@ class CartFragment : BaseItemsFragment() {
                 }
             }
             Resource.Status.ERROR -> {
+                showProgress(false)
+                context?.also { context ->
+                    resource.error?.getMessage(context)?.let {
+                        showErrorInContent(it)
+                    }
+                }
                 resource.error?.let { error ->
                     if (error.getApiErrorCode() == 500) {
                         viewModel.clearCart()
