@@ -114,9 +114,9 @@ class CartItemsSection: MultiSection<CartListItem, CartItemsSection.ViewHolder>(
                 onChanged(position, 1, PAYLOAD.QUANTITY)
             }
             R.id.buttonShowPromoItems -> {
-                // If both promos have a special id, the third-gifts promo wins. If neither has
-                // one, nothing happens.
-                val specialId = item.thirdGiftsPromo?.special?.id ?: item.secondSamePromo?.special?.id
+                // Opens the promo shown in the container. If it has no special id, nothing
+                // happens.
+                val specialId = (v.tag as ViewHolder).shownPromoSpecialId
                 if (specialId != null) showPromoItemsClick(specialId)
             }
             else -> itemClick(item)
@@ -191,13 +191,17 @@ class CartItemsSection: MultiSection<CartListItem, CartItemsSection.ViewHolder>(
          */
         private val context: Context by lazy { containerView.context }
 
+        var shownPromoSpecialId: Int? = null
+
         /**
-         * Fills the shared promo container from one promo. The subtitle is set only when a
-         * quantityLeft is found on the promo or on its first item.
+         * Fills the shared promo container from one promo. The subtitle shows a count only when a
+         * quantityLeft is found on the promo or on its first item, and is cleared otherwise.
          */
         private fun setPromoElement(promo: Cart.Promo): ItemCartBinding {
             val binding2 = binding.apply {
                 val quantity = promo.quantityLeft ?: promo.items?.firstOrNull()?.quantityLeft
+                promoContainerSubtitle.text = null
+                shownPromoSpecialId = promo.special?.id
                 quantity?.toInt()?.let {
                     promoContainerSubtitle.text = String.format(
                         context.resources.getQuantityString(R.plurals.format_promo_items, it),
@@ -407,6 +411,7 @@ class CartItemsSection: MultiSection<CartListItem, CartItemsSection.ViewHolder>(
                         // Reset first because the holder is recycled. It becomes visible only if
                         // one of the promos below qualifies.
                         promoContainer.visibility = View.GONE
+                        shownPromoSpecialId = null
                         cartListItem.secondSamePromo?.let { promo ->
                             val promoItem = promo.items?.firstOrNull()
                             // The first item's quantitySummary is preferred, falling back to the
