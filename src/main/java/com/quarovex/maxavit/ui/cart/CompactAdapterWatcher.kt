@@ -24,4 +24,8 @@ internal abstract class CompactAdapterWatcher : RecyclerView.AdapterDataObserver
     override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
         onUnderlyingDataSetChanged()
     }
+
+    override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+        onUnderlyingDataSetChanged()
+    }
 }
