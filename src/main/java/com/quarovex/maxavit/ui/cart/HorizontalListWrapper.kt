@@ -40,7 +40,7 @@ class HorizontalListWrapper(
          */
         private val scrollRunnable = object : Runnable {
             override fun run() {
-                val nLastIdx = adapter.itemCount
+                val nLastIdx = adapter.itemCount - 1
                 val scroller: LinearSmoothScroller = object : LinearSmoothScroller(view.context) {
                     override fun getHorizontalSnapPreference(): Int {
                         return if (targetPosition == nLastIdx)
