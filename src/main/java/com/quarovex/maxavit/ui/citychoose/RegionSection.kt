@@ -42,10 +42,6 @@ class RegionSection : MultiSection<Region, RegionSection.ViewHolder>(), View.OnC
     }
 
     override fun bindViewHolder(viewHolder: ViewHolder, data: Region, position: Int, payloads: List<Any>) {
-        // Forward clicks on the nested cities to this section's click stream
-        val cityObserver = hc.c_2<City> { cityClick.b(it) }
-        viewHolder.cityClicks().k(cityObserver)
-        compositeDisposable.b(cityObserver)
         viewHolder.containerView.findViewById<TextView>(R.id.name).text = data.name
 
         expandView(viewHolder, data)
@@ -89,5 +85,10 @@ class RegionSection : MultiSection<Region, RegionSection.ViewHolder>(), View.OnC
         }
     }
 
-    override fun createViewHolder(view: View) = ViewHolder(view, this)
+    override fun createViewHolder(view: View) = ViewHolder(view, this).also { holder ->
+        // Forward clicks on the nested cities to this section's click stream
+        val cityObserver = hc.c_2<City> { cityClick.b(it) }
+        holder.cityClicks().k(cityObserver)
+        compositeDisposable.b(cityObserver)
+    }
 }
