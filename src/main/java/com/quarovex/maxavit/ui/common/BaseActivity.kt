@@ -7,9 +7,11 @@ import android.net.Uri
 import android.view.Gravity
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.Button
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.annotation.DrawableRes
@@ -129,7 +131,7 @@ abstract class BaseActivity : BaseAppActivity() {
                 parentView.setPadding(0, 0, 0, 0)
 
                 // Устанавливаем новый вертикальный отступ
-                val layoutParams = parentView.layoutParams as CoordinatorLayout.LayoutParams
+                val layoutParams = parentView.layoutParams as ViewGroup.MarginLayoutParams
                 val location = IntArray(2)
                 view.getLocationOnScreen(location)
                 // The top margin is the anchor's on-screen Y plus topSpacePx. For example, a view
@@ -138,7 +140,10 @@ abstract class BaseActivity : BaseAppActivity() {
                 layoutParams.setMargins(16.px(), newTopMargin, 16.px(), 0)
                 layoutParams.height = WRAP_CONTENT
                 layoutParams.width = MATCH_PARENT
-                layoutParams.gravity = Gravity.TOP
+                when (layoutParams) {
+                    is CoordinatorLayout.LayoutParams -> layoutParams.gravity = Gravity.TOP
+                    is FrameLayout.LayoutParams -> layoutParams.gravity = Gravity.TOP
+                }
 
                 parentView.layoutParams = layoutParams
             }
