@@ -80,6 +80,16 @@ class ConfirmCodeFragment : BasePageInjectableFragment() {
         AnalyticsUtils.logScreen("экран_КодПодтверждения")
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong(STATE_TICK, tick)
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<VerificationCodeEditText>(R.id.verificationCode).requestFocus()
@@ -260,9 +270,9 @@ class ConfirmCodeFragment : BasePageInjectableFragment() {
         timer = object : CountDownTimer(savedInstanceState?.getLong(STATE_TICK) ?: timeToWaitInSeconds * 1000,
                 1000) {
             override fun onFinish() {
-                // Views are touched only while resumed, since requireView throws when there is no
-                // view.
-                if (isResumed) {
+                // Views are touched only while the view exists, since requireView throws when
+                // there is no view.
+                if (view != null) {
                     requireView().findViewById<MaterialButton>(R.id.resendCode).apply {
                         text = getString(R.string.label_resend_code)
                         setOnClickListener {
@@ -278,9 +288,9 @@ class ConfirmCodeFragment : BasePageInjectableFragment() {
             }
 
             override fun onTick(millisUntilFinished: Long) {
+                // Kept in milliseconds, the same unit the restored countdown reads back.
+                tick = millisUntilFinished
                 if (isResumed) {
-                    // Kept in milliseconds, the same unit the restored countdown reads back.
-                    tick = millisUntilFinished
                     requireView().findViewById<MaterialButton>(R.id.resendCode).apply {
                         // Integer division floors the seconds, so 59999 ms shows as 59.
                         text = getString(R.string.label_resend_code_disabled, tick / 1000)
