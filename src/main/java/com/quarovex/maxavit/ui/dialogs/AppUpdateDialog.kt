@@ -42,6 +42,16 @@ class AppUpdateDialog : DialogFragment() {
      */
     var mode = Mode.ACCEPTED
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(STATE_MODE)?.let { mode = Mode.valueOf(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_MODE, mode.name)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogUpdateAvailableBinding.inflate(inflater, container, false)
         return binding!!.root
@@ -87,6 +97,7 @@ class AppUpdateDialog : DialogFragment() {
 
     companion object {
 
+        private const val STATE_MODE = "mode"
         private const val PREFERENCES_NAME = "app_update_dialog"
         private const val PREFS_LAST_SHOW = "last_show"
 
