@@ -31,6 +31,10 @@ class ChecksByEmailDialog : DialogFragment() {
         super.onCreate(savedInstanceState)
         // Only the buttons can close it; back and outside taps do nothing.
         isCancelable = false
+        // Client and callbacks are not kept across recreation, so a restored copy closes itself.
+        if (savedInstanceState != null && client == null) {
+            dismiss()
+        }
     }
 
     override fun onCreateView(
