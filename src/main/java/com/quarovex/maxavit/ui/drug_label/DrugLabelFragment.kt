@@ -104,6 +104,11 @@ class DrugLabelFragment : BasePageInjectableFragment() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_UUID, uuid)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -228,6 +233,11 @@ class DrugLabelFragment : BasePageInjectableFragment() {
                 handleClient(it!!)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
     }
 
     private fun openMarkingLink(view: View) {
