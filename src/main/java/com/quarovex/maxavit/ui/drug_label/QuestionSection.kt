@@ -47,6 +47,10 @@ class QuestionSection : MultiSection<Question, QuestionSection.ViewHolder>() {
             binding.apply {
                 question.text = data.question
                 answer.text = data.answer
+                layout_2.visibility = View.GONE
+                cross.visibility = View.GONE
+                plus.visibility = View.VISIBLE
+                question.setTextColorRes(R.color.almost_black)
                 // Setting the listener replaces any earlier one, so rebinding a recycled holder
                 // never stacks handlers.
                 toggle.setOnClickListener { onToggleClick(binding, it) }
