@@ -78,6 +78,11 @@ class FaqFragment : BasePageInjectableFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     // Open the stores page on one of two tabs, or expand the favourites section and scroll to it
     private val handleSectionSelected: (position: Int) -> Unit = { position ->
         when (position) {
