@@ -84,6 +84,8 @@ import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
 import com.quarovex.maxavit.valueobject.MainGroup
 import com.quarovex.maxavit.valueobject.Order
 import com.quarovex.maxavit.valueobject.Resource
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import androidx.paging.PagedList
@@ -394,7 +396,8 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
             }
             voice.setOnClickListener {
                 val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "ru-RU")
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ru-RU")
                 try {
                     // Request code 0 is what onActivityResult matches as a voice search result.
                     // Devices without a recognizer get a toast instead of a crash.
@@ -465,14 +468,14 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
                 onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_personal_items), item = item))
             }
             howToOrderClick = { _: Item ->
-                preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
+                if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
             }
-            quantityChangeClicks().observe { event: ItemQuantityChangeEvent ->
+            quantityChangeClicks().onEach { event: ItemQuantityChangeEvent ->
                 if (event.change > 0) {
                     viewModel.personalToCart(event.item.id)
                 }
                 onQuantityChange(event)
-            }
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
         // popular
         popularHeader.onClick = { nextFragment(RetailRocketFragment.newInstancePopular()) }
@@ -482,14 +485,14 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
                 onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_popular_items), item = item))
             }
             howToOrderClick = { _: Item ->
-                preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
+                if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
             }
-            quantityChangeClicks().observe { event: ItemQuantityChangeEvent ->
+            quantityChangeClicks().onEach { event: ItemQuantityChangeEvent ->
                 if (event.change > 0) {
                     viewModel.popularToCart(event.item.id)
                 }
                 onQuantityChange(event)
-            }
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
 
         // favoriteInSpecials
@@ -498,11 +501,11 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
             onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_fav_in_spec_items), item = item))
         }
         favInSpecSection.howToOrderClick = { _: Item ->
-            preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
+            if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
         }
-        favInSpecSection.quantityChangeClicks().observe { event: ItemQuantityChangeEvent ->
+        favInSpecSection.quantityChangeClicks().onEach { event: ItemQuantityChangeEvent ->
             onQuantityChange(event)
-        }
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // viewed
         viewedItemsSection.run {
@@ -511,11 +514,11 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
             }
             favoriteClick = { item: Item -> onToggleFavorite(item) }
             howToOrderClick = {
-                preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
+                if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
             }
-            quantityChangeClicks().observe { event: ItemQuantityChangeEvent ->
+            quantityChangeClicks().onEach { event: ItemQuantityChangeEvent ->
                 onQuantityChange(event)
-            }
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
 
         // recycler
@@ -700,6 +703,9 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
                 if (setSectionsMap.isEmpty()) {
                     for (set in data) {
                         val section = SetSection(set)
+                        section.itemsSection.quantityChangeClicks().observe { event: ItemQuantityChangeEvent ->
+                            onQuantityChange(event)
+                        }
                         setSectionsMap[set.id] = section
                         logListShownEvent(set.id, set.name)
                     }
@@ -710,7 +716,7 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
                     addViewedItemsSection()
                 }
                 // The flag is cleared in onPause. The first SUCCESS after a resume therefore binds
-                // click handlers and quantity observers to the existing set sections again.
+                // click handlers to the existing set sections again.
                 if (setSectionsMap.isNotEmpty() && !setSectionEventsHandled) {
                     setSectionEventsHandled = true
                     for ((setId, section) in setSectionsMap) {
@@ -719,10 +725,7 @@ class HomeFragment : BaseItemsFragment(), DeeplinkHandlerContext {
                             onItemClick(ItemClickedEvent(section.set.id, section.set.name, item))
                         }
                         section.itemsSection.howToOrderClick = { _: Item ->
-                            preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
-                        }
-                        section.itemsSection.quantityChangeClicks().observe { event: ItemQuantityChangeEvent ->
-                            onQuantityChange(event)
+                            if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
                         }
                     }
                 }
