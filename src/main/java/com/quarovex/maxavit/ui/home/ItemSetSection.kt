@@ -13,7 +13,6 @@ import com.quarovex.maxavit.databinding.ItemItemSetBinding
 import com.quarovex.maxavit.databinding.ItemLabelBinding
 import com.quarovex.maxavit.databinding.ItemSpecialLabelBinding
 import com.quarovex.maxavit.extensions.setBackgroundColors
-import com.quarovex.maxavit.extensions.toFlow
 import com.quarovex.maxavit.ui.widget.sectionedadapter.MultiSection
 import com.quarovex.maxavit.ui.widget.sectionedadapter.SpacesItemDecoration
 import com.quarovex.maxavit.util.AnalyticsUtils
@@ -22,7 +21,8 @@ import com.quarovex.maxavit.util.dpToPx
 import com.quarovex.maxavit.util.getScreenWidth
 import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Each card and its controls send clicks to this section. The section finds the card's holder
@@ -31,9 +31,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ItemSetSection : MultiSection<Item, ItemSetSection.ViewHolder>(), View.OnClickListener {
 
     /**
-     * Keeps only the latest quantity change. It stays null until the first picker or buy click.
+     * Every click is buffered as its own event and is not replayed to new collectors.
      */
-    private val quantityChangeClick = MutableStateFlow<ItemQuantityChangeEvent?>(null)
+    private val quantityChangeClick =
+        MutableSharedFlow<ItemQuantityChangeEvent>(extraBufferCapacity = Channel.UNLIMITED)
     var itemClick: (Item) -> Unit = {}
     var howToOrderClick: (Item) -> Unit = {}
 
@@ -57,13 +58,13 @@ class ItemSetSection : MultiSection<Item, ItemSetSection.ViewHolder>(), View.OnC
                     AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_CHANGE_ITEM_CART_VALUE)
                 else AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_REMOVE_ITEM_FROM_CART)
                 // The event carries the change of -1, not the resulting count.
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, -1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, -1))
                 updateItem(item, holder)
             }
             R.id.pickerPlus -> {
                 item.inCartQuantity++
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_CHANGE_ITEM_CART_VALUE)
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                 updateItem(item, holder)
             }
             R.id.buttonBuy -> {
@@ -71,7 +72,7 @@ class ItemSetSection : MultiSection<Item, ItemSetSection.ViewHolder>(), View.OnC
                 // change of 1.
                 item.inCartQuantity = 1
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_ADD_ITEM_TO_CART)
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                 updateItem(item, holder)
             }
             R.id.howToOrder -> {
@@ -84,7 +85,7 @@ class ItemSetSection : MultiSection<Item, ItemSetSection.ViewHolder>(), View.OnC
         }
     }
 
-    fun quantityChangeClicks() = quantityChangeClick.toFlow()
+    fun quantityChangeClicks() = quantityChangeClick
 
     /**
      * Refreshes only the picker and the buy button after a quantity change, without rebinding the
@@ -116,10 +117,9 @@ class ItemSetSection : MultiSection<Item, ItemSetSection.ViewHolder>(), View.OnC
         // The first card gets base_10 on the left and the last gets base_10 on the right. A
         // section with one item gets both.
         viewHolder.bind(data,payloads)
-        if (position == 0)
-            viewHolder.paddingLeft = R.dimen.base_10
-        if (position == this.data.size - 1)
-            viewHolder.paddingRight = R.dimen.base_10
+        viewHolder.paddingLeft = if (position == 0) R.dimen.base_10 else R.dimen.base_5
+        viewHolder.paddingRight =
+            if (position == this.data.size - 1) R.dimen.base_10 else R.dimen.base_5
     }
 
     override fun createViewHolder(view: View): ViewHolder = ViewHolder(view, this)
