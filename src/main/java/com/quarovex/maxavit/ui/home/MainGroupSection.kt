@@ -37,10 +37,8 @@ class MainGroupSection : MultiSection<MainGroup, MainGroupSection.ViewHolder>(),
     override fun bindViewHolder(viewHolder: ViewHolder, data: MainGroup, position: Int, payloads: List<Any>?) {
         viewHolder.bind(data)
         // Edge cards get base_10 on their outer side, and a single card gets it on both sides.
-        if (position == 0)
-            viewHolder.paddingLeft = R.dimen.base_10
-        if (position == this.data.size - 1)
-            viewHolder.paddingRight = R.dimen.base_10
+        viewHolder.paddingLeft = if (position == 0) R.dimen.base_10 else R.dimen.base_5
+        viewHolder.paddingRight = if (position == this.data.size - 1) R.dimen.base_10 else R.dimen.base_5
     }
 
     override fun createViewHolder(view: View): ViewHolder = ViewHolder(view, this)
