@@ -36,8 +36,8 @@ class SetsHomeSection : MultiSection<Set, SetsHomeSection.ViewHolder>(), View.On
         viewHolder.bind(data)
         // The first and last cards use base_0 on their outer side instead of base_4. A single set
         // gets base_0 on both sides.
-        if (position == 0) viewHolder.paddingLeft = R.dimen.base_0
-        if (position == this.data.size - 1) viewHolder.paddingRight = R.dimen.base_0
+        viewHolder.paddingLeft = if (position == 0) R.dimen.base_0 else R.dimen.base_4
+        viewHolder.paddingRight = if (position == this.data.size - 1) R.dimen.base_0 else R.dimen.base_4
     }
 
     override fun createViewHolder(view: View): ViewHolder {
