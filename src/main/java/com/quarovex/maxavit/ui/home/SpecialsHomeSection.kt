@@ -54,8 +54,8 @@ class SpecialsHomeSection : MultiSection<SpecialShort, SpecialsHomeSection.ViewH
         viewHolder.image.layoutParams = layoutParams
         // Outer edges use base_10, inner sides keep base_8. Unlike the set cards, these values are
         // positive.
-        if (position == 0) viewHolder.paddingLeft = R.dimen.base_10
-        if (position == this.data.size - 1) viewHolder.paddingRight = R.dimen.base_10
+        viewHolder.paddingLeft = if (position == 0) R.dimen.base_10 else R.dimen.base_8
+        viewHolder.paddingRight = if (position == this.data.size - 1) R.dimen.base_10 else R.dimen.base_8
     }
 
     override fun createViewHolder(view: View): ViewHolder {
