@@ -27,15 +27,17 @@ import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class AnaloguesItemsSection :  MultiSection<Item, AnaloguesItemsSection.ViewHolder>(),
     View.OnClickListener {
 
     /**
-     * This starts as null; quantityChangeClicks skips it and emits only real events.
+     * Every click is buffered as its own event and is not replayed to new collectors.
      */
-    private val quantityChangeClick = MutableStateFlow<ItemQuantityChangeEvent?>(null)
+    private val quantityChangeClick =
+        MutableSharedFlow<ItemQuantityChangeEvent>(extraBufferCapacity = Channel.UNLIMITED)
     var itemClick: (Item) -> Unit = {}
     var favoriteClick: (Item) -> Unit = {}
     var howToOrderClick: () -> Unit = {}
@@ -331,20 +333,20 @@ class AnaloguesItemsSection :  MultiSection<Item, AnaloguesItemsSection.ViewHold
                     item.inCartQuantity = item.inCartQuantity - 1
                     if (item.inCartQuantity > 0) AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_CHANGE_ITEM_CART_VALUE)
                     else AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_REMOVE_ITEM_FROM_CART)
-                    quantityChangeClick.value = ItemQuantityChangeEvent(item, -1)
+                    quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, -1))
                     updateItem(item, holder)
                 }
                 R.id.pickerPlus -> {
                     item.inCartQuantity++
                     AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_CHANGE_ITEM_CART_VALUE)
-                    quantityChangeClick.value = ItemQuantityChangeEvent(item, +1)
+                    quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, +1))
                     updateItem(item, holder)
                 }
                 R.id.buttonBuy -> {
                     // Buy sets the quantity to 1 instead of incrementing, and reports +1.
                     item.inCartQuantity = 1
                     AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_ADD_ITEM_TO_CART)
-                    quantityChangeClick.value = ItemQuantityChangeEvent(item, +1)
+                    quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, +1))
                     updateItem(item, holder)
                 }
                 R.id.howToOrder -> {
@@ -356,7 +358,7 @@ class AnaloguesItemsSection :  MultiSection<Item, AnaloguesItemsSection.ViewHold
     }
 
     fun quantityChangeClicks(): Flow<ItemQuantityChangeEvent> {
-        return quantityChangeClick.toFlow()
+        return quantityChangeClick
     }
 
     override fun bindViewHolder(
