@@ -62,6 +62,8 @@ import com.quarovex.maxavit.valueobject.ItemClickedEvent
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
 import com.quarovex.maxavit.valueobject.ItemsList
 import com.quarovex.maxavit.valueobject.Resource
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 import javax.inject.Inject
@@ -287,6 +289,7 @@ class ItemDetailFragment : BaseItemsFragment() {
         // The adapter is rebuilt in onViewCreated. Clearing it stops the destroyed RecyclerView
         // from referencing the adapter and, through it, the sections that outlive the view.
         binding?.recyclerView?.adapter = null
+        binding = null
         super.onDestroyView()
     }
 
@@ -559,7 +562,7 @@ class ItemDetailFragment : BaseItemsFragment() {
         releaseFormsItemsSection!!.favoriteClick = {
             onToggleFavorite(it)
         }
-        releaseFormsItemsSection!!.quantityChangeClicks().observe { event -> onQuantityChange(event) }
+        releaseFormsItemsSection!!.quantityChangeClicks().onEach { event -> onQuantityChange(event) }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         if (relatedItemsHeader == null) {
             relatedItemsHeader = TextHeaderSection(text = getString(R.string.header_related))
@@ -588,8 +591,8 @@ class ItemDetailFragment : BaseItemsFragment() {
             )
         }
         relatedItemsSection!!.favoriteClick = { viewModel.toggleFavorite(it) }
-        relatedItemsSection!!.howToOrderClick = { preorderDialog!!.show(childFragmentManager, PreorderDialog.TAG) }
-        relatedItemsSection!!.quantityChangeClicks().observe { event -> onQuantityChange(event) }
+        relatedItemsSection!!.howToOrderClick = { preorderDialog?.show(childFragmentManager, PreorderDialog.TAG) }
+        relatedItemsSection!!.quantityChangeClicks().onEach { event -> onQuantityChange(event) }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         if (analoguesHeader == null) {
             analoguesHeader = AnaloguesHeaderSection()
@@ -618,8 +621,8 @@ class ItemDetailFragment : BaseItemsFragment() {
             )
         }
         analoguesItemsSection!!.favoriteClick = { viewModel.toggleFavorite(it) }
-        analoguesItemsSection!!.howToOrderClick = { preorderDialog!!.show(childFragmentManager, PreorderDialog.TAG) }
-        analoguesItemsSection!!.quantityChangeClicks().observe { event -> onQuantityChange(event) }
+        analoguesItemsSection!!.howToOrderClick = { preorderDialog?.show(childFragmentManager, PreorderDialog.TAG) }
+        analoguesItemsSection!!.quantityChangeClicks().onEach { event -> onQuantityChange(event) }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         if (actMatterHeader == null) {
             actMatterHeader = AnaloguesHeaderSection()
@@ -648,8 +651,8 @@ class ItemDetailFragment : BaseItemsFragment() {
             )
         }
         actMatterItemsSection!!.favoriteClick = { viewModel.toggleFavorite(it) }
-        actMatterItemsSection!!.howToOrderClick = { preorderDialog!!.show(childFragmentManager, PreorderDialog.TAG) }
-        actMatterItemsSection!!.quantityChangeClicks().observe { event -> onQuantityChange(event) }
+        actMatterItemsSection!!.howToOrderClick = { preorderDialog?.show(childFragmentManager, PreorderDialog.TAG) }
+        actMatterItemsSection!!.quantityChangeClicks().onEach { event -> onQuantityChange(event) }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         if (helpSection == null) {
             helpSection = HelpSection()
@@ -727,8 +730,8 @@ class ItemDetailFragment : BaseItemsFragment() {
             )
         }
         viewedItemsSection!!.favoriteClick = { onToggleFavorite(it) }
-        viewedItemsSection!!.howToOrderClick = { preorderDialog!!.show(childFragmentManager, PreorderDialog.TAG) }
-        viewedItemsSection!!.quantityChangeClicks().observe { event -> onQuantityChange(event) }
+        viewedItemsSection!!.howToOrderClick = { preorderDialog?.show(childFragmentManager, PreorderDialog.TAG) }
+        viewedItemsSection!!.quantityChangeClicks().onEach { event -> onQuantityChange(event) }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         val adapter = SectionedAdapter()
         // This order is the on-screen order. Section offsets, and therefore tab positions and the
@@ -739,6 +742,7 @@ class ItemDetailFragment : BaseItemsFragment() {
             notificationsSection!!,
             itemDetailSection!!,
             exclusivePricingSection!!,
+            releaseFormSection!!,
             packageQuantitiesSection!!,
             releaseFormsSection!!,
             dosagesSection!!,
@@ -801,7 +805,7 @@ class ItemDetailFragment : BaseItemsFragment() {
                 )
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEM_DETAIL_ADD_ITEM_TO_CART)
             }
-            buttonPreorder.setOnClickListener { preorderDialog!!.show(childFragmentManager, PreorderDialog.TAG) }
+            buttonPreorder.setOnClickListener { preorderDialog?.show(childFragmentManager, PreorderDialog.TAG) }
             numberPickerBig.buttonToCart.setOnClickListener {
                 switchTab(R.id.nav_bottom_cart)
             }
