@@ -56,7 +56,7 @@ class PackageQuantitiesSection : SingleSection<Item, PackageQuantitiesSection.Vi
                 val existedChip =
                     binding.constraintLayout.children.firstOrNull { it.tag == packageQuantity.itemId }
 
-                if (existedChip == null) {
+                run {
                     // Only a non-null, non-zero availableQuantity enables the chip. Null or 0
                     // disables it.
                     val enabled =
@@ -66,14 +66,14 @@ class PackageQuantitiesSection : SingleSection<Item, PackageQuantitiesSection.Vi
 
                     // Inflated with no parent because the card is added to the ConstraintLayout
                     // below. This is why InflateParams is suppressed.
-                    val cardView = inflater.inflate(
+                    val cardView = (existedChip ?: inflater.inflate(
                         R.layout.item_package_quantity,
                         null,
                         false
-                    ) as MaterialCardView
+                    )) as MaterialCardView
                     // Flow keeps track of its views by id, so every card needs its own generated
                     // id.
-                    cardView.id = View.generateViewId()
+                    if (existedChip == null) cardView.id = View.generateViewId()
                     cardView.tag = packageQuantity.itemId
 
                     val itemId = packageQuantity.itemId
@@ -104,8 +104,10 @@ class PackageQuantitiesSection : SingleSection<Item, PackageQuantitiesSection.Vi
 
                     // The card has to be a child of the ConstraintLayout. The Flow only keeps a
                     // reference to it by id and positions it.
-                    binding.constraintLayout.addView(cardView)
-                    binding.flowPackages.addView(cardView)
+                    if (existedChip == null) {
+                        binding.constraintLayout.addView(cardView)
+                        binding.flowPackages.addView(cardView)
+                    }
                 }
             }
 
