@@ -33,7 +33,7 @@ class ReleaseFormsHeaderSection(count: Int? = null) : SingleSection<Int, Release
     override fun bindViewHolder(viewHolder: ViewHolder, data: Int?, payloads: List<Any>?) {
         viewHolder.title.apply {
             val title = context.getString(R.string.header_release_forms)
-            val fullString = SpannableStringBuilder().append("$title  ${this@ReleaseFormsHeaderSection.data}")
+            val fullString = SpannableStringBuilder().append("$title  ${this@ReleaseFormsHeaderSection.data ?: ""}")
             // Colours only the suffix after the title. For a 5-character title and count 3, the
             // text "xxxxx  3" has length 8, so the span covers indices 5..8: the two spaces and
             // the count.
