@@ -16,8 +16,7 @@ import com.quarovex.maxavit.util.setTextColorRes
 import com.quarovex.maxavit.valueobject.Item
 
 /**
- * Cards are only ever added and never removed, so the chips show every form seen across binds of
- * this holder.
+ * Cards are rebuilt on every bind, so the chips show only the forms of the item bound last.
  */
 class ReleaseFormsSection : SingleSection<Item, ReleaseFormsSection.ViewHolder>() {
 
@@ -47,6 +46,10 @@ class ReleaseFormsSection : SingleSection<Item, ReleaseFormsSection.ViewHolder>(
             // A null item leaves any existing cards as they are.
             if (itemDetail == null) return
             val inflater = LayoutInflater.from(containerView.context)
+            constraintLayout.children.filterIsInstance<MaterialCardView>().toList().forEach { view ->
+                flowForms.removeView(view)
+                constraintLayout.removeView(view)
+            }
 
             itemDetail.releaseForms?.forEach { form ->
                 // A card for this form is only added once, cards are matched by their tag
