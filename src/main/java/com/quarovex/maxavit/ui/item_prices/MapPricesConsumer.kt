@@ -227,6 +227,7 @@ class MapPricesConsumer(
       (markerItem.store as PriceItem).storeId == store.storeId
     }?.let {
       selectMarkerItem(it)
+      mapObjects.firstOrNull { mapObject -> mapObject.userData == it }?.let(::selectMapObject)
     }
     fillAndShowBottomSheet(store)
     moveTo(store.point, 15f, true)
@@ -548,6 +549,7 @@ class MapPricesConsumer(
       markerItems.clear()
       mapObjects.clear()
       selectedItem = null
+      selectedMapObject = null
       chosenStoreCoordinate = null
       clustersCollections.forEach { it.clear() }
 
@@ -558,9 +560,9 @@ class MapPricesConsumer(
 
     val coordinates = mutableListOf<Point>()
 
-    // Each call adds a new clusterized collection, and every one is kept so resets can clear them
-    // all.
-    mapView.mapWindow.map.mapObjects.addClusterizedPlacemarkCollection(this).also { clusterCollection ->
+    // A single clusterized collection is created on first use and reused by later calls, so
+    // resets can clear it.
+    (clustersCollections.firstOrNull() ?: mapView.mapWindow.map.mapObjects.addClusterizedPlacemarkCollection(this)).also { clusterCollection ->
       newStores.forEach { store ->
         val latitude: Double = store.latitude ?: 0.0
         val longitude: Double = store.longitude ?: 0.0
@@ -593,7 +595,7 @@ class MapPricesConsumer(
       // Placemarks within a 50-unit radius are grouped. At zoom levels above 14 they are drawn
       // individually.
       clusterCollection.clusterPlacemarks(50.0, 14)
-      clustersCollections.add(clusterCollection)
+      if (clustersCollections.isEmpty()) clustersCollections.add(clusterCollection)
     }
   }
 
