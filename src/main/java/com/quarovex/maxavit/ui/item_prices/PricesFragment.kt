@@ -115,6 +115,7 @@ class PricesFragment : BaseItemsFragment() {
         )
     }
     private var currentTab = TAB_MAP
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     private lateinit var consumers: List<PricesConsumer>
     var binding: FragmentItemPricesBinding? = null
@@ -173,6 +174,9 @@ class PricesFragment : BaseItemsFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         consumers.forEach { it.destroy() }
+        tabSelectedListener?.let { getTabLayout()?.removeOnTabSelectedListener(it) }
+        tabSelectedListener = null
+        binding = null
     }
 
     override fun onResume() {
@@ -201,7 +205,7 @@ class PricesFragment : BaseItemsFragment() {
             onQuantityChange(ItemQuantityChangeEvent(item, 1))
         }
         binding.buttonPreorder.setOnClickListener {
-            preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
+            if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
         }
         binding.numberPickerBig.buttonToCart.setOnClickListener { switchTab(R.id.nav_bottom_cart) }
         binding.numberPickerBig.plusBig.setOnClickListener {
@@ -234,10 +238,11 @@ class PricesFragment : BaseItemsFragment() {
             .debounce(250)
             .distinctUntilChanged()
             .onEach { viewModel.setQuery(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         binding.voice.setOnClickListener {
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "ru-RU")
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ru-RU")
             try {
                 @Suppress("DEPRECATION")
                 startActivityForResult(intent, VOICE_RECOGNIZER_REQUEST_CODE)
@@ -340,7 +345,7 @@ class PricesFragment : BaseItemsFragment() {
                 .filter { it.zoom >= 0f }
                 .debounce(1000)
                 .onEach { viewModel.setMapPoints(MapPoints(it.topLeft, it.bottomRight)) }
-                .launchIn(lifecycleScope)
+                .launchIn(this@PricesFragment.viewLifecycleOwner.lifecycleScope)
         }
 
         val listPricesConsumer = ListPricesConsumer(this).apply {
@@ -359,7 +364,7 @@ class PricesFragment : BaseItemsFragment() {
 
         // The listener acts only when the position differs from currentTab, so re-adding tabs in
         // updateTabLayout with the same selection does nothing.
-        getTabLayout()?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        val tabListener: TabLayout.OnTabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab != null) {
                     val c = tab.position
@@ -372,7 +377,9 @@ class PricesFragment : BaseItemsFragment() {
 
             override fun onTabReselected(tab: TabLayout.Tab?) {}
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
-        })
+        }
+        tabSelectedListener = tabListener
+        getTabLayout()?.addOnTabSelectedListener(tabListener)
 
         // The listener fires only on a change, so the initial tab is applied directly.
         uiForTab(currentTab)
@@ -433,7 +440,7 @@ class PricesFragment : BaseItemsFragment() {
             Resource.Status.ERROR -> {
                 binding?.buttonLayout?.isVisible = false
                 (activity as BaseActivity?)?.let {
-                    Throwable().showErrorDialog(it) { viewModel.restart() }
+                    (itemResource.error ?: Throwable()).showErrorDialog(it) { viewModel.restart() }
                 }
             }
         }
