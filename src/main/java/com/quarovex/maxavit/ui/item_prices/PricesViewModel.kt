@@ -2,6 +2,7 @@ package com.quarovex.maxavit.ui.item_prices
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
@@ -36,6 +37,8 @@ class PricesViewModel(
     )
 
     private val city: MutableLiveData<City?> = MutableLiveData()
+
+    private val currentCityObserver = Observer<City> { city.value = it }
 
     private val itemArgs: MutableLiveData<ItemArgs> = MutableLiveData()
     private val mapPoints: MutableLiveData<MapPoints?> = MutableLiveData(null)
@@ -263,8 +266,13 @@ class PricesViewModel(
 
     fun getCurrentCity(): LiveData<City> {
         val currentCityLive = regionsRepository.currentCityLiveData
-        currentCityLive.observeForever { city.value = it }
+        currentCityLive.observeForever(currentCityObserver)
         return currentCityLive
+    }
+
+    override fun onCleared() {
+        regionsRepository.currentCityLiveData.removeObserver(currentCityObserver)
+        super.onCleared()
     }
 
     fun hideStore(item: PriceItem) {
