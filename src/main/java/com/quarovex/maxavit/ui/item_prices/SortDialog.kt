@@ -36,6 +36,16 @@ class SortDialog : DialogFragment() {
         dismiss()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(STATE_CURRENT_SORT)?.let { currentSort = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_CURRENT_SORT, currentSort)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_sort_order_check, container, false)
 
@@ -74,6 +84,7 @@ class SortDialog : DialogFragment() {
         const val SORT_PRICE = "sort_price"
         const val SORT_DISTANCE = "sort_distance"
         const val SORT_AVAILABLE = "sort_available"
+        private const val STATE_CURRENT_SORT = "state_current_sort"
 
         fun newInstance(requestCode: Int) =
             SortDialog().apply { arguments = bundleOf(ARGS_REQUEST_CODE to requestCode) }
