@@ -55,7 +55,9 @@ class FilterSection(private var favChecked : Boolean = false) : BaseSection<Filt
 
     public fun setFavChecked(checked : Boolean){
         favChecked = checked
-        viewHolder.binding.favCheckbox.isChecked = favChecked
+        if (::viewHolder.isInitialized) {
+            viewHolder.binding.favCheckbox.isChecked = favChecked
+        }
     }
 
     public fun isFavChecked() : Boolean {
