@@ -60,6 +60,8 @@ import com.quarovex.maxavit.valueobject.ItemsFilter
 import com.quarovex.maxavit.valueobject.ItemsFilterFacet
 import com.quarovex.maxavit.valueobject.Resource
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
@@ -317,19 +319,19 @@ class ItemsFragment : BaseItemsFragment() {
                 nextFragment(AnaloguesFragment.newActMatterInstance(item.id, item.actMatterName))
             }
         }
-        itemsSection.howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
+        itemsSection.howToOrderClick = { if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
         itemsSection.bindFirstItem = { checkBox ->
             if (viewModel.needShowFavItemsOnBoard()) showOnBoardFavItems(checkBox)
         }
-        itemsSection.quantityChangeClicks().observe { onQuantityChange(it) }
+        itemsSection.quantityChangeClicks().onEach { onQuantityChange(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
         categoryPopularHeader.onClick = {
             nextFragment(RetailRocketFragment.newInstanceCategoryPopular(groupId))
         }
         categoryPopularSection.itemClick = {
             onItemClick(ItemClickedEvent(groupId, getString(R.string.header_category_popular_items), it))
         }
-        categoryPopularSection.howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
-        categoryPopularSection.quantityChangeClicks().observe { onQuantityChange(it) }
+        categoryPopularSection.howToOrderClick = { if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
+        categoryPopularSection.quantityChangeClicks().onEach { onQuantityChange(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Adding order is on-screen order: focus, filter bar, banner, notifications, items,
         // loading placeholder, empty-search block, popular header and carousel, state.
@@ -375,7 +377,8 @@ class ItemsFragment : BaseItemsFragment() {
         // recognizer get a toast instead of a crash.
         binding.voice.setOnClickListener {
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "ru-RU")
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ru-RU")
             try {
                 startActivityForResult(intent, 0)
             } catch (e: ActivityNotFoundException) {
