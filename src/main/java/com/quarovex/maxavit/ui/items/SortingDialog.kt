@@ -53,6 +53,11 @@ class SortingDialog : DialogFragment() {
         // The section is kept when the view is recreated, so the checked row survives. It is only
         // built on the first view creation.
         if (!::sortSection.isInitialized) {
+            // Without data (for example after the system recreated the dialog) there is nothing to show.
+            if (!::currentSort.isInitialized) {
+                dismiss()
+                return
+            }
             sortSection = SortSection(sortList)
             sortSection.setChecked(currentSort, true)
         }
