@@ -201,6 +201,11 @@ class ItemsDiscountFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
         AnalyticsUtils.logScreen("экран_Скидки")
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     /**
      * Copies cart quantity and favorite flag onto the row with the same id and redraws only that
      * row.
@@ -208,6 +213,7 @@ class ItemsDiscountFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
     override fun onItemChanges(item: Item) {
         if (itemsSection.data == null) return
         val changedPositionInList = itemsSection.data!!.indexOfFirst { item.id == it.id }
+        if (changedPositionInList == -1) return
 
         itemsSection.data!![changedPositionInList].inCartQuantity = item.inCartQuantity
         itemsSection.data!![changedPositionInList].isFavorite = item.isFavorite
@@ -265,9 +271,9 @@ class ItemsDiscountFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
     }
 
     private fun handleMeta(meta: Meta?) {
-        // Groups are taken once, from the first meta that has filters; later meta never rebuilds
-        // the spinner.
-        if (meta?.filters != null && !::groups.isInitialized) {
+        // Groups are taken from the first meta that has filters, and again when a recreated view
+        // brings an empty spinner; otherwise later meta never rebuilds the spinner.
+        if (meta?.filters != null && (!::groups.isInitialized || categorySpinnerAdapter.isEmpty)) {
             groups = meta.filters.filter { it.key == "group" }
                 .map { it.data }
                 .firstOrNull()
