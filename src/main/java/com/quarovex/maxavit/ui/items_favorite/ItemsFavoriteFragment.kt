@@ -112,6 +112,11 @@ class ItemsFavoriteFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
         return title
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The dialog is assigned inside the coroutine, after the support phone is obtained. Both
@@ -146,7 +151,7 @@ class ItemsFavoriteFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
             else nextFragment(AnaloguesFragment.newActMatterInstance(item.id, item.actMatterName))
         }
         itemsSection.howToOrderClick = {
-            preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
+            if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
         }
         itemsSection.favoriteClick = { item ->
             onToggleFavorite(item)
@@ -164,7 +169,7 @@ class ItemsFavoriteFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLis
             )
         }
         relatedSection.howToOrderClick = {
-            preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
+            if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
         }
         relatedSection.quantityChangeClicks().observe { event: ItemQuantityChangeEvent ->
             if (event.change > 0) viewModel.relatedToCart(event.item.id)
