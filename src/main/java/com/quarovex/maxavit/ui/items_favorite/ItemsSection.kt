@@ -188,6 +188,11 @@ class ItemsSection : LoadMoreSection<Item, ItemsSection.ViewHolder>(), View.OnCl
                     howToOrder.visibility = View.GONE
                     numberPicker.picker.visibility = View.GONE
                     btnCityPriceInfo.visibility = View.GONE
+                    textAvailability.visibility = View.GONE
+                    analoguesButton.visibility = View.GONE
+                    checkbox.isChecked = false
+                    flowSpecials.visibility = View.GONE
+                    circleLayout.removeAllViews()
                 } else {
                     updateItem(item)
                     checkbox.isChecked = item.isFavorite
