@@ -47,12 +47,8 @@ class FavInSpecShortSection :
         viewHolder.bind(data, payloads)
         // The first and last cards get the wider edge padding. These fields hold dimension
         // resource ids, not pixels.
-        if (position == 0) {
-            viewHolder.paddingLeft = R.dimen.base_10
-        }
-        if (position == this.data.size - 1) {
-            viewHolder.paddingRight = R.dimen.base_10
-        }
+        viewHolder.paddingLeft = if (position == 0) R.dimen.base_10 else R.dimen.base_5
+        viewHolder.paddingRight = if (position == this.data.size - 1) R.dimen.base_10 else R.dimen.base_5
     }
 
     override fun createViewHolder(view: View): ViewHolder {
