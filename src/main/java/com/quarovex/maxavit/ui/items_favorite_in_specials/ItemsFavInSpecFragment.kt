@@ -73,6 +73,11 @@ class ItemsFavInSpecFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
     }
 
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -182,7 +187,7 @@ class ItemsFavInSpecFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
     }
 
     private fun howToOrder() {
-        preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
+        if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
     }
 
     private fun onItemQuantityChange(event: ItemQuantityChangeEvent) {
@@ -255,8 +260,8 @@ class ItemsFavInSpecFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
         val option = categorySpinnerAdapter.getItem(choosePosition)
         val groups = items?.filter {
             // Position 0 is the "all" entry, so every item passes. Any other position keeps the
-            // items whose groupName equals that spinner label.
-            choosePosition == 0 || it.groupName == option
+            // items whose groupName, or the placeholder label for a null one, equals that spinner label.
+            choosePosition == 0 || (it.groupName ?: getString(R.string.label_without_category)) == option
         }
         itemsSection.setData(groups)
     }
