@@ -61,6 +61,8 @@ class FacetSection : MultiSection<ItemsFilter, FacetSection.ViewHolder>(), View.
 
         private val binding = ItemFasetBinding.bind(itemView)
 
+        private var queryWatcher: TextWatcher? = null
+
         init {
             // кнопка голосового ввода передаёт холдер через tag
             binding.voiceView.setOnClickListener(listener)
@@ -140,6 +142,8 @@ class FacetSection : MultiSection<ItemsFilter, FacetSection.ViewHolder>(), View.
          * only checkboxes are drawn.
          */
         fun bind(data: ItemsFilter) {
+            queryWatcher?.let { binding.searchView.removeTextChangedListener(it) }
+            queryWatcher = null
             if (data.key.isNotEmpty()) {
                 binding.fasetName.visibility = View.VISIBLE
                 binding.searchView.visibility = View.VISIBLE
@@ -151,7 +155,7 @@ class FacetSection : MultiSection<ItemsFilter, FacetSection.ViewHolder>(), View.
 
                 drawCheckBoxes(data)
 
-                binding.searchView.addTextChangedListener(object : TextWatcher {
+                queryWatcher = object : TextWatcher {
                     override fun beforeTextChanged(
                         charSequence: CharSequence?,
                         i: Int,
@@ -174,7 +178,8 @@ class FacetSection : MultiSection<ItemsFilter, FacetSection.ViewHolder>(), View.
                         data.query = editable.toString()
                         drawCheckBoxes(data)
                     }
-                })
+                }
+                binding.searchView.addTextChangedListener(queryWatcher)
 
                 binding.select.text = if (data.hasOneSelected()) {
                     "Снять все"
@@ -210,6 +215,7 @@ class FacetSection : MultiSection<ItemsFilter, FacetSection.ViewHolder>(), View.
                 binding.fasetName.visibility = View.GONE
                 binding.searchView.visibility = View.GONE
                 binding.select.visibility = View.GONE
+                binding.searchView.setText("")
                 drawCheckBoxes(data)
             }
         }
