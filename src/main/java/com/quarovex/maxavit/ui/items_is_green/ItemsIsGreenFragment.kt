@@ -115,6 +115,11 @@ class ItemsIsGreenFragment : BaseItemsFragment(), AdapterView.OnItemSelectedList
         viewModel.checkFavStores()
     }
 
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
