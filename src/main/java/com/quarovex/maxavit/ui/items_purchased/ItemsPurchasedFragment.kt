@@ -82,6 +82,7 @@ class ItemsPurchasedFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
         val itemList = itemsSection.data ?: return
 
         val index = itemList.indexOfFirst { item.id == it.id }
+        if (index < 0) return
         itemList[index].inCartQuantity = item.inCartQuantity
         itemList[index].isFavorite = item.isFavorite
         itemsSection.onChanged(index, 1, null)
@@ -162,7 +163,7 @@ class ItemsPurchasedFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
         }
         itemsSection.analoguesClick = this::showAnalogues
         itemsSection.howToOrderClick = {
-            preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
+            if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
         }
         itemsSection.favoriteClick = {
             onToggleFavorite(it)
@@ -221,6 +222,11 @@ class ItemsPurchasedFragment : BaseItemsFragment(), AdapterView.OnItemSelectedLi
 
         // Observers are registered first so the load's states and results are not missed.
         viewModel.loadPurchased()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     private fun handleItems(pagedList: PagedList<Item>) {
