@@ -144,7 +144,14 @@ class ItemsScanFragment : BaseItemsFragment(), BarcodeCallback {
             if (bottomSheetBehavior.state != BottomSheetBehavior.STATE_EXPANDED) {
                 scannerView.resume()
             }
+        } else {
+            activity?.findViewById<View>(android.R.id.content)?.setOnClickListener { requestCameraPermission() }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onPause() {
