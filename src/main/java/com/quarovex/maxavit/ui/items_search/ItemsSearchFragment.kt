@@ -273,6 +273,11 @@ class ItemsSearchFragment : BaseItemsFragment() {
         setHasShadowAppBar(false)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -350,7 +355,7 @@ class ItemsSearchFragment : BaseItemsFragment() {
             }
         }
         itemsSection.howToOrderClick = {
-            preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
+            if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
         }
         itemsSection.quantityChangeClicks().observe { onQuantityChange(it) }
         userSuggestionHeaderSection.clearClick = { viewModel.clearSuggest() }
@@ -398,7 +403,7 @@ class ItemsSearchFragment : BaseItemsFragment() {
             onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_personal_items), item = it))
         }
         personalSection.howToOrderClick = {
-            preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
+            if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
         }
         personalSection.quantityChangeClicks().observe {
             // Only increases are reported as add-to-cart for this block. Every change, including
@@ -414,7 +419,7 @@ class ItemsSearchFragment : BaseItemsFragment() {
             onItemClick(ItemClickedEvent(sourceListName = getString(R.string.header_popular_items), item = it))
         }
         popularSection.howToOrderClick = {
-            preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
+            if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
         }
         popularSection.quantityChangeClicks().observe {
             if (it.change > 0) {
@@ -432,7 +437,7 @@ class ItemsSearchFragment : BaseItemsFragment() {
             )
         }
         searchRecommendationsSection.howToOrderClick = {
-            preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
+            if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
         }
         searchRecommendationsSection.quantityChangeClicks().observe {
             if (it.change > 0) {
@@ -536,7 +541,7 @@ class ItemsSearchFragment : BaseItemsFragment() {
                     suggestionSection.markedText = markedText
                     viewModel.setSearchQuery(it)
                 }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
 
             clear.setOnClickListener {
                 // Clearing goes through the text watcher as an empty string, which resets all
@@ -553,7 +558,8 @@ class ItemsSearchFragment : BaseItemsFragment() {
 
             voice.setOnClickListener {
                 val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "ru-RU")
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ru-RU")
                 try {
                     // The result returns in onActivityResult under request code 0.
                     // ActivityNotFoundException means no speech recognition activity is available.
