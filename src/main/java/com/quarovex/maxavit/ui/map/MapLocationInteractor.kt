@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 
 class MapLocationInteractor(
@@ -35,6 +36,7 @@ class MapLocationInteractor(
 
     // Emits the current location with a zoom level once the geo permission is granted
     val eventMoveToLocation: SharedFlow<Pair<Point, Float>> = actionMyLocationClick
+        .onEach { actionMyLocationClick.resetReplayCache() }
         .filter { ensureGeoPermission(context) }
         .mapNotNull { currentLocation?.let { point -> Pair(point, 15f) } }
         .shareIn(MainScope(), SharingStarted.WhileSubscribed(0, 0), 0)
