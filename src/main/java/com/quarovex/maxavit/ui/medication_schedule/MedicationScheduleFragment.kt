@@ -121,6 +121,7 @@ class MedicationScheduleFragment : BasePageInjectableFragment() {
         // straight away.
         drugId?.takeIf { it != -1L }?.let {
             nextFragment(ReminderFragment.newInstance(it))
+            setDrugId(null)
         }
     }
 
@@ -130,6 +131,11 @@ class MedicationScheduleFragment : BasePageInjectableFragment() {
     override fun onResume() {
         super.onResume()
         viewModel.update()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -357,8 +363,8 @@ class MedicationScheduleFragment : BasePageInjectableFragment() {
             // Leaving month mode: the week strip jumps to the selected date only if it lies in the
             // visible month; otherwise it jumps to the first visible day.
             val firstDate = binding.monthCalendarView.findFirstVisibleDay()?.date ?: return
-            val visibleMonth = binding.monthCalendarView.findFirstVisibleMonth()?.yearMonth?.month
-            if (selectedDate.month == visibleMonth) {
+            val visibleMonth = binding.monthCalendarView.findFirstVisibleMonth()?.yearMonth
+            if (YearMonth.from(selectedDate) == visibleMonth) {
                 binding.weekCalendarView.scrollToDate(selectedDate)
             } else {
                 binding.weekCalendarView.scrollToDate(firstDate)
