@@ -87,7 +87,7 @@ class ReminderFragment : BasePageInjectableFragment() {
     )
 
     private val itemId by lazy { requireArguments().getInt(ARGS_ITEM_ID) }
-    private val drugId by lazy { requireArguments().getLong(ARGS_DRUG_ID) }
+    private val drugId by lazy { requireArguments().getLong(ARGS_DRUG_ID, -1L) }
     private val drugName by lazy { requireArguments().getString(ARGS_DRUG_NAME) }
 
     private var binding: FragmentReminderBinding? = null
@@ -100,6 +100,11 @@ class ReminderFragment : BasePageInjectableFragment() {
         super.onCreate(savedInstanceState)
         if (drugId != -1L) viewModel.setDrugId(drugId)
         if (drugName != null) viewModel.setName(drugName!!)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -368,7 +373,7 @@ class ReminderFragment : BasePageInjectableFragment() {
                 nextFragment(ItemDetailFragment.newInstance(item.id, item.name))
             }
             favoriteClick = { viewModel.toggleFavorite(it) }
-            howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
+            howToOrderClick = { if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
             quantityChangeClicks().observe {
                 viewModel.changeInCartQuantity(it)
             }
@@ -396,7 +401,7 @@ class ReminderFragment : BasePageInjectableFragment() {
                 nextFragment(ItemDetailFragment.newInstance(item.id, item.name))
             }
             favoriteClick = { viewModel.toggleFavorite(it) }
-            howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
+            howToOrderClick = { if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
             quantityChangeClicks().observe {
                 viewModel.changeInCartQuantity(it)
             }
@@ -424,7 +429,7 @@ class ReminderFragment : BasePageInjectableFragment() {
                 nextFragment(ItemDetailFragment.newInstance(item.id, item.name))
             }
             favoriteClick = { viewModel.toggleFavorite(it) }
-            howToOrderClick = { preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
+            howToOrderClick = { if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG) }
             quantityChangeClicks().observe {
                 viewModel.changeInCartQuantity(it)
             }
