@@ -45,7 +45,7 @@ class ReminderViewHolder(
             binding.reminderText.text = String.format(
                 itemView.context.getString(R.string.reminder_quantity_form),
                 reminder.quantity,
-                form?.lowercase()
+                form?.lowercase().orEmpty()
             )
 
             // status label and colors
