@@ -46,6 +46,7 @@ import com.quarovex.maxavit.valueobject.Resource
 import com.quarovex.maxavit.valueobject.Suggest
 import com.quarovex.maxavit.valueobject.SuggestResponse
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -63,6 +64,10 @@ class MedicationSearchFragment : BasePageInjectableFragment() {
     }
 
     private var binding: FragmentMedicationSearchBinding? = null
+
+    private var loadingJob: Job? = null
+
+    private var hasSuggestions = false
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -87,7 +92,7 @@ class MedicationSearchFragment : BasePageInjectableFragment() {
         UserSuggestionSection().apply {
             // The suggestion header follows the suggestion list and is shown only while that list
             // has entries.
-            setOnEmptinessChanged { suggestionHeaderSection.show(!it) }
+            setOnEmptinessChanged { hasSuggestions = !it; suggestionHeaderSection.show(!it) }
         }
     }
     private val itemsSelectSection: ItemsSelectPagedSection by lazy {
@@ -103,6 +108,11 @@ class MedicationSearchFragment : BasePageInjectableFragment() {
             .setErrorAction(getString(R.string.button_retry))
             .setLoaderMessage(getString(R.string.loading_items))
             .build()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -149,7 +159,7 @@ class MedicationSearchFragment : BasePageInjectableFragment() {
                 itemsSelectSection.markedText = it.split(" ")
                 viewModel.setSearchQuery(it)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         binding.clear.setOnClickListener { onClearSearchClick(binding, it) }
         binding.scan.setDebouncedOnClickListener { onScanClick(it) }
         binding.voice.setOnClickListener { onVoiceSearchClick(it) }
@@ -233,6 +243,7 @@ class MedicationSearchFragment : BasePageInjectableFragment() {
                 showEmptySearch((itemsSelectSection.data?.size ?: 0) == 0 && binding?.search?.text?.isNotEmpty() == true)
             }
             Resource.Status.ERROR -> {
+                loadingJob?.cancel()
                 showProgress(false)
                 // If the fragment is detached, this returns from the whole handler without
                 // touching the sections.
@@ -252,7 +263,7 @@ class MedicationSearchFragment : BasePageInjectableFragment() {
             }
             // This shows the loader only after the delay, and a SUCCESS or ERROR that arrives
             // meanwhile hides it again.
-            Resource.Status.LOADING -> lifecycleScope.launch {
+            Resource.Status.LOADING -> loadingJob = lifecycleScope.launch {
                 delay(200L)
                 showProgress(true)
             }
@@ -349,7 +360,8 @@ class MedicationSearchFragment : BasePageInjectableFragment() {
 
     private fun onVoiceSearchClick(v: View) {
         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
-            putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "ru-RU")
+            putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+            putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ru-RU")
         }
         try {
             // Request code 0 marks the speech recognition result in onActivityResult
@@ -363,7 +375,7 @@ class MedicationSearchFragment : BasePageInjectableFragment() {
         // The results list exists only while the field has focus. Without focus, the favorites and
         // purchased view shows instead.
         binding.viewFirst.visibility = if (hasFocus) View.GONE else View.VISIBLE
-        suggestionHeaderSection.show(hasFocus)
+        suggestionHeaderSection.show(hasFocus && hasSuggestions)
         suggestionSection.show(hasFocus)
         binding.recyclerView.visibility = if (hasFocus) View.VISIBLE else View.GONE
     }
