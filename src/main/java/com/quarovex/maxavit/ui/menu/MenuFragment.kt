@@ -357,7 +357,7 @@ class MenuFragment : BasePageInjectableFragment() {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
         } catch (ex: ActivityNotFoundException) {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }.onFailure { it.printStackTrace() }
         } catch (e: Exception) {
             e.printStackTrace()
         }
