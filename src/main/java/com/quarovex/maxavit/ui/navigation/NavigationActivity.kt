@@ -106,6 +106,8 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
 
     private lateinit var navigator: BottomNavigator
 
+    private var onBoardFavItemsFragment: ItemsFragment? = null
+
     override fun onDestroy() {
         super.onDestroy()
         compositeDisposable.dispose()
@@ -342,6 +344,7 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
         fragment: ItemsFragment
     ) {
         showOnBoard()
+        onBoardFavItemsFragment = fragment
         val rect = RectF(centerX, centerY, centerX, centerY)
         rect.top -= getStatusBarHeight()
         with(binding) {
@@ -533,8 +536,8 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
     }
 
     /**
-     * Used on back press. It hides the overlay and the fav-stores, search and home cards at once,
-     * with no animation.
+     * Used on back press. It hides the overlay and the fav-stores, fav-items, search and home
+     * cards at once, with no animation.
      */
     private fun hideOnBoardImmediately() {
         with(binding) {
@@ -542,7 +545,10 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
             onBoardFavStores.visibility = View.GONE
             onBoardSearch.visibility = View.GONE
             onBoardHome.visibility = View.GONE
+            onBoardFavItems.visibility = View.GONE
         }
+        onBoardFavItemsFragment?.onBoardingFavItemsIsFinished()
+        onBoardFavItemsFragment = null
         window.apply {
             clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
@@ -556,6 +562,7 @@ open class NavigationActivity : BaseInjectableActivity(), BasePageFragment.Fragm
         action: Int,
         fragment: ItemsFragment
     ) {
+        onBoardFavItemsFragment = null
         hideOnBoard()
         binding.onBoardFavItems
             .animate()
