@@ -90,7 +90,7 @@ class NotificationSection : LoadMoreSection<Notification, NotificationSection.Vi
             // Positions can run past the loaded data, for example onto the load-more row, so those
             // are skipped.
             if (i >= size) continue
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 delay(DELAY_AS_READ)
                 val notification = getData(i)
                 if (notification != null && !notification.isRead && isVisibleItem(i)) {
