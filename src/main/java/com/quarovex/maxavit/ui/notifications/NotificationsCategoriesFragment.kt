@@ -111,6 +111,12 @@ class NotificationsCategoriesFragment : BasePageInjectableFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        binding?.recyclerView?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     private fun hideEmptyView() {
         binding?.apply {
             includeEmptyView.emptyView.visibility = View.GONE
