@@ -152,6 +152,11 @@ internal class NotificationsFragment : BasePageInjectableFragment(), DeeplinkHan
 
     override fun hasAccount(): Boolean = viewModel.hasAccount()
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onResume() {
         super.onResume()
         // Loads only while the list is empty, so coming back from settings or a deeplink keeps the
