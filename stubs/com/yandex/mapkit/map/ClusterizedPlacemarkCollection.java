@@ -7,7 +7,7 @@ import com.yandex.runtime.ui_view.ViewProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ClusterizedPlacemarkCollection {
+public class ClusterizedPlacemarkCollection extends MapObject {
     private final Map map;
     private final ClusterListener listener;
     final List<PlacemarkMapObject> placemarks = new ArrayList<>();

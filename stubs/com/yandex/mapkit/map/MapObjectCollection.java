@@ -26,4 +26,10 @@ public class MapObjectCollection {
         collections.add(collection);
         return collection;
     }
+
+    public void remove(MapObject mapObject) {
+        placemarks.remove(mapObject);
+        collections.remove(mapObject);
+        map.invalidate();
+    }
 }

@@ -417,17 +417,19 @@ class MapOrderCheckConsumer(
             markerItems.clear()
             mapObjects.clear()
             selectedItem = null
+            selectedMapObject = null
             chosenStoreCoordinate = null
-            clustersCollections.forEach { it.clear() }
+            clustersCollections.forEach { binding.map.mapWindow.map.mapObjects.remove(it) }
+            clustersCollections.clear()
             oldStoresIds.clear()
             stores
         } else {
-            stores.filter { it.id !in oldStoresIds }
+            stores.filter { it.id !in oldStoresIds }.ifEmpty { return }
         }
         val zoomPoints = mutableListOf<Point>()
-        // Each call adds its own clusterized collection, so stores added incrementally are
-        // clustered only among themselves. Earlier collections are kept in clustersCollections and
-        // are only emptied on a full rebuild or in showEmpty.
+        // Each call with stores to add adds its own clusterized collection, so stores added
+        // incrementally are clustered only among themselves. Earlier collections are kept in
+        // clustersCollections and are only removed from the map on a full rebuild or in showEmpty.
         val clusterizedPlacemarkCollection =
             binding.map.mapWindow.map.mapObjects.addClusterizedPlacemarkCollection(this)
         for (item in stores) {
@@ -531,6 +533,7 @@ class MapOrderCheckConsumer(
                 (markerItem.store as OrderCheckStore).id == store.id
             }?.let { markerItem ->
                 selectMarkerItem(markerItem)
+                mapObjects.firstOrNull { it.userData == markerItem }?.let(::selectMapObject)
             }
         // The sheet is filled and the camera moves even when no marker matches the store id. In
         // that case selection is left unchanged.
@@ -664,7 +667,8 @@ class MapOrderCheckConsumer(
     override fun showEmpty() {
         markerItems.clear()
         mapObjects.clear()
-        clustersCollections.forEach { it.clear() }
+        clustersCollections.forEach { binding.map.mapWindow.map.mapObjects.remove(it) }
+        clustersCollections.clear()
     }
 
     override fun showError(throwable: Throwable) {
