@@ -87,6 +87,7 @@ class OrderCheckFragment : BasePageInjectableFragment() {
 
     private lateinit var consumers: List<OrderCheckConsumer>
     private var currentTab = TAB_MAP
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     var binding: FragmentOrderCheckBinding? = null
         private set
@@ -376,6 +377,9 @@ class OrderCheckFragment : BasePageInjectableFragment() {
         super.onDestroyView()
         // Consumers hold view state and are rebuilt in each onViewCreated.
         consumers.forEach { it.destroy() }
+        tabSelectedListener?.let { tabLayout?.removeOnTabSelectedListener(it) }
+        tabSelectedListener = null
+        binding = null
     }
 
     override fun onResume() {
@@ -397,7 +401,7 @@ class OrderCheckFragment : BasePageInjectableFragment() {
             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
         )
 
-        tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {}
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
@@ -412,7 +416,7 @@ class OrderCheckFragment : BasePageInjectableFragment() {
                     uiForTab(newTab)
                 }
             }
-        })
+        }.also { tabLayout?.addOnTabSelectedListener(it) }
 
         val binding = FragmentOrderCheckBinding.bind(view).also {
             this.binding = it
@@ -439,12 +443,16 @@ class OrderCheckFragment : BasePageInjectableFragment() {
             .onEach {
                 viewModel.setQuery(it)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.voice.setOnClickListener {
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
             intent.putExtra(
                 RecognizerIntent.EXTRA_LANGUAGE_MODEL,
+                RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
+            )
+            intent.putExtra(
+                RecognizerIntent.EXTRA_LANGUAGE,
                 "ru-RU"
             )
             // Devices without a speech recognizer throw ActivityNotFoundException.
@@ -571,7 +579,7 @@ class OrderCheckFragment : BasePageInjectableFragment() {
                 .onEach {
                     viewModel.setMapPoints(it)
                 }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
         }
 
         val listOrderCheckConsumer = ListOrderCheckConsumer(this).apply {
