@@ -2,6 +2,7 @@ package com.quarovex.maxavit.ui.order_check
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
@@ -43,6 +44,11 @@ class OrderCheckViewModel(
     }
 
     private val city: MutableLiveData<City?> = MutableLiveData()
+
+    private val cityObserver = Observer<City> { city.value = it }
+
+    @Volatile
+    private var loadGeneration = 0
 
 
     private val cartItems: MutableLiveData<List<CartItem>> = MutableLiveData()
@@ -171,7 +177,9 @@ class OrderCheckViewModel(
     suspend fun fetchOrderStores(
         cartItems: List<CartItem>,
         mapPoints: MapPoints? = null
-    ): FResult<Meta?> = withContext(Dispatchers.Default) {
+    ): FResult<Meta?> {
+        val generation = loadGeneration
+        return withContext(Dispatchers.Default) {
         val city = city.value
         // Ids of stores already loaded are used both to send known city ids and to drop repeats
         // from the response, so each fetch only appends stores.
@@ -199,14 +207,19 @@ class OrderCheckViewModel(
                 val newOrderCheckStores = combined.groupBy { it.cityId }
                     .flatMap { it.value.sortedByDescending { store -> store.availableItems } }
                     .toList()
-                // postValue, since this runs on Dispatchers.Default.
-                allOrderCheckStores.postValue(newOrderCheckStores)
+                // Set on the main thread, and only while no newer cart has been loaded.
+                withContext(Dispatchers.Main) {
+                    if (generation == loadGeneration) {
+                        allOrderCheckStores.value = newOrderCheckStores
+                    }
+                }
             }
             // Meta is returned even when the response added no new stores and the list was left as
             // it was.
             FResult.Success(result.data.meta)
         } else {
             result as FResult.Failure
+        }
         }
     }
 
@@ -256,6 +269,7 @@ class OrderCheckViewModel(
         district.value = ""
         allOrderCheckStores.value = emptyList()
         mapPoints.value = null
+        loadGeneration++
         this.cartItems.value = cartItems
     }
 
@@ -340,10 +354,13 @@ class OrderCheckViewModel(
         // Copies each current city into city, which the comparator, the fetch and the district
         // list read.
         return regionsRepository.currentCityLiveData.also { liveData ->
-            liveData.observeForever {
-                city.value = it
-            }
+            liveData.observeForever(cityObserver)
         }
+    }
+
+    override fun onCleared() {
+        regionsRepository.currentCityLiveData.removeObserver(cityObserver)
+        super.onCleared()
     }
 
     fun toggleFavorite(orderCheckStore: OrderCheckStore) {
