@@ -32,4 +32,10 @@ public class MapObjectCollection {
         collections.remove(mapObject);
         map.invalidate();
     }
+
+    public void clear() {
+        placemarks.clear();
+        collections.clear();
+        map.invalidate();
+    }
 }

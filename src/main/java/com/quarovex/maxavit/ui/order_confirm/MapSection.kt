@@ -66,6 +66,7 @@ class MapSection : SingleSection<OrderCheckStore, MapSection.ViewHolder>() {
         fun bind(orderCheckStore: OrderCheckStore) {
             with(binding) {
                 calculateZoom(map, orderCheckStore.point)
+                map.map.mapObjects.clear()
                 val placemark = map.map.mapObjects.addPlacemark(orderCheckStore.point)
                 // If the drawable or its bitmap is unavailable, the placemark keeps its default
                 // icon.
