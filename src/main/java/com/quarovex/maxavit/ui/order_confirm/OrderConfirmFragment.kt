@@ -126,7 +126,7 @@ class OrderConfirmFragment : BasePageInjectableFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so MapKit is initialised before anything else in this
-        // fragment uses it, including getInstance() in onResume.
+        // fragment uses it, including getInstance() in onStart.
         MapKitFactory.initialize(context)
         super.onCreate(savedInstanceState)
         // Fixes the uuid once per fragment instance. Every confirmOrder call, including a retry
@@ -137,6 +137,10 @@ class OrderConfirmFragment : BasePageInjectableFragment() {
     override fun onResume() {
         super.onResume()
         AnalyticsUtils.logScreen("экран_ОформлениеЗаказа")
+    }
+
+    override fun onStart() {
+        super.onStart()
         MapKitFactory.getInstance().onStart()
     }
 
@@ -148,6 +152,11 @@ class OrderConfirmFragment : BasePageInjectableFragment() {
     override fun onStop() {
         super.onStop()
         MapKitFactory.getInstance().onStop()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -217,7 +226,8 @@ class OrderConfirmFragment : BasePageInjectableFragment() {
             recyclerView.adapter = async
             divider?.let { recyclerView.addItemDecoration(it) }
 
-            buttonSection.confirmClick = {
+            buttonSection.confirmClick = click@{
+                val recyclerView = this@OrderConfirmFragment.binding?.recyclerView ?: return@click
                 // && short-circuits, so the name is validated only after the phone passes.
                 if (clientSection.validatePhone(recyclerView) && clientSection.validateName()) {
                     if (viewModel.hasAccount()) {
