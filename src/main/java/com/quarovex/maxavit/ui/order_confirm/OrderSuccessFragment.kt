@@ -59,6 +59,11 @@ class OrderSuccessFragment : BasePageInjectableFragment() {
         this.binding = binding
     }
 
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
     companion object {
         private const val ARG_ORDER_ID = "arg_order_id"
 
