@@ -45,9 +45,9 @@ class PromocodeSection : SingleSection<OrderPreview, PromocodeSection.ViewHolder
     override fun createViewHolder(view: View): ViewHolder =
         ViewHolder(view, previewClick, deleteClick) {
             // Reset the preview when the cleared promocode had an error
-            data?.promocode?.error?.let {
-                // This reset runs for any non-null error, even an empty one, while bind() only
-                // shows errors that are non-empty.
+            data?.promocode?.error?.takeIf { it.isNotEmpty() }?.let {
+                // This reset runs only for a non-empty error, matching the errors that bind()
+                // shows.
                 data = OrderPreview()
             }
         }
