@@ -48,6 +48,7 @@ class OrderDetailViewModel(
     }
 
     fun getOrder(id: Long?) {
+        if (id == null) return
         viewModelScope.launch(Dispatchers.IO) {
             orderResource.postValue(Resource.loading(null))
             try {
