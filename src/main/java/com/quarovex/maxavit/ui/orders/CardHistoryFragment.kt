@@ -153,6 +153,11 @@ class CardHistoryFragment : BasePageInjectableFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     companion object {
         fun newInstance(): CardHistoryFragment {
             return CardHistoryFragment()
