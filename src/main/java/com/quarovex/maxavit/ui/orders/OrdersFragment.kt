@@ -90,6 +90,11 @@ class OrdersFragment : BasePageInjectableFragment() {
         unregisterReceiver()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
