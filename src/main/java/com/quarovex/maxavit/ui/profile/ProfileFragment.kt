@@ -107,7 +107,14 @@ class ProfileFragment : BasePageInjectableFragment() {
     override fun onDestroy() {
         super.onDestroy()
 
+        timer?.cancel()
         unregisterReceiver()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        binding = null
     }
 
     override fun onResume() {
@@ -256,13 +263,11 @@ class ProfileFragment : BasePageInjectableFragment() {
         // gives 42.
         timer = object : CountDownTimer(60_000L, 1_000L) {
             override fun onFinish() {
-                if (isResumed) {
-                    // Resetting tick to zero lets updateVerifiedEmailForm enable the request
-                    // button again. Updates are skipped while the fragment is not resumed.
-                    tick = 0L
-                    binding?.emailRequestCodeTimeoutText?.isVisible = false
-                    updateVerifiedEmailForm()
-                }
+                // Resetting tick to zero lets updateVerifiedEmailForm enable the request
+                // button again.
+                tick = 0L
+                binding?.emailRequestCodeTimeoutText?.isVisible = false
+                updateVerifiedEmailForm()
             }
 
             override fun onTick(millis: Long) {
