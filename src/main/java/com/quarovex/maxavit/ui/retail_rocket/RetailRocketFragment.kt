@@ -147,6 +147,11 @@ class RetailRocketFragment : BaseItemsFragment(), AdapterView.OnItemSelectedList
         viewModel.checkFavStores()
     }
 
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
