@@ -114,12 +114,8 @@ class RetailRocketSection() : MultiSection<Item, RetailRocketSection.ViewHolder>
         viewHolder.bind(data, payloads)
         // The first and last items get base_10 on their outer side instead of base_5.
         // getExtraPadding reads these values.
-        if (position == 0) {
-            viewHolder.paddingLeft = R.dimen.base_10
-        }
-        if (position == this.data.size - 1) {
-            viewHolder.paddingRight = R.dimen.base_10
-        }
+        viewHolder.paddingLeft = if (position == 0) R.dimen.base_10 else R.dimen.base_5
+        viewHolder.paddingRight = if (position == this.data.size - 1) R.dimen.base_10 else R.dimen.base_5
     }
 
     override fun createViewHolder(view: View) = ViewHolder(view, this)
