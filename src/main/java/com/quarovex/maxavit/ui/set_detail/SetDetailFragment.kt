@@ -94,11 +94,13 @@ class SetDetailFragment : BaseItemsFragment(), AdapterView.OnItemSelectedListene
 
     private fun handleMeta(it: Meta?) {
         it?.filters?.let { filters ->
-            if (viewModel.groups.value.isNullOrEmpty()) {
-                // Takes the data of the first facet keyed "group" and sorts it by value. It is
-                // skipped once the view model already holds groups, so later meta updates don't
-                // reorder the spinner.
+            // Takes the data of the first facet keyed "group" and sorts it by value. It is
+            // skipped once this fragment and the view model already hold groups, so later meta
+            // updates don't reorder the spinner.
+            if (!::groups.isInitialized || viewModel.groups.value.isNullOrEmpty()) {
                 groups = (filters.filter { it.key == "group" }.map { it.data }.getOrNull(0) ?: emptyList()).sortedBy { it.value }
+            }
+            if (viewModel.groups.value.isNullOrEmpty()) {
                 viewModel.groups.value = groups.map { it.value }
             }
             categorySpinnerAdapter.clear()
@@ -303,6 +305,11 @@ class SetDetailFragment : BaseItemsFragment(), AdapterView.OnItemSelectedListene
             viewModel.setInFavoriteStores(it.isChecked)
         }
         viewModel.getSet(setId)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onResume() {
