@@ -56,6 +56,7 @@ class SetsFragment : BaseItemsFragment() {
     var sets: List<Set> = emptyList()
     private var binding: FragmentSetsBinding? = null
     private var setSectionEventsHandled = false
+    private var quantityChangesObserved = false
 
     @LayoutRes
     override fun getLayoutResId(): Int = R.layout.fragment_sets
@@ -68,6 +69,11 @@ class SetsFragment : BaseItemsFragment() {
         super.onPause()
         // Lets handleSetsResource attach the section handlers again after the fragment resumes.
         setSectionEventsHandled = false
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -142,10 +148,13 @@ class SetsFragment : BaseItemsFragment() {
                         preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
                     }
                 }
-                setSection.itemsSection.quantityChangeClicks().observe { event ->
-                    onQuantityChange(event)
+                if (!quantityChangesObserved) {
+                    setSection.itemsSection.quantityChangeClicks().observe { event ->
+                        onQuantityChange(event)
+                    }
                 }
             }
+            quantityChangesObserved = true
         }
     }
 
