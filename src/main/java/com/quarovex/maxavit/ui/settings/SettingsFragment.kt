@@ -52,6 +52,11 @@ class SettingsFragment : BasePageInjectableFragment() {
         viewModel.currentCity.observe(viewLifecycleOwner) { city -> showCityName(city) }
     }
 
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
     private fun onCityClicked(view: View) {
         AnalyticsUtils.logEvent(AnalyticsEvent.TRANSITION_SETTINGS_TO_CHOOSE_CITY)
         CityChooseActivity.start(this)
