@@ -1,5 +1,6 @@
 package com.quarovex.maxavit.ui.special_detail
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -70,7 +71,11 @@ class DescriptionSection : SingleSection<Special, DescriptionSection.ViewHolder>
                         if (linkUrl.length > 0) {
                             val intent = Intent(Intent.ACTION_VIEW)
                             intent.data = Uri.parse(linkUrl)
-                            containerView.findViewById<WebView>(R.id.webView).context.startActivity(intent)
+                            try {
+                                containerView.findViewById<WebView>(R.id.webView).context.startActivity(intent)
+                            } catch (e: ActivityNotFoundException) {
+                                // No installed app can open this link
+                            }
                         }
                         return true
                     }
@@ -80,15 +85,21 @@ class DescriptionSection : SingleSection<Special, DescriptionSection.ViewHolder>
                         if (url.length > 0) {
                             val intent = Intent(Intent.ACTION_VIEW)
                             intent.data = Uri.parse(url)
-                            containerView.findViewById<WebView>(R.id.webView).context.startActivity(intent)
+                            try {
+                                containerView.findViewById<WebView>(R.id.webView).context.startActivity(intent)
+                            } catch (e: ActivityNotFoundException) {
+                                // No installed app can open this link
+                            }
                         }
                         return true
                     }
                 }
                 containerView.findViewById<WebView>(R.id.webView).settings.javaScriptEnabled = true
-                containerView.findViewById<WebView>(R.id.webView).loadData(
+                containerView.findViewById<WebView>(R.id.webView).loadDataWithBaseURL(
+                    null,
                     special.detailDescription!!,
-                    "text/html; charset=UTF-8",
+                    "text/html",
+                    "UTF-8",
                     null
                 )
             }
