@@ -3,6 +3,7 @@ package com.quarovex.maxavit.ui.splash
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import androidx.activity.viewModels
@@ -25,6 +26,8 @@ class SplashActivity : BaseInjectableActivity() {
     override val viewModel: SplashViewModel by viewModels { viewModelFactory }
 
     private var isStopDelay: Boolean = false
+
+    private val delayHandler = Handler(Looper.getMainLooper())
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -62,7 +65,7 @@ class SplashActivity : BaseInjectableActivity() {
 
         viewModel.hasCurrentCity().observe(this) {
             // Moves on automatically after 10 seconds unless the user has touched the screen
-            Handler().postDelayed({
+            delayHandler.postDelayed({
                 // Every emission of hasCurrentCity posts its own timer; the flag is checked only
                 // when the timer fires.
                 if (!isStopDelay) {
@@ -93,6 +96,11 @@ class SplashActivity : BaseInjectableActivity() {
             }
             binding.bottomLayout.isGone = splash == null
         }
+    }
+
+    override fun onDestroy() {
+        delayHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun goNext() {
