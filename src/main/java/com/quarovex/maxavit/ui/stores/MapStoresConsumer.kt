@@ -86,6 +86,7 @@ class MapStoresConsumer(
 
     private var selectedItem: MarkerItem? = null
     private var selectedMapObject: PlacemarkMapObject? = null
+    private var fillingSheet = false
 
     init {
         userLocationLayer.isVisible = true
@@ -94,6 +95,7 @@ class MapStoresConsumer(
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
 
         binding.bsCheckbox.setOnCheckedChangeListener { _, isChecked ->
+            if (fillingSheet) return@setOnCheckedChangeListener
             selectedItem?.let { item ->
                 val store = item.store as Store
                 store.isFavorite = isChecked
@@ -115,8 +117,6 @@ class MapStoresConsumer(
                 binding.bsCheckbox.toggle()
                 store.isFavorite = binding.bsCheckbox.isChecked
                 if (binding.bsCheckbox.isChecked) binding.bsCheckboxText.setText("Любимая аптека") else binding.bsCheckboxText.setText("Сделать любимой")
-
-                favoriteClick(store)
             }
         }
 
@@ -238,9 +238,11 @@ class MapStoresConsumer(
     private fun populateMarkersAndZoom(mapView: MapView, stores: List<Store>): Boolean {
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         selectedItem = null
+        selectedMapObject = null
         markerItems.clear()
         coordinatesForZoom.clear()
         clustersCollection?.clear()
+        clustersCollection?.let { mapView.mapWindow.map.mapObjects.remove(it) }
         clustersCollection = binding.map.mapWindow.map.mapObjects.addClusterizedPlacemarkCollection(this)
         for (store in stores) {
             // Stores with a null coordinate, or with a latitude or longitude of exactly 0.0, get
@@ -300,7 +302,9 @@ class MapStoresConsumer(
             binding.bdDistance.isVisible = true
         }
 
+        fillingSheet = true
         binding.bsCheckbox.isChecked = store.isFavorite
+        fillingSheet = false
         if (binding.bsCheckbox.isChecked) binding.bsCheckboxText.text = "Любимая аптека"
         else binding.bsCheckboxText.text = "Сделать любимой"
 
@@ -360,6 +364,7 @@ class MapStoresConsumer(
         for (markerItem in markerItems) {
             if (store.areItemsTheSame(markerItem.store as Store)) {
                 selectMarkerItem(markerItem)
+                placemarksMap[markerItem]?.let { selectMapObject(it) }
                 break
             }
         }
