@@ -91,6 +91,8 @@ class StoresFragment : BasePageInjectableFragment(), AdapterView.OnItemSelectedL
 
     private var choosePosition = -1
 
+    private var savedSoftInputMode: Int? = null
+
     private lateinit var categorySpinnerAdapter: ArrayAdapter<String>
 
     override fun getLayoutResId() = R.layout.fragment_stores
@@ -161,7 +163,9 @@ class StoresFragment : BasePageInjectableFragment(), AdapterView.OnItemSelectedL
         searchTextWatcher?.let { search?.removeTextChangedListener(it) }
         tabLayout?.removeOnTabSelectedListener(tabListener)
         consumers.forEach { it.destroy() }
+        restoreSoftInputMode()
         searchTextWatcher = null
+        binding = null
         super.onDestroyView()
     }
 
@@ -358,7 +362,8 @@ class StoresFragment : BasePageInjectableFragment(), AdapterView.OnItemSelectedL
 
     private fun startVoiceSearch(view: View) {
         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "ru-RU")
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ru-RU")
         try {
             startActivityForResult(intent, 0)
         } catch (e: ActivityNotFoundException) {
@@ -400,7 +405,12 @@ class StoresFragment : BasePageInjectableFragment(), AdapterView.OnItemSelectedL
     private fun uiForTab(tab: Int) {
         // On the map tab the keyboard must not resize or pan the window.
         if (tab == TAB_MAP) {
-            activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
+            activity?.window?.let {
+                if (savedSoftInputMode == null) savedSoftInputMode = it.attributes.softInputMode
+                it.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
+            }
+        } else {
+            restoreSoftInputMode()
         }
         consumers.forEachIndexed { index: Int, baseStoresConsumer: StoresConsumer ->
             if (index == tab) {
@@ -409,6 +419,11 @@ class StoresFragment : BasePageInjectableFragment(), AdapterView.OnItemSelectedL
                 baseStoresConsumer.hide()
             }
         }
+    }
+
+    private fun restoreSoftInputMode() {
+        savedSoftInputMode?.let { activity?.window?.setSoftInputMode(it) }
+        savedSoftInputMode = null
     }
 
     private fun updateTabLayout() {
