@@ -66,9 +66,9 @@ class StoresSection(val mode: Int) : MultiSection<Store, StoresSection.ViewHolde
                         holder.binding.buttonUnsetIsFavorite.visibility = View.GONE
                     }
                     R.id.showOnMap -> storeClick(this)
-                    // A click only marks the store. A second click does not unmark it.
+                    // A click marks or unmarks the store to follow the checkbox state.
                     R.id.deleteCheckbox -> {
-                        needDeleteFromFavorite = true
+                        needDeleteFromFavorite = holder.binding.deleteCheckbox.isChecked
                     }
                 }
             }
