@@ -68,4 +68,9 @@ class SupportFragment : BasePageInjectableFragment() {
 
         this.binding = binding
     }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
 }
