@@ -136,7 +136,7 @@ class VacancySendFragment : BasePageInjectableFragment() {
                 clearViews()
                 AlertDialog.Builder(requireContext())
                     .setMessage(R.string.label_thanks_for_resume)
-                    .setPositiveButton(R.string.button_ok) { _, _ -> backFragment() }
+                    .setPositiveButton(R.string.button_ok) { _, _ -> }
                     .setOnDismissListener { backFragment() }
                     .show()
             }
@@ -257,6 +257,11 @@ class VacancySendFragment : BasePageInjectableFragment() {
         viewModel.selectedCity.observe(viewLifecycleOwner) {
             binding?.city?.setText(it?.name)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     /**
