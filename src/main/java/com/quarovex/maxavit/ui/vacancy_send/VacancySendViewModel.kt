@@ -80,9 +80,10 @@ class VacancySendViewModel(
     fun setFileUri(uri: Uri?) {
         // A null uri or a uri without a path clears the file.
         uri?.path?.let {
-            // Keeps everything from the first dot, e.g. path "/docs/cv.pdf" gives ".pdf" and a
-            // local file named "file.pdf".
-            val name = it.substring(it.indexOf("."))
+            // Keeps everything from the first dot (nothing if there is none), e.g. path
+            // "/docs/cv.pdf" gives ".pdf" and a local file named "file.pdf".
+            val dot = it.indexOf(".")
+            val name = if (dot >= 0) it.substring(dot) else ""
             val file = filesRepository.getFile("file$name")
             filesRepository.copy(uri!!, file)
             this.file.postValue(file)
