@@ -1,5 +1,6 @@
 package com.quarovex.maxavit.ui.web
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -207,6 +208,7 @@ class WebFragment : BasePageInjectableFragment()  {
             }
 
             override fun onReceivedError(view: WebView, req: WebResourceRequest, rerr: WebResourceError) {
+                if (!req.isForMainFrame) return
                 val code = rerr.errorCode
                 val message = rerr.description.toString()
                 val url = req.url.toString()
@@ -234,7 +236,10 @@ class WebFragment : BasePageInjectableFragment()  {
                 if (url.isNotEmpty()) {
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse(url)
-                    binding.webView.context.startActivity(intent)
+                    try {
+                        binding.webView.context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 }
 
                 return true
@@ -245,7 +250,10 @@ class WebFragment : BasePageInjectableFragment()  {
                 if (url.isNotEmpty()) {
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse(url)
-                    binding.webView.context.startActivity(intent)
+                    try {
+                        binding.webView.context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 }
 
                 return true
