@@ -57,11 +57,14 @@ fun View.showAnchoredPopup(content: View, gravity: Int = Gravity.START or Gravit
     this.getLocationInWindow(anchorLocation)
     val anchorMiddleX = anchorLocation[0] + (this.width / 2)
     val anchorTop = anchorLocation[1]
-    // Height is capped by the space below the anchor. The measured size must exist before popupX
-    // and popupY are computed.
+    // Height is capped by the space on the side of the anchor where the popup goes. The measured
+    // size must exist before popupX and popupY are computed.
     backgroundView.measure(
         View.MeasureSpec.makeMeasureSpec(rootVew.width, View.MeasureSpec.AT_MOST),
-        View.MeasureSpec.makeMeasureSpec(rootVew.height - (anchorTop + this.height), View.MeasureSpec.AT_MOST)
+        View.MeasureSpec.makeMeasureSpec(
+            if ((this.height / 2) + anchorTop < rootVew.height / 2) rootVew.height - (anchorTop + this.height) else anchorTop,
+            View.MeasureSpec.AT_MOST
+        )
     )
 
     // Example with root width 1080 and popup width 400: an anchor middle of 100 gives x = -100,
