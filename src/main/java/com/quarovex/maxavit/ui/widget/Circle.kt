@@ -49,10 +49,10 @@ class Circle : View {
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas.drawArc(
-            ringSize / 2 - mRadius,
-            ringSize / 2 - mRadius,
-            ringSize / 2 + mRadius,
-            ringSize / 2 + mRadius,
+            width / 2f - mRadius,
+            height / 2f - mRadius,
+            width / 2f + mRadius,
+            height / 2f + mRadius,
             0f,
             360f,
             true,
