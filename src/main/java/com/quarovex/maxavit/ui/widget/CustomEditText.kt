@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import com.quarovex.maxavit.R
 
 class CustomEditText : AppCompatEditText {
-    private var backgroundRes = 0
+    private var backgroundRes = R.drawable.edittext_normal
     private var colorNormal = 0
 
     constructor(context: Context) : super(context, null) {
