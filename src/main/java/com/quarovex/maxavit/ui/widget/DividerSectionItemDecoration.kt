@@ -83,15 +83,16 @@ class DividerSectionItemDecoration : RecyclerView.ItemDecoration {
         val childPosition = parent.getChildAdapterPosition(view)
         // A view with no adapter position, such as one being removed, gets no change to outRect.
         if (childPosition == RecyclerView.NO_POSITION) return
-        // For example, vertical with intrinsicHeight 2 and showFirst true gives (0, 2, 0, 2). The
-        // last item of a section gets (0, 0, 0, 0) unless showLast is set.
+        // For example, vertical with intrinsicHeight 2 and showFirst true gives a section's first
+        // item (0, 2, 0, 2) and the others (0, 0, 0, 2). The last item of a section gets
+        // (0, 0, 0, 0) unless showLast is set.
         if (divider != null && isInSections(childPosition) && (showLast || !isLastInSection(childPosition))) {
             if (orientation == VERTICAL) {
-                // The top inset is reserved for every item in a section when showFirst is set.
-                val top = if (showFirst) divider!!.intrinsicHeight else 0
+                // The top inset is reserved for the first item of a section when showFirst is set.
+                val top = if (showFirst && isFirstInSection(childPosition)) divider!!.intrinsicHeight else 0
                 outRect.set(0, top, 0, divider!!.intrinsicHeight)
             } else {
-                val left = if (showFirst) divider!!.intrinsicWidth else 0
+                val left = if (showFirst && isFirstInSection(childPosition)) divider!!.intrinsicWidth else 0
                 outRect.set(left, 0, divider!!.intrinsicWidth, 0)
             }
         } else {
@@ -135,7 +136,7 @@ class DividerSectionItemDecoration : RecyclerView.ItemDecoration {
             val child = parent.getChildAt(i)
             val position = parent.getChildAdapterPosition(child)
             when {
-                position == RecyclerView.NO_POSITION -> return
+                position == RecyclerView.NO_POSITION -> { continue@loop }
                 !isInSections(position) -> { continue@loop }
                 position < lastPosition -> { continue@loop }
             }
@@ -193,7 +194,7 @@ class DividerSectionItemDecoration : RecyclerView.ItemDecoration {
             val child = parent.getChildAt(i)
             val position = parent.getChildAdapterPosition(child)
             when {
-                position == RecyclerView.NO_POSITION -> return
+                position == RecyclerView.NO_POSITION -> { continue@loop }
                 !isInSections(position) -> { continue@loop }
                 position < lastPosition -> { continue@loop }
             }
@@ -202,6 +203,14 @@ class DividerSectionItemDecoration : RecyclerView.ItemDecoration {
             when {
                 !showLast && isLastInSection(position) -> { continue@loop }
                 position > itemCount - 1 -> { continue@loop }
+            }
+
+            if (showFirst && isFirstInSection(position)) {
+                parent.layoutManager!!.getDecoratedBoundsWithMargins(child, bounds)
+                val left = bounds.left + child.translationX.roundToInt()
+                val right = left + divider!!.intrinsicWidth
+                divider!!.setBounds(left, top, right, bottom)
+                divider!!.draw(canvas)
             }
 
             parent.layoutManager!!.getDecoratedBoundsWithMargins(child, bounds)
