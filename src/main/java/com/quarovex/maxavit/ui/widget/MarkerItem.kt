@@ -111,13 +111,13 @@ class MarkerItem(val store: BaseStore) {
                         if (selected) {
                             ContextCompat.getDrawable(context, AppResources.drawable.ic_marker_1_selected_grey)
                         } else {
-                            ContextCompat.getDrawable(context, AppResources.drawable.ic_marker_1_selected_grey)
+                            ContextCompat.getDrawable(context, AppResources.drawable.ic_marker_1_grey)
                         }
                     } else {
                         if (selected) {
                             ContextCompat.getDrawable(context, AppResources.drawable.ic_marker_2_selected_grey)
                         } else {
-                            ContextCompat.getDrawable(context, AppResources.drawable.ic_marker_2_selected_grey)
+                            ContextCompat.getDrawable(context, AppResources.drawable.ic_marker_2_grey)
                         }
                     }
                 }
