@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 
 class PhoneEditText : MaskedEditText {
     private var colorNormal: Int = 0
-    private var backgroundRes = 0
+    private var backgroundRes = R.drawable.edittext_normal
 
     /**
      * When no attribute is set, edittext_normal is the default background. colorNormal keeps the
