@@ -98,8 +98,10 @@ class NotificationsSection : MultiSection<Meta.Notification, NotificationsSectio
                     if (notification.lineCount == null) {
                         // line count is known only after layout
                         post {
-                            notification.lineCount = lineCount
-                            updateShow()
+                            if (this@ViewHolder.notification === notification) {
+                                notification.lineCount = lineCount
+                                updateShow()
+                            }
                         }
                     } else {
                         updateShow()
