@@ -160,13 +160,13 @@ class ReminderPurchase @JvmOverloads constructor(context: Context, attrs: Attrib
         private fun onCurrentStockFocusChanged(text: TextInputEditText, _v: View, hasFocus: Boolean) {
             // Leaving an empty field restores its default, so the field never stays blank after
             // losing focus.
-            if (!hasFocus && text.text?.isEmpty() == true) {
+            if (!hasFocus && text.text?.toString()?.toDoubleOrNull() == null) {
                 text.setText(DEFAULT_CURRENT_STOCK.toString())
             }
         }
 
         private fun onMinStockFocusChanged(text: TextInputEditText, _v: View, hasFocus: Boolean) {
-            if (!hasFocus && text.text?.isEmpty() == true) {
+            if (!hasFocus && text.text?.toString()?.toDoubleOrNull() == null) {
                 text.setText(DEFAULT_MIN_STOCK.toString())
             }
         }
