@@ -27,7 +27,7 @@ abstract class CheckableMultiSection<T : Diffable<T>, VH : RecyclerView.ViewHold
         // full bind.
         if (!payloads.isNullOrEmpty() && payloads.contains(Payloads.CHECK)) {
             bindChecked(viewHolder, checkedPositions[position, false])
-            if (payloads.size > 1) return
+            if (payloads.all { it == Payloads.CHECK }) return
         }
         bindViewHolder(viewHolder, data, position, checkedPositions[position, false], payloads)
     }
