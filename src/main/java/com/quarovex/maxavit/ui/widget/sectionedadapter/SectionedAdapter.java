@@ -119,7 +119,11 @@ public final class SectionedAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (indexOf < 0) {
             return;
         }
-        notifyItemChanged(indexOf);
+        int start = 0;
+        for (int j = 0; j < indexOf; j++) {
+            start += this.sections.get(j).getInternalSize();
+        }
+        notifyItemRangeChanged(start, baseSection.getInternalSize());
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
