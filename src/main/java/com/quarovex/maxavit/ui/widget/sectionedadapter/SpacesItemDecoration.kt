@@ -50,8 +50,8 @@ class SpacesItemDecoration(
             }
             else -> {
                 startColumn = 0
-                // Outside a GridLayoutManager there is no span size, so it counts as 0.
-                spanSize = 0
+                // Outside a GridLayoutManager there is no span size, so it counts as 1.
+                spanSize = 1
             }
         }
         if (spanCount == 1) {
