@@ -32,6 +32,9 @@ class MaxavitUpdateServiceImpl(context: Context) : MaxavitUpdateService {
                             appUpdateInfo.isUpdateTypeAllowed(APP_UPDATE_TYPE)
                     override fun isUpdateAvailable(): Boolean = updateAvailable
 
+                    // Listener of the most recent startUpdateFlow call, if still registered.
+                    private var activeListener: InstallStateUpdatedListener? = null
+
                     override fun completeUpdate() {
                         // Installs an update that the flexible flow has already downloaded.
                         updateManager.completeUpdate()
@@ -43,7 +46,8 @@ class MaxavitUpdateServiceImpl(context: Context) : MaxavitUpdateService {
                     ) {
                         // Maps each Play install state to the status with the same name; any other
                         // state becomes UNKNOWN.
-                        val listener: InstallStateUpdatedListener =
+                        lateinit var listener: InstallStateUpdatedListener
+                        listener =
                             InstallStateUpdatedListener { state ->
                                 when (state.installStatus()) {
                                     InstallStatus.DOWNLOADING -> {
@@ -57,12 +61,15 @@ class MaxavitUpdateServiceImpl(context: Context) : MaxavitUpdateService {
                                     }
                                     InstallStatus.INSTALLED -> {
                                         status(MaxavitUpdateInfo.Status.INSTALLED)
+                                        updateManager.unregisterListener(listener)
                                     }
                                     InstallStatus.FAILED -> {
                                         status(MaxavitUpdateInfo.Status.FAILED)
+                                        updateManager.unregisterListener(listener)
                                     }
                                     InstallStatus.CANCELED -> {
                                         status(MaxavitUpdateInfo.Status.CANCELED)
+                                        updateManager.unregisterListener(listener)
                                     }
                                     else -> {
                                         status(MaxavitUpdateInfo.Status.UNKNOWN)
@@ -72,6 +79,8 @@ class MaxavitUpdateServiceImpl(context: Context) : MaxavitUpdateService {
 
                         // Registered before the flow starts, so early DOWNLOADING states reach
                         // status.
+                        activeListener?.let { updateManager.unregisterListener(it) }
+                        activeListener = listener
                         updateManager.registerListener(listener)
                         // The update type must match the one checked with isUpdateTypeAllowed, or
                         // the flow may be refused.
