@@ -47,7 +47,7 @@ fun EditText.addDebouncedTextChangedListener(
             count: Int,
             after: Int
         ) {
-
+            beforeTextChanged.invoke(s, start, count, after)
         }
 
 
