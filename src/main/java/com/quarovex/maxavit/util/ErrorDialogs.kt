@@ -140,7 +140,7 @@ fun Throwable.getMessage(context:Context): String? {
  * Показать диалог с ошибкой
  */
 fun Throwable.showErrorDialog(activity:FragmentActivity, onDismiss: () -> Unit = {}, action: () -> Unit = {}){
-    showDialog(activity, R.string.button_ok)
+    showDialog(activity, DialogInterface.OnDismissListener { action(); onDismiss() }, R.string.button_ok)
 }
 
 fun Throwable.showDialog(context: Context, @StringRes buttonNameRes: Int) {
