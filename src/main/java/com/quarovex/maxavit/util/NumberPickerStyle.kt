@@ -2,6 +2,7 @@ package com.quarovex.maxavit.util
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
 import android.widget.DatePicker
 import android.widget.NumberPicker
 import androidx.core.content.ContextCompat
@@ -48,10 +49,10 @@ fun applyStyling(numberPicker: NumberPicker, context: Context) {
                 isAccessible = true
                 set(
                     numberPicker,
-                    ContextCompat.getColor(
+                    ColorDrawable(ContextCompat.getColor(
                         context,
                         R.color.colorAccent
-                    )
+                    ))
                 )
             }
 
