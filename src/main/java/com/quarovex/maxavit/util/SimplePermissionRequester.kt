@@ -102,8 +102,8 @@ class SimplePermissionRequester private constructor(
         // from resuming a finished continuation, which would throw. Results that arrive with no
         // launch waiting are dropped.
         val pendingContinuation = pendingContinuation?.takeIf { it.isActive } ?: return
-        // An empty result map counts as granted.
-        val isGranted = result.values.all { it }
+        // An empty result map counts as not granted.
+        val isGranted = result.isNotEmpty() && result.values.all { it }
         // According to specification, need to show "rationale" window when user deny permission but did not check "do not ask again"
         // in the system window. But when user choose "do not ask again" this method always will return `false`. This allow us to understand
         // what to do when user deny permission. We showing rationale message window only when shouldShowRequestPermissionRationale() returns `true`.
