@@ -136,6 +136,7 @@ class TimeUtils {
         val toDay = getDatePath(toDateMs, timeZone)
         // Integer division of the gap between the two midnights truncates. The result is negative
         // when toDateMs is earlier.
-        return ((toDay.timeInMillis - fromDay.timeInMillis) / TimeUnit.DAYS.toMillis(1)).toInt()
+        return (((toDay.timeInMillis + timeZone.getOffset(toDay.timeInMillis)) -
+            (fromDay.timeInMillis + timeZone.getOffset(fromDay.timeInMillis))) / TimeUnit.DAYS.toMillis(1)).toInt()
     }
 }
