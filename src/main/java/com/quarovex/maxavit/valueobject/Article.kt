@@ -15,7 +15,7 @@ data class Article(
     val detailDescription get() = "<link rel=\"stylesheet\" " +
             "href=\"https://stackpath.bootstrapcdn.com/bootstrap/4.5.1/css/bootstrap.min.css\" " +
             "integrity=\"sha384-VCmXjywReHh4PwowAiWNagnWcLhlEJLA5buUprzK8rxFgeH0kww/aWY76TfkUoSX\" " +
-            "crossorigin=\"anonymous\">" + _detailDescription
+            "crossorigin=\"anonymous\">" + _detailDescription.orEmpty()
 
     override fun areItemsTheSame(other: Article): Boolean {
         return id == other.id
