@@ -319,7 +319,7 @@ data class Item(
             span.setSpan(
                 StyleSpan(Typeface.BOLD),
                 span.indexOf(bonusStr),
-                span.indexOf(bonusStr) + bonusStr.length - 1,
+                span.indexOf(bonusStr) + bonusStr.length,
                 SPAN_EXCLUSIVE_EXCLUSIVE
             )
         } else {
@@ -500,7 +500,7 @@ data class Item(
         ): CharSequence {
             val span = SpannableStringBuilder()
             // The price part is appended only when price is non-null.
-            span.append(price?.let { it.getRubFormatted(context, isFixedPrice) })
+            price?.let { span.append(it.getRubFormatted(context, isFixedPrice)) }
             when (status) {
                 Status.IN_STOCK -> {
                     price?.let {
@@ -578,7 +578,7 @@ data class Item(
                 span.setSpan(
                     StyleSpan(Typeface.BOLD),
                     span.indexOf(bonusStr),
-                    span.indexOf(bonusStr) + bonusStr.length - 1,
+                    span.indexOf(bonusStr) + bonusStr.length,
                     SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             } else {
