@@ -102,7 +102,7 @@ data class Order(
         // The offset of 4 skips the four spaces appended before statusName, so only the status is
         // resized and coloured.
         builder.setSpan(RelativeSizeSpan(0.875f), orderNumber.length + 4, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        builder.setSpan(ForegroundColorSpan(Color.parseColor(statusColor)), orderNumber.length + 4, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        statusColor?.let { builder.setSpan(ForegroundColorSpan(Color.parseColor(it)), orderNumber.length + 4, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
         if(latoRegular != null) {
             builder.setSpan(CustomTypefaceSpan("", latoRegular), orderNumber.length + 4, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
