@@ -116,9 +116,14 @@ class OrderCheckStore(
     }
 
     /**
-     * This always returns true, so a store with a matching id is never rebound by the diff.
+     * Compares the displayed store data, totals, availability and items, so a changed store is rebound by the diff.
      */
-    override fun areContentsTheSame(other: OrderCheckStore): Boolean = true
+    override fun areContentsTheSame(other: OrderCheckStore): Boolean =
+        totalAmount == other.totalAmount && totalAmountOld == other.totalAmountOld &&
+            availableItems == other.availableItems && totalItems == other.totalItems &&
+            bonuses == other.bonuses && isDevaluation == other.isDevaluation &&
+            isRoundTheClock == other.isRoundTheClock && address == other.address &&
+            schedule == other.schedule && phone == other.phone && items == other.items
 
     override fun getPayload(other: OrderCheckStore): Any? = null
 }
