@@ -40,7 +40,7 @@ data class Special(
     // HTML description with the Bootstrap stylesheet link prepended
     val detailDescription: String
         get() = "<link rel=\"stylesheet\" href=\"https://stackpath.bootstrapcdn.com/bootstrap/4.5.1/css/bootstrap.min.css\" integrity=\"sha384-VCmXjywReHh4PwowAiWNagnWcLhlEJLA5buUprzK8rxFgeH0kww/aWY76TfkUoSX\" crossorigin=\"anonymous\">" +
-                _detailDescription
+                _detailDescription.orEmpty()
 
     override fun areItemsTheSame(other: Special) = id == other.id
 
