@@ -132,7 +132,8 @@ class FilterFragment : BasePageInjectableFragment() {
         facetSection.voiceClick = { position: Int ->
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
             positionForVoiceQuery = position
-            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "ru-RU")
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ru-RU")
             try {
                 // positionForVoiceQuery is set before launching so onActivityResult knows which
                 // row to fill. A device without a recognizer gets a toast instead of a crash.
