@@ -94,6 +94,11 @@ class ItemsGroupsFragment : BasePageInjectableFragment() {
         AnalyticsUtils.logScreen("экран_Каталог")
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The sections outlive the view, so groups loaded earlier are still shown when the view is

@@ -41,6 +41,11 @@ class ReminderDialog : DialogFragment(R.layout.dialog_reminder) {
         setStyle(STYLE_NO_TITLE, R.style.DialogTheme_MaxWidth)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val b = DialogReminderBinding.bind(view)

@@ -59,6 +59,11 @@ class ReminderItemFragment : BasePageInjectableFragment() {
         return getString(R.string.fragment_reminder_title)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentReminderItemBinding.bind(view)

@@ -65,6 +65,11 @@ class NotificationDetailFragment : BasePageInjectableFragment(), DeeplinkHandler
         return viewModel.hasAccount()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val arguments = requireArguments()
         // Only works for fragments built by newInstance: requireArguments throws when no bundle is

@@ -64,6 +64,11 @@ class NotificationsSettingsFragment : BasePageInjectableFragment() {
 
     private var binding: FragmentNotificationsSettingsBinding? = null
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentNotificationsSettingsBinding.bind(view)
