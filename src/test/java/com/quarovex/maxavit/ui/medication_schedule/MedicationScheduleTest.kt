@@ -1,8 +1,12 @@
 package com.quarovex.maxavit.ui.medication_schedule
 
 import android.app.Application
+import android.view.ContextThemeWrapper
+import android.widget.FrameLayout
 import com.quarovex.maxavit.DataLayer
+import com.quarovex.maxavit.R
 import com.quarovex.maxavit.await
+import com.quarovex.maxavit.databinding.ViewReminderItemBinding
 import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.repository.RegionsRepository
 import com.quarovex.maxavit.repository.ReminderRepository
@@ -19,6 +23,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Reminder rules (J39), the medication calendar with done, skip, shift and delete (J38), one dose edited (J40) and the drug picked (J41). */
@@ -115,6 +120,14 @@ class MedicationScheduleTest {
         runBlocking { data.itemsRepository.setFavorite(105, null, true) }
         val search = MedicationSearchViewModel(data.itemsRepository)
         assertEquals(listOf(105L), search.favoriteItems.await { it != null }!!.map { it.id })
+    }
+
+    @Test
+    fun aDoseOfAnUnlabelledFormShowsOnlyItsQuantity() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val holder = ReminderViewHolder.create(FrameLayout(context))
+        holder.bind(ReminderItem(id = 1, date = 0, time = "08:00", name = "Спрей", quantity = 2.0, form = "spray")) {}
+        assertEquals("2.0", ViewReminderItemBinding.bind(holder.itemView).reminderText.text.toString().trim())
     }
 
     @Test
