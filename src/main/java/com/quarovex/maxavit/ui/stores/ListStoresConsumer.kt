@@ -135,8 +135,7 @@ class ListStoresConsumer(val fragment: StoresFragment, mode: Int) : StoresConsum
         get() = storesSection.isEditableMode
 
     /**
-     * These are stores whose delete checkbox was clicked. The section only ever sets this flag to
-     * true.
+     * These are stores whose delete checkbox is checked.
      */
     val markedForRemoveFromFavorite: List<Store>
         get() = storesSection.data.filter { it.needDeleteFromFavorite }
