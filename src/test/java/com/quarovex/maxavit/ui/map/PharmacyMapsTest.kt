@@ -1,5 +1,6 @@
 package com.quarovex.maxavit.ui.map
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
@@ -9,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
@@ -43,6 +45,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The map tabs of the pharmacies (J37), an item's prices (J26) and the pickup choice (J31): one marker for each
@@ -189,6 +192,28 @@ class PharmacyMapsTest {
         assertTrue(listOf(R.id.storeAddress, R.id.buttonUnsetIsFavorite).all { row.requireViewById<View>(it).bottomInWindow() < divider })
         row.requireViewById<View>(R.id.buttonUnsetIsFavorite).performClick()
         awaitMain { runBlocking { data.api.getFavoriteStoreAsync(1) }.list.map { it.id } == listOf(12L) }
+    }
+
+    @Test
+    fun aFavouritePharmacyTickedThenUntickedStaysWhenTheTickedOnesAreDeleted() {
+        data.signIn("9165550032")
+        runBlocking { data.api.putFavoriteStoreAsync(mapOf("stores" to listOf(FavoriteStore(11, true), FavoriteStore(12, true)), "city_id" to 1)) }
+        val shell = open("shopapp://mp.shop.example/?screen=profile")
+        awaitMain { shell.findViewById<View>(R.id.tvFavoriteStores)?.isShown == true }
+        shell.requireViewById<View>(R.id.tvFavoriteStores).performClick()
+        val list = shell.showing<StoresFragment>().binding!!.recyclerView
+        fun row(address: String) = list.children.single { it.findViewById<TextView>(R.id.storeAddress)?.text == address }
+        awaitMain { list.children.count { it.findViewById<View>(R.id.storeAddress) != null } == 2 }
+
+        // A long press starts the edit mode; the first pharmacy is ticked and unticked, the second ticked.
+        row("ул. Тверская, 12").performLongClick()
+        awaitMain { shell.findViewById<View>(R.id.actionDelete)?.isShown == true }
+        repeat(2) { row("ул. Тверская, 12").requireViewById<View>(R.id.deleteCheckbox).performClick() }
+        row("Ленинский пр-т, 40").requireViewById<View>(R.id.deleteCheckbox).performClick()
+        shell.requireViewById<View>(R.id.actionDelete).performClick()
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { runBlocking { data.api.getFavoriteStoreAsync(1) }.list.map { it.id } == listOf(11L) }
     }
 
     @Test
