@@ -1,6 +1,7 @@
 package com.quarovex.maxavit.ui.feedback
 
 import android.app.Application
+import android.net.Uri
 import com.quarovex.maxavit.DataLayer
 import com.quarovex.maxavit.await
 import com.quarovex.maxavit.feature.city.domain.entity.City
@@ -10,7 +11,9 @@ import com.quarovex.maxavit.repository.ParametersRepository
 import com.quarovex.maxavit.repository.RegionsRepository
 import com.quarovex.maxavit.ui.drug_label.DrugLabelViewModel
 import com.quarovex.maxavit.ui.rare_drugs.RareDrugsViewModel
+import com.quarovex.maxavit.ui.vacancy_send.VacancySendViewModel
 import com.quarovex.maxavit.ui.web.WebViewModel
+import java.io.ByteArrayInputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,9 +21,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Server-configured pages (J55), feedback with a picture (J57), rare drugs (J58) and drug-marking reports (J60). */
+/** Server-configured pages (J55), feedback with a picture (J57), rare drugs (J58), a CV for a vacancy (J59) and drug-marking reports (J60). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MessagesTest {
@@ -63,6 +67,22 @@ class MessagesTest {
         screen.deleteImage()
         val empty = FeedbackViewModel(files, feedback, data.clientRepository).apply { sendFeedback("f-2", "", null) }
         assertTrue(empty.feedbackResponse.await { !it.isLoading }.isError)
+    }
+
+    @Test
+    fun aCvPickedFromADocumentWithoutAnExtensionIsSentWithTheApplication() {
+        val cv = Uri.parse("content://com.android.providers.downloads.documents/document/42")
+        shadowOf(data.app.contentResolver).registerInputStream(cv, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        val screen = VacancySendViewModel(RegionsRepository(data.cityRepository), feedback, FilesRepository(data.app))
+        screen.selectedCity.await { it != null }
+        screen.setFileUri(cv)
+        assertEquals(listOf<Byte>(1, 2, 3), screen.file.await { it != null }!!.readBytes().toList())
+        val (sent, log) = DataLayer.backendLog {
+            screen.send("v-1", "Анна", "79160000000", "anna@example.com", "Фармацевт", "")
+            screen.sendVacancyResponse.await { !it.isLoading }
+        }
+        assertTrue(sent.isSucceed)
+        assertTrue(log.contains("CV received") && log.contains("Фармацевт"))
     }
 
     @Test
