@@ -8,8 +8,7 @@ import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
 import com.quarovex.maxavit.valueobject.box.BoxPlanItem
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 
 class BoxPlanItemsSection : MultiSection<BoxPlanItem, BoxPlanItemViewHolder>() {
@@ -24,10 +23,10 @@ class BoxPlanItemsSection : MultiSection<BoxPlanItem, BoxPlanItemViewHolder>() {
     var onClickDelete: (boxPlanItem: BoxPlanItem?) -> Unit = {}
 
     /**
-     * Within 300 ms only the last event passes. Three quick plus taps deliver just the final +1
-     * event.
+     * Every tap passes. The stream's current value is skipped, so a collector started with a new
+     * view does not handle the last quantity change again.
      */
-    fun quantityChangeClicks() = quantityChangeClick.filterNotNull().debounce(300L).distinctUntilChanged()
+    fun quantityChangeClicks() = quantityChangeClick.drop(1).filterNotNull()
 
     override fun getLayoutId(): Int = R.layout.item_box_plan_item
 
