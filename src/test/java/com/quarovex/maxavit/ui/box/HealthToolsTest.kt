@@ -1,8 +1,13 @@
 package com.quarovex.maxavit.ui.box
 
 import android.app.Application
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.widget.FrameLayout
 import com.quarovex.maxavit.DataLayer
+import com.quarovex.maxavit.R
 import com.quarovex.maxavit.await
+import com.quarovex.maxavit.awaitMain
 import com.quarovex.maxavit.feature.city.domain.entity.City
 import com.quarovex.maxavit.repository.BoxRepository
 import com.quarovex.maxavit.repository.CalculatorRepository
@@ -14,6 +19,11 @@ import com.quarovex.maxavit.valueobject.CalculatorResult
 import com.quarovex.maxavit.valueobject.Resource
 import com.quarovex.maxavit.valueobject.box.AddBoxItem
 import com.quarovex.maxavit.valueobject.box.Box
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +31,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The medicine box (J43), the purchase plan (J44) and the course calculator (J45). */
@@ -69,6 +80,27 @@ class HealthToolsTest {
 
         assertTrue(inTrip.deleteBox(trip).await { !it.isLoading }.isSucceed)
         assertEquals(listOf("Дом"), boxList().map { it.name })
+    }
+
+    @Test
+    fun eachTapOnABoxItemsPlusReachesTheCart() {
+        val home = BoxViewModel(boxes)
+        val box = home.saveNewBox(Box(null, "Дом", "2")).await { !it.isLoading }.data!!
+        assertTrue(home.addNewItemInBox(AddBoxItem(null, 105, listOf(box.id!!), null, null, 2, null)).await { !it.isLoading }.isSucceed)
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val section = BoxItemsSection()
+        val row = section.createViewHolder(LayoutInflater.from(context).inflate(R.layout.item_item_box, FrameLayout(context), false))
+        row.bind(box(box.id!!).items().single())
+        val changes = mutableListOf<Int>()
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        section.quantityChangeClicks().onEach { changes += it.change }.launchIn(scope)
+
+        repeat(2) { taps ->
+            row.binding.numberPicker.pickerPlus.performClick()
+            awaitMain { changes.size == taps + 1 }
+        }
+        scope.cancel()
+        assertEquals(listOf(1, 1), changes)
     }
 
     @Test
