@@ -17,7 +17,6 @@ import com.quarovex.maxavit.analytics.AnalyticsEvent
 import com.quarovex.maxavit.databinding.ItemDetailRelatedBinding
 import com.quarovex.maxavit.databinding.ItemLabelBinding
 import com.quarovex.maxavit.databinding.ItemSpecialLabelBinding
-import com.quarovex.maxavit.extensions.toFlow
 import com.quarovex.maxavit.extensions.setBackgroundColors
 import com.quarovex.maxavit.ui.widget.Circle
 import com.quarovex.maxavit.ui.widget.sectionedadapter.LoadMoreSection
@@ -29,16 +28,17 @@ import com.quarovex.maxavit.util.UIUtils
 import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class RelatedItemsSection : LoadMoreSection<Item, RelatedItemsSection.ViewHolder>(), View.OnClickListener {
 
     /**
-     * A state flow keeps only the latest event, so a slow collector can miss clicks that came in
-     * between and see only the last one.
+     * Every click is buffered as its own event and is not replayed to new collectors.
      */
-    private val quantityChangeClick = MutableStateFlow<ItemQuantityChangeEvent?>(null)
-    fun quantityChangeClicks() = quantityChangeClick.toFlow()
+    private val quantityChangeClick =
+        MutableSharedFlow<ItemQuantityChangeEvent>(extraBufferCapacity = Channel.UNLIMITED)
+    fun quantityChangeClicks() = quantityChangeClick
 
     @LayoutRes
     override fun getLayoutId(): Int = R.layout.item_detail_related
@@ -344,7 +344,7 @@ class RelatedItemsSection : LoadMoreSection<Item, RelatedItemsSection.ViewHolder
                     } else {
                         AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_REMOVE_ITEM_FROM_CART)
                     }
-                    quantityChangeClick.value = ItemQuantityChangeEvent(item, -1)
+                    quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, -1))
                     // Only the cart controls are refreshed here, not the whole row.
                     updateItem(item, holder)
                 }
@@ -354,7 +354,7 @@ class RelatedItemsSection : LoadMoreSection<Item, RelatedItemsSection.ViewHolder
 
                     AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_CHANGE_ITEM_CART_VALUE)
 
-                    quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                    quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                     updateItem(item, holder)
                 }
 
@@ -364,7 +364,7 @@ class RelatedItemsSection : LoadMoreSection<Item, RelatedItemsSection.ViewHolder
 
                     AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_ADD_ITEM_TO_CART)
 
-                    quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                    quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                     updateItem(item, holder)
                 }
 
