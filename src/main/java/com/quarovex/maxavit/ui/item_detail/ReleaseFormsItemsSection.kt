@@ -13,14 +13,14 @@ import com.quarovex.maxavit.databinding.ItemDetailReleaseFormsItemBinding
 import com.quarovex.maxavit.databinding.ItemLabelBinding
 import com.quarovex.maxavit.databinding.ItemSpecialLabelBinding
 import com.quarovex.maxavit.extensions.setBackgroundColors
-import com.quarovex.maxavit.extensions.toFlow
 import com.quarovex.maxavit.ui.widget.sectionedadapter.MultiSection
 import com.quarovex.maxavit.ui.widget.sectionedadapter.SpacesItemDecoration
 import com.quarovex.maxavit.util.AnalyticsUtils
 import com.quarovex.maxavit.util.UIUtils
 import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Horizontal strip of release-form items with a buy button, a quantity picker and a favourite
@@ -29,10 +29,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ReleaseFormsItemsSection : MultiSection<Item, ReleaseFormsItemsSection.ViewHolder>(), View.OnClickListener {
 
     /**
-     * StateFlow keeps only the latest value, so a collector that falls behind sees just the most
-     * recent quantity change.
+     * Every click is buffered as its own event and is not replayed to new collectors.
      */
-    private val quantityChangeClick = MutableStateFlow<ItemQuantityChangeEvent?>(null)
+    private val quantityChangeClick =
+        MutableSharedFlow<ItemQuantityChangeEvent>(extraBufferCapacity = Channel.UNLIMITED)
     var favoriteClick: (Item) -> Unit = {}
     var itemClick: (Item) -> Unit = {}
 
@@ -55,7 +55,7 @@ class ReleaseFormsItemsSection : MultiSection<Item, ReleaseFormsItemsSection.Vie
             R.id.pickerPlus -> {
                 item.inCartQuantity += 1
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_CHANGE_ITEM_CART_VALUE)
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                 updateItem(item, holder)
             }
 
@@ -68,7 +68,7 @@ class ReleaseFormsItemsSection : MultiSection<Item, ReleaseFormsItemsSection.Vie
                 } else {
                     AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_REMOVE_ITEM_FROM_CART)
                 }
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, -1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, -1))
                 updateItem(item, holder)
             }
 
@@ -83,7 +83,7 @@ class ReleaseFormsItemsSection : MultiSection<Item, ReleaseFormsItemsSection.Vie
                 // Buy always starts from a quantity of 1, whatever the previous value was.
                 item.inCartQuantity = 1
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_ADD_ITEM_TO_CART)
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                 updateItem(item, holder)
             }
 
@@ -91,7 +91,7 @@ class ReleaseFormsItemsSection : MultiSection<Item, ReleaseFormsItemsSection.Vie
         }
     }
 
-    fun quantityChangeClicks() = quantityChangeClick.toFlow()
+    fun quantityChangeClicks() = quantityChangeClick
 
     private fun updateItem(item: Item, holder: ViewHolder) {
         holder.binding.apply {
