@@ -16,7 +16,6 @@ import com.quarovex.maxavit.databinding.ItemDetailViewedBinding
 import com.quarovex.maxavit.databinding.ItemLabelBinding
 import com.quarovex.maxavit.databinding.ItemSpecialLabelBinding
 import com.quarovex.maxavit.extensions.setBackgroundColors
-import com.quarovex.maxavit.extensions.toFlow
 import com.quarovex.maxavit.ui.widget.Circle
 import com.quarovex.maxavit.ui.widget.sectionedadapter.MultiSection
 import com.quarovex.maxavit.ui.widget.sectionedadapter.SpacesItemDecoration
@@ -24,7 +23,8 @@ import com.quarovex.maxavit.util.AnalyticsUtils
 import com.quarovex.maxavit.util.UIUtils
 import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ViewedItemsSection : MultiSection<Item, ViewedItemsSection.ViewHolder>(), View.OnClickListener {
 
@@ -32,7 +32,8 @@ class ViewedItemsSection : MultiSection<Item, ViewedItemsSection.ViewHolder>(), 
     var favoriteClick: (Item) -> Unit = {}
     var howToOrderClick: () -> Unit = {}
 
-    private val quantityChangeClick = MutableStateFlow<ItemQuantityChangeEvent?>(null)
+    private val quantityChangeClick =
+        MutableSharedFlow<ItemQuantityChangeEvent>(extraBufferCapacity = Channel.UNLIMITED)
 
     private fun updateItem(item: Item, holder: ViewHolder) {
         holder.updateItem(item)
@@ -71,20 +72,20 @@ class ViewedItemsSection : MultiSection<Item, ViewedItemsSection.ViewHolder>(), 
                 }
                 // The event carries the delta, not the new total; the item itself already holds
                 // the new quantity.
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, -1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, -1))
                 updateItem(item, holder)
             }
             R.id.pickerPlus -> {
                 item.inCartQuantity++
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_CHANGE_ITEM_CART_VALUE)
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                 updateItem(item, holder)
             }
             R.id.buttonBuy -> {
                 // Buy always starts the cart at 1, whatever quantity the item held before.
                 item.inCartQuantity = 1
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_ADD_ITEM_TO_CART)
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                 updateItem(item, holder)
             }
             R.id.howToOrder -> {
@@ -98,7 +99,7 @@ class ViewedItemsSection : MultiSection<Item, ViewedItemsSection.ViewHolder>(), 
         }
     }
 
-    fun quantityChangeClicks() = quantityChangeClick.toFlow()
+    fun quantityChangeClicks() = quantityChangeClick
 
     override fun bindViewHolder(
         viewHolder: ViewHolder,
