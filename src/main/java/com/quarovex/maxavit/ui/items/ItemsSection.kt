@@ -16,7 +16,6 @@ import com.quarovex.maxavit.analytics.AnalyticsEvent
 import com.quarovex.maxavit.databinding.ItemItemVerticalBinding
 import com.quarovex.maxavit.databinding.ItemLabelBinding
 import com.quarovex.maxavit.databinding.ItemSpecialLabelBinding
-import com.quarovex.maxavit.extensions.toFlow
 import com.quarovex.maxavit.extensions.setBackgroundColors
 import com.quarovex.maxavit.ui.widget.Circle
 import com.quarovex.maxavit.ui.widget.sectionedadapter.LoadMoreSection
@@ -29,7 +28,8 @@ import com.quarovex.maxavit.util.setTextColorRes
 import com.quarovex.maxavit.util.UIUtils
 import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ItemsSection(
     private val analoguesVisible: Boolean = false
@@ -48,10 +48,10 @@ class ItemsSection(
     var howToOrderClick: () -> Unit = {}
 
     /**
-     * A StateFlow keeps only the latest value and skips a value equal to the current one, so quick
-     * repeated taps may reach collectors as fewer events.
+     * Every click is buffered as its own event and is not replayed to new collectors.
      */
-    private val quantityChangeClick = MutableStateFlow<ItemQuantityChangeEvent?>(null)
+    private val quantityChangeClick =
+        MutableSharedFlow<ItemQuantityChangeEvent>(extraBufferCapacity = Channel.UNLIMITED)
 
     override fun onClick(v: View) {
         // Only views tagged with a ViewHolder in its init are handled; anything else is ignored.
@@ -81,14 +81,14 @@ class ItemsSection(
                 } else {
                     AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_REMOVE_ITEM_FROM_CART)
                 }
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, -1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, -1))
                 // Only the cart controls are refreshed here, not the whole row.
                 updateItem(item, holder)
             }
             R.id.pickerPlus -> {
                 item.inCartQuantity += 1
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_CHANGE_ITEM_CART_VALUE)
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                 updateItem(item, holder)
             }
             R.id.buttonBuy -> {
@@ -96,7 +96,7 @@ class ItemsSection(
                 // delta of +1.
                 item.inCartQuantity = 1
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_ADD_ITEM_TO_CART)
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                 updateItem(item, holder)
             }
             // Taps on the quantity value itself do nothing
@@ -109,7 +109,7 @@ class ItemsSection(
         holder.updateItem(item)
     }
 
-    fun quantityChangeClicks() = quantityChangeClick.toFlow()
+    fun quantityChangeClicks() = quantityChangeClick
 
     override fun bindViewHolder(
         viewHolder: ViewHolder,
