@@ -25,6 +25,7 @@ import com.quarovex.maxavit.showing
 import com.quarovex.maxavit.ui.home.HomeFragment
 import com.quarovex.maxavit.ui.item_detail.ItemDetailFragment
 import com.quarovex.maxavit.ui.item_detail.PropertyFragment
+import com.quarovex.maxavit.ui.item_detail.ReleaseFormSection
 import com.quarovex.maxavit.ui.item_prices.PricesFragment
 import com.quarovex.maxavit.ui.items.ItemsFragment
 import com.quarovex.maxavit.ui.items.SortingDialog
@@ -188,6 +189,18 @@ class ShopScreensTest {
         assertTrue(chip.findViewById<View>(R.id.value).getGlobalVisibleRect(Rect()))
         chip.performClick()
         awaitMain { item.requireViewById<TextView>(R.id.toolbar_title).text == "Ибупрофен таблетки п/о 400 мг №20" }
+    }
+
+    @Test
+    fun anItemPageShowsItsReleaseFormAndDosage() {
+        val item = open("$LINK?screen=items&target=101")
+        val sections = item.showing<ItemDetailFragment>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        fun row() = sections.children.map { sections.getChildViewHolder(it) }.filterIsInstance<ReleaseFormSection.ViewHolder>().firstOrNull()
+        awaitMain { row()?.containerView?.isShown == true || run { sections.scrollBy(0, 200); false } }
+
+        val row = row()!!.containerView
+        assertEquals("табл.", row.requireViewById<TextView>(R.id.textReleaseForm).text.toString())
+        assertEquals("200 мг", row.requireViewById<TextView>(R.id.textDosage).text.toString())
     }
 
     @Test
