@@ -15,7 +15,6 @@ import com.quarovex.maxavit.databinding.ItemCartRelatedBinding
 import com.quarovex.maxavit.databinding.ItemLabelBinding
 import com.quarovex.maxavit.databinding.ItemSpecialLabelBinding
 import com.quarovex.maxavit.extensions.setBackgroundColors
-import com.quarovex.maxavit.extensions.toFlow
 import com.quarovex.maxavit.ui.widget.Circle
 import com.quarovex.maxavit.ui.widget.sectionedadapter.LoadMoreSection
 import com.quarovex.maxavit.ui.widget.sectionedadapter.SpacesItemDecoration
@@ -24,7 +23,8 @@ import com.quarovex.maxavit.util.UIUtils
 import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Cart section of related items. One click listener serves every clickable view in a row, and
@@ -34,10 +34,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class RelatedItemsSection : LoadMoreSection<Item, RelatedItemsSection.ViewHolder>(), View.OnClickListener {
 
     /**
-     * Starts as null. A StateFlow keeps only the latest value, so a slow collector may see only
-     * the last of several quick clicks.
+     * Every click is buffered as its own event and is not replayed to new collectors.
      */
-    private val quantityChangeClick = MutableStateFlow<ItemQuantityChangeEvent?>(null)
+    private val quantityChangeClick =
+        MutableSharedFlow<ItemQuantityChangeEvent>(extraBufferCapacity = Channel.UNLIMITED)
 
     var itemClick: (Item) -> Unit = {}
     var favoriteClick: (Item) -> Unit = {}
@@ -80,7 +80,7 @@ class RelatedItemsSection : LoadMoreSection<Item, RelatedItemsSection.ViewHolder
                     AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_REMOVE_ITEM_FROM_CART)
                 }
                 val event = ItemQuantityChangeEvent(item, -1)
-                quantityChangeClick.value = event
+                quantityChangeClick.tryEmit(event)
                 // Only this row's picker and buy button are refreshed. No adapter notification is
                 // sent.
                 updateItem(item, tag)
@@ -89,7 +89,7 @@ class RelatedItemsSection : LoadMoreSection<Item, RelatedItemsSection.ViewHolder
                 item.inCartQuantity++
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_CHANGE_ITEM_CART_VALUE)
                 val event = ItemQuantityChangeEvent(item, 1)
-                quantityChangeClick.value = event
+                quantityChangeClick.tryEmit(event)
                 updateItem(item, tag)
             }
             R.id.buttonBuy -> {
@@ -97,14 +97,14 @@ class RelatedItemsSection : LoadMoreSection<Item, RelatedItemsSection.ViewHolder
                 item.inCartQuantity = 1
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_ADD_ITEM_TO_CART)
                 val event = ItemQuantityChangeEvent(item, 1)
-                quantityChangeClick.value = event
+                quantityChangeClick.tryEmit(event)
                 updateItem(item, tag)
             }
             else -> itemClick(item)
         }
     }
 
-    fun quantityChangeClicks(): Flow<ItemQuantityChangeEvent> = quantityChangeClick.toFlow()
+    fun quantityChangeClicks(): Flow<ItemQuantityChangeEvent> = quantityChangeClick
 
     override fun bindViewHolder(
         viewHolder: ViewHolder,
