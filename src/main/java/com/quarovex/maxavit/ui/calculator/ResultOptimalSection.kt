@@ -11,7 +11,6 @@ import com.quarovex.maxavit.databinding.ItemCalculatorResultOptimalSectionBindin
 import com.quarovex.maxavit.databinding.ItemLabelBinding
 import com.quarovex.maxavit.databinding.ItemSpecialLabelBinding
 import com.quarovex.maxavit.extensions.setBackgroundColors
-import com.quarovex.maxavit.extensions.toFlow
 import com.quarovex.maxavit.ui.widget.sectionedadapter.SingleSection
 import com.quarovex.maxavit.util.AnalyticsUtils
 import com.quarovex.maxavit.util.UIUtils
@@ -21,7 +20,8 @@ import com.quarovex.maxavit.util.setTextColorRes
 import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Section showing one calculator result item. It is the click listener for every clickable view in
@@ -30,9 +30,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ResultOptimalSection : SingleSection<Item, ResultOptimalSection.ViewHolder>(), View.OnClickListener {
 
     /**
-     * Starts at null, so a collector first receives null before any quantity change.
+     * Every click is buffered as its own event and is not replayed to new collectors.
      */
-    private val quantityChangeClick = MutableStateFlow<ItemQuantityChangeEvent?>(null)
+    private val quantityChangeClick =
+        MutableSharedFlow<ItemQuantityChangeEvent>(extraBufferCapacity = Channel.UNLIMITED)
 
     var itemClick: (Item) -> Unit = {}
     var favoriteClick: (Item) -> Unit = {}
@@ -83,14 +84,14 @@ class ResultOptimalSection : SingleSection<Item, ResultOptimalSection.ViewHolder
                 } else {
                     AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_REMOVE_ITEM_FROM_CART)
                 }
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, -1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, -1))
                 updateItem(item, viewHolder)
             }
 
             R.id.pickerPlus -> {
                 item.inCartQuantity++
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_CHANGE_ITEM_CART_VALUE)
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                 updateItem(item, viewHolder)
             }
 
@@ -99,7 +100,7 @@ class ResultOptimalSection : SingleSection<Item, ResultOptimalSection.ViewHolder
                 // of +1.
                 item.inCartQuantity = 1
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_ADD_ITEM_TO_CART)
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                 updateItem(item, viewHolder)
             }
 
@@ -112,7 +113,7 @@ class ResultOptimalSection : SingleSection<Item, ResultOptimalSection.ViewHolder
     }
 
     fun quantityChangeClicks(): Flow<ItemQuantityChangeEvent> {
-        return quantityChangeClick.toFlow()
+        return quantityChangeClick
     }
 
     inner class ViewHolder(
