@@ -12,7 +12,6 @@ import com.quarovex.maxavit.databinding.ItemCalculatorResultAnalogSectionBinding
 import com.quarovex.maxavit.databinding.ItemLabelBinding
 import com.quarovex.maxavit.databinding.ItemSpecialLabelBinding
 import com.quarovex.maxavit.extensions.setBackgroundColors
-import com.quarovex.maxavit.extensions.toFlow
 import com.quarovex.maxavit.ui.widget.sectionedadapter.MultiSection
 import com.quarovex.maxavit.util.AnalyticsUtils
 import com.quarovex.maxavit.util.UIUtils
@@ -22,17 +21,18 @@ import com.quarovex.maxavit.util.setTextColorRes
 import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ResultAnalogSection : MultiSection<Item, ResultAnalogSection.ViewHolder>(), View.OnClickListener {
 
     /**
-     * Only the latest quantity event is held. A slow collector sees just the most recent one, and
-     * a value equal to the current one is not re-emitted.
+     * Every click is buffered as its own event and is not replayed to new collectors.
      */
-    private val quantityChangeClick = MutableStateFlow<ItemQuantityChangeEvent?>(null)
+    private val quantityChangeClick =
+        MutableSharedFlow<ItemQuantityChangeEvent>(extraBufferCapacity = Channel.UNLIMITED)
 
-    fun quantityChangeClicks(): Flow<ItemQuantityChangeEvent> = quantityChangeClick.toFlow()
+    fun quantityChangeClicks(): Flow<ItemQuantityChangeEvent> = quantityChangeClick
 
     var itemClick: (Item) -> Unit = {}
     var favoriteClick: (Item) -> Unit = {}
@@ -70,13 +70,13 @@ class ResultAnalogSection : MultiSection<Item, ResultAnalogSection.ViewHolder>()
                 } else {
                     AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_REMOVE_ITEM_FROM_CART)
                 }
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, -1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, -1))
                 updateItem(item, holder)
             }
             R.id.pickerPlus -> {
                 item.inCartQuantity++
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_CHANGE_ITEM_CART_VALUE)
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                 updateItem(item, holder)
             }
             R.id.buttonBuy -> {
@@ -84,7 +84,7 @@ class ResultAnalogSection : MultiSection<Item, ResultAnalogSection.ViewHolder>()
                 // matching the plus button.
                 item.inCartQuantity = 1
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_ADD_ITEM_TO_CART)
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                 updateItem(item, holder)
             }
             R.id.howToOrder -> howToOrderClick()
