@@ -22,7 +22,6 @@ import com.quarovex.maxavit.databinding.ItemItemSearchBinding
 import com.quarovex.maxavit.databinding.ItemLabelBinding
 import com.quarovex.maxavit.databinding.ItemSpecialLabelBinding
 import com.quarovex.maxavit.extensions.setBackgroundColors
-import com.quarovex.maxavit.extensions.toFlow
 import com.quarovex.maxavit.ui.widget.Circle
 import com.quarovex.maxavit.ui.widget.sectionedadapter.LoadMoreSection
 import com.quarovex.maxavit.util.AnalyticsUtils
@@ -33,7 +32,8 @@ import com.quarovex.maxavit.util.setTextColorRes
 import com.quarovex.maxavit.util.UIUtils
 import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 fun String.setMarked(context: Context, markedText: List<String>, bgColor: String?): SpannableString {
 
@@ -75,9 +75,10 @@ class ItemsSection : LoadMoreSection<Item, ItemsSection.ViewHolder>(),
     var favoriteClick: (Item) -> Unit = ::onFavoriteClick
     var howToOrderClick: () -> Unit = ::onHowToOrderClick
     /**
-     * Starts as null, before any quantity change.
+     * Every click is buffered as its own event and is not replayed to new collectors.
      */
-    private val quantityChangeClick = MutableStateFlow<ItemQuantityChangeEvent?>(null)
+    private val quantityChangeClick =
+        MutableSharedFlow<ItemQuantityChangeEvent>(extraBufferCapacity = Channel.UNLIMITED)
     var markedText: List<String> = emptyList()
 
     override fun getLayoutId(): Int {
@@ -132,14 +133,14 @@ class ItemsSection : LoadMoreSection<Item, ItemsSection.ViewHolder>(),
                     }
 
                     // The event carries the change (-1 or +1), not the new total.
-                    quantityChangeClick.value = ItemQuantityChangeEvent(item, -1)
+                    quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, -1))
                     updateItem(item, holder)
                 }
                 else if (v.id == R.id.pickerPlus) {
                     item.inCartQuantity++
                     AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_CHANGE_ITEM_CART_VALUE)
 
-                    quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                    quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                     updateItem(item, holder)
                 }
                 else if (v.id == R.id.buttonBuy) {
@@ -148,7 +149,7 @@ class ItemsSection : LoadMoreSection<Item, ItemsSection.ViewHolder>(),
                     item.inCartQuantity = 1
                     AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_ADD_ITEM_TO_CART)
 
-                    quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                    quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                     updateItem(item, holder)
                 }
                 else if (v.id == R.id.howToOrder) {
@@ -165,7 +166,7 @@ class ItemsSection : LoadMoreSection<Item, ItemsSection.ViewHolder>(),
     /**
      * Emits the latest quantity change made from this section.
      */
-    fun quantityChangeClicks() = quantityChangeClick.toFlow()
+    fun quantityChangeClicks() = quantityChangeClick
 
     class ViewHolder(
         val containerView: View,
