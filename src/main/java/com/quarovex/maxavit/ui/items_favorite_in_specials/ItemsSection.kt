@@ -13,7 +13,6 @@ import com.quarovex.maxavit.analytics.AnalyticsEvent
 import com.quarovex.maxavit.databinding.ItemItemVerticalBinding
 import com.quarovex.maxavit.databinding.ItemLabelBinding
 import com.quarovex.maxavit.databinding.ItemSpecialLabelBinding
-import com.quarovex.maxavit.extensions.toFlow
 import com.quarovex.maxavit.extensions.setBackgroundColors
 import com.quarovex.maxavit.ui.widget.Circle
 import com.quarovex.maxavit.ui.widget.sectionedadapter.MultiSection
@@ -30,11 +29,13 @@ import com.quarovex.maxavit.valueobject.Item.Status.ON_ORDER
 import com.quarovex.maxavit.valueobject.Item.Status.OUT_OF_STOCK
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ItemsSection : MultiSection<Item, ItemsSection.ViewHolder>(), View.OnClickListener {
 
-    private val quantityChangeClick = MutableStateFlow<ItemQuantityChangeEvent?>(null)
+    private val quantityChangeClick =
+        MutableSharedFlow<ItemQuantityChangeEvent>(extraBufferCapacity = Channel.UNLIMITED)
     var itemClick: (Item) -> Unit = { }
     var favoriteClick: (Item) -> Unit = { }
     var analoguesClick: (Item) -> Unit = { }
@@ -86,7 +87,7 @@ class ItemsSection : MultiSection<Item, ItemsSection.ViewHolder>(), View.OnClick
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_CHANGE_ITEM_CART_VALUE)
                 // StateFlow drops a value equal to the one it already holds, so collectors see
                 // repeated presses only while successive events compare unequal.
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                 updateItem(item, h)
             }
             R.id.pickerMinus -> {
@@ -98,7 +99,7 @@ class ItemsSection : MultiSection<Item, ItemsSection.ViewHolder>(), View.OnClick
                 } else {
                     AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_REMOVE_ITEM_FROM_CART)
                 }
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, -1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, -1))
                 updateItem(item, h)
             }
             R.id.buttonBuy -> {
@@ -106,7 +107,7 @@ class ItemsSection : MultiSection<Item, ItemsSection.ViewHolder>(), View.OnClick
                 // quantity was.
                 item.inCartQuantity = 1
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_ADD_ITEM_TO_CART)
-                quantityChangeClick.value = ItemQuantityChangeEvent(item, 1)
+                quantityChangeClick.tryEmit(ItemQuantityChangeEvent(item, 1))
                 updateItem(item, h)
             }
             R.id.analoguesButton -> {
@@ -123,7 +124,7 @@ class ItemsSection : MultiSection<Item, ItemsSection.ViewHolder>(), View.OnClick
         }
     }
 
-    fun quantityChangeClicks(): Flow<ItemQuantityChangeEvent> = quantityChangeClick.toFlow()
+    fun quantityChangeClicks(): Flow<ItemQuantityChangeEvent> = quantityChangeClick
 
     class ViewHolder(
         val containerView: View,
