@@ -18,7 +18,6 @@ import com.quarovex.maxavit.databinding.ItemFavInSpecLongBinding
 import com.quarovex.maxavit.databinding.ItemLabelBinding
 import com.quarovex.maxavit.databinding.ItemSpecialLabelBinding
 import com.quarovex.maxavit.extensions.setBackgroundColors
-import com.quarovex.maxavit.extensions.toFlow
 import com.quarovex.maxavit.ui.widget.Circle
 import com.quarovex.maxavit.ui.widget.sectionedadapter.MultiSection
 import com.quarovex.maxavit.ui.widget.sectionedadapter.SpacesItemDecoration
@@ -27,16 +26,18 @@ import com.quarovex.maxavit.util.UIUtils
 import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class FavInSpecLongSection : MultiSection<Item, FavInSpecLongSection.ViewHolder>(), View.OnClickListener {
 
-    private val quantityChangeClick = MutableStateFlow<ItemQuantityChangeEvent?>(null)
+    private val quantityChangeClick =
+        MutableSharedFlow<ItemQuantityChangeEvent>(extraBufferCapacity = Channel.UNLIMITED)
     var itemClick: (Item) -> Unit = {}
     var favoriteClick: (Item) -> Unit = {}
     var howToOrderClick: () -> Unit = {}
 
-    fun quantityChangeClicks() = quantityChangeClick.toFlow()
+    fun quantityChangeClicks() = quantityChangeClick
 
     override fun getLayoutId(): Int = R.layout.item_fav_in_spec_long
 
@@ -70,7 +71,7 @@ class FavInSpecLongSection : MultiSection<Item, FavInSpecLongSection.ViewHolder>
                 item.inCartQuantity = item.inCartQuantity.inc()
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_CHANGE_ITEM_CART_VALUE)
                 val quantityChangeEvent = ItemQuantityChangeEvent(item, 1)
-                quantityChangeClick.value = quantityChangeEvent
+                quantityChangeClick.tryEmit(quantityChangeEvent)
                 updateItem(item, holder)
             }
             R.id.pickerMinus -> {
@@ -84,7 +85,7 @@ class FavInSpecLongSection : MultiSection<Item, FavInSpecLongSection.ViewHolder>
                 }
 
                 val quantityChangeEvent = ItemQuantityChangeEvent(item, -1)
-                quantityChangeClick.value = quantityChangeEvent
+                quantityChangeClick.tryEmit(quantityChangeEvent)
                 updateItem(item, holder)
             }
             R.id.buttonBuy -> {
@@ -94,7 +95,7 @@ class FavInSpecLongSection : MultiSection<Item, FavInSpecLongSection.ViewHolder>
                 AnalyticsUtils.logEvent(AnalyticsEvent.EVENT_ITEMS_LIST_ADD_ITEM_TO_CART)
 
                 val quantityChangeEvent = ItemQuantityChangeEvent(item, 1)
-                quantityChangeClick.value = quantityChangeEvent
+                quantityChangeClick.tryEmit(quantityChangeEvent)
                 updateItem(item, holder)
             }
             R.id.howToOrder -> howToOrderClick()
