@@ -105,4 +105,9 @@ class OrdersFragmentViewPager : BasePageInjectableFragment() {
         // Stored only after the pager and tabs are fully set up.
         this.binding = binding
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }
