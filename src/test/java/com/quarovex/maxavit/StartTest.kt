@@ -15,10 +15,12 @@ import com.quarovex.maxavit.ui.item_detail.ItemDetailFragment
 import com.quarovex.maxavit.ui.splash.SplashActivity
 import com.quarovex.maxavit.ui.welcome.WelcomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -43,6 +45,17 @@ class StartTest {
         assertTrue("Аптечная сеть — всегда рядом" in splash.second)
         assertTrue(welcome.first is WelcomeActivity)
         assertTrue(welcome.first.getString(R.string.welcome_title_1) in welcome.second)
+    }
+
+    @Test
+    fun backOnTheSplashLeavesItAndItsTimerOpensNoScreenLater() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        awaitMain { splash.get().requireViewById<View>(R.id.bottom_layout).isShown }
+
+        splash.get().onBackPressedDispatcher.onBackPressed()
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     @Test
