@@ -17,6 +17,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 
 import com.quarovex.maxavit.valueobject.FavoriteItem;
 
@@ -202,8 +203,9 @@ public final class ItemsDao_Impl implements ItemsDao {
 
   @Override
   public Object update(List<FavoriteItem> updated, Continuation<? super Unit> continuation) {
-    // Delegates to the interface's default implementation and runs no SQL of its own.
-    return ItemsDao.DefaultImpls.update(this, updated, continuation);
+    // Runs the interface's default update body in one database transaction.
+    return RoomDatabaseKt.withTransaction(__db,
+        completion -> ItemsDao.DefaultImpls.update(this, updated, completion), continuation);
   }
 
   @Override
