@@ -15,6 +15,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
@@ -425,9 +426,9 @@ public final class GeofencesDao_Impl implements GeofencesDao {
 
     @Override // com.quarovex.maxavit.db.GeofencesDao
     public Object update(List<GeofenceItem> list, Continuation<? super Unit> continuation) {
-        // The logic of update lives in the interface's default body, so this class adds nothing to
-        // it.
-        return GeofencesDao.DefaultImpls.update(this, list, continuation);
+        // The logic of update lives in the interface's default body; it runs in one transaction.
+        return RoomDatabaseKt.withTransaction(this.__db,
+                completion -> GeofencesDao.DefaultImpls.update(this, list, completion), continuation);
     }
 
     @Override // com.quarovex.maxavit.db.GeofencesDao
