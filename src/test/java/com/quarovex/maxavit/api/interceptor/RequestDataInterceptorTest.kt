@@ -88,6 +88,18 @@ class RequestDataInterceptorTest {
     }
 
     @Test
+    fun emptyQueryValuesAndIncludesOfThreeKeysKeepEveryValueInTheData() = runBlocking {
+        api.getItemsSuggestionsAsync("")
+        api.getItemDetailAsync(1, null, null, "101", mapOf("properties" to true, "total" to true, "filters" to true))
+
+        val (suggestions, detail) = sent
+        assertEquals(JsonParser.parseString("""{"query":""}"""), JsonParser.parseString(suggestions.url.queryParameter("data")))
+        assertSigned(suggestions, suggestions.url.queryParameter("data")!!)
+        assertEquals(JsonParser.parseString("""{"city_id":"1","id":"101","includes":{"properties":true,"total":true,"filters":true}}"""),
+            JsonParser.parseString(detail.url.queryParameter("data")))
+    }
+
+    @Test
     fun formAndJsonBodiesBecomeOneSignedDataField() = runBlocking {
         api.changeCartAsync(1, JSONArray("""[{"id":101,"quantity":2}]"""), true)
         api.putFavoriteStoreAsync(mapOf("city_id" to 1, "stores" to listOf(mapOf("id" to 12, "is_in_fav" to true))))
