@@ -36,4 +36,29 @@ class VersionedFetcherTest {
 
         assertEquals(listOf(2500, 2500, 3), saved)
     }
+
+    @Test
+    fun eachBatchAsksForTheVersionsAfterTheLastSavedOne() = runBlocking {
+        val batches = ArrayDeque(listOf(2500, 3))
+        val asked = mutableListOf<Triple<Long?, String?, Int?>>()
+        var saved = 0L
+        val fetcher = object : VersionedFetcher<Parameter>() {
+            override suspend fun createFetcherCallAsync(
+                minVersion: Long?, maxVersion: Long?, deleted: Boolean?, direction: String?, count: Int?
+            ): BaseListResponse<Parameter> {
+                asked += Triple(minVersion, direction, count)
+                return SingleListResponse(List(batches.removeFirst()) { Parameter() }, null)
+            }
+
+            override suspend fun getFetcherMaxVersion(): Long? = saved.takeIf { it > 0 }
+
+            override suspend fun saveFetcherResponse(response: BaseListResponse<Parameter>) {
+                saved += response.size
+            }
+        }
+
+        fetcher.fetch()
+
+        assertEquals(listOf(Triple(null, "up", 2500), Triple(2501L, "up", 2500)), asked)
+    }
 }
