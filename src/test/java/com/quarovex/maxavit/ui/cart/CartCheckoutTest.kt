@@ -31,6 +31,7 @@ import com.quarovex.maxavit.valueobject.toCartItem
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -183,5 +184,21 @@ class CartCheckoutTest {
         val offline = try { DataLayer().apply { db.close() }.api } finally { System.setProperty("maxavit.backend", backend) }
         assertEquals(ListenableWorker.Result.retry(), work(offline))
         assertEquals(listOf(4 to false), cart.getCartItems().map { it.quantity to it.synced })
+    }
+
+    @Test
+    fun backgroundSyncWithNothingLocalTakesTheServersCart() = runBlocking {
+        val cart = data.db.cartItemsDao()
+        data.signIn("9165550004")
+        data.api.changeCartAsync(1, JSONArray("[{\"id\":105,\"quantity\":2}]"), true)
+        val worker = SyncCartWorker.Factory(data.citiesDao, cart, data.clientRepository, data.api).create(data.app, WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            Executors.newSingleThreadExecutor(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
+            WorkerFactory.getDefaultWorkerFactory(),
+            { _, _, _ -> SettableFuture.create() }, { _, _, _ -> SettableFuture.create() }
+        ))
+
+        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        assertEquals(listOf(Triple(105L, 2, true)), cart.getCartItems().map { Triple(it.itemId, it.quantity, it.synced) })
     }
 }
