@@ -16,6 +16,7 @@ import com.quarovex.maxavit.ui.items_scan.ItemsScanViewModel
 import com.quarovex.maxavit.ui.items_search.ItemsSearchViewModel
 import com.quarovex.maxavit.ui.retail_rocket.RetailRocketMode
 import com.quarovex.maxavit.ui.retail_rocket.RetailRocketViewModel
+import com.quarovex.maxavit.valueobject.FavoriteStore
 import com.quarovex.maxavit.valueobject.ItemsFilter
 import com.quarovex.maxavit.valueobject.ItemsFilterFacet
 import kotlinx.coroutines.runBlocking
@@ -184,5 +185,14 @@ class ItemListsTest {
         val green = itemsList(isGreen = true)
 
         assertEquals(setOf(108L, 109L, 110L, 111L, 116L), green.items.await { it.isNotEmpty() }.map { it.id }.toSet())
+    }
+
+    @Test
+    fun viewedItemsCountTheFavouritePharmaciesThatHaveThem() {
+        runBlocking { data.db.storesDao().setFavorite(FavoriteStore(11, true)) }
+
+        val viewed = data.itemsRepository.getItems(listOf(101L)).await { !it.isLoading }.data!!
+
+        assertEquals(listOf(101L to 1), viewed.map { it.id to it.favStoresQuantity })
     }
 }
