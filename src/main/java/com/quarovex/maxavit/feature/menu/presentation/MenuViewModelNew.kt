@@ -144,7 +144,7 @@ class MenuViewModelNew(
         }
         .stateInWhileActive(null)
 
-    val personalViewed: StateFlow<PagedList<Item>?> = MenuViewModelNewMap2(currentCity, this)
+    val personalViewed: StateFlow<PagedList<Item>?> = PersonalViewedFlow(currentCity, this)
         .flatMapLatest { listing -> listing?.pagedList?.asFlow() ?: emptyFlow() }
         .stateInWhileActive(null)
 
@@ -182,7 +182,7 @@ class MenuViewModelNew(
             .onEachFailureResult { eventSignOutError.call(it) }
             .launchIn(viewModelScope)
 
-        MenuViewModelNewMap3<Boolean>(
+        CartQuantityChangeFlow<Boolean>(
             actionChangeInCartQuantity.onEach { analyticsContext.logChangeCartItemEvent(it) },
             this
         ).launchIn(viewModelScope)

@@ -3,7 +3,7 @@ package com.quarovex.maxavit.feature.menu.presentation
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
 import kotlinx.coroutines.flow.FlowCollector
 
-    class MenuViewModelNewMap3Collector<T>(
+    class CartQuantityChangeMapCollector<T>(
         private val thisUnsafeFlow: FlowCollector<T>,
         private val viewModel: MenuViewModelNew,
     ) : FlowCollector<ItemQuantityChangeEvent> {

@@ -5,7 +5,7 @@ import com.quarovex.maxavit.repository.paging.Listing
 import com.quarovex.maxavit.valueobject.Item
 import kotlinx.coroutines.flow.FlowCollector
 
-    class MenuViewModelNewMap2Collector(
+    class PersonalViewedMapCollector(
         private val thisUnsafeFlow: FlowCollector<Listing<Item>?>,
         private val viewModel: MenuViewModelNew,
     ) : FlowCollector<City?> {
@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector
          */
         override suspend fun emit(value: City?) {
             thisUnsafeFlow.emit(
-                value?.let { item ->
-                    viewModel.itemsRepository.getRetailRocketPersonalViewedListing(item.id)
+                value?.let { city ->
+                    viewModel.itemsRepository.getRetailRocketPersonalViewedListing(city.id)
                 },
             )
         }

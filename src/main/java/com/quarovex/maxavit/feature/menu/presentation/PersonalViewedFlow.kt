@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
      * Each collect subscribes to the upstream city flow anew and emits one listing per city value
      * it receives.
      */
-    class MenuViewModelNewMap2(
+    class PersonalViewedFlow(
         private val flow: Flow<City?>,
         private val viewModel: MenuViewModelNew,
     ) : Flow<Listing<Item>?> {
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
             collector: FlowCollector<Listing<Item>?>,
         ) {
             flow.collect(
-                MenuViewModelNewMap2Collector(collector, viewModel),
+                PersonalViewedMapCollector(collector, viewModel),
             )
         }
     }

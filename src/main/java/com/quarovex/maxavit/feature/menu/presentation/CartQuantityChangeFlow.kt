@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
      * Turns each quantity-change event into one emission of the repository's cart-change result,
      * typed as T.
      */
-    class MenuViewModelNewMap3<T>(
+    class CartQuantityChangeFlow<T>(
         private val flow: Flow<ItemQuantityChangeEvent>,
         private val viewModel: MenuViewModelNew,
     ) : Flow<T> {
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
             collector: FlowCollector<T>,
         ) {
             flow.collect(
-                MenuViewModelNewMap3Collector(collector, viewModel),
+                CartQuantityChangeMapCollector(collector, viewModel),
             )
         }
     }
