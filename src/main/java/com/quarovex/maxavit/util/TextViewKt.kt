@@ -133,22 +133,22 @@ fun TextView.setTextClickable(
     var ss = text
     val pairs = mutableListOf<Pair<Int, Int>>()
     // Each pass removes the first <click> and then the first </click> in the result, so the
-    // indices already refer to the stripped text. For "a<click>bc</click>d", first=1, tmp2=3,
+    // indices already refer to the stripped text. For "a<click>bc</click>d", first=1, closeIndex=3,
     // ss="abcd", and the pair (1,3) covers "bc". A pair is kept only if the close marker comes
     // after the open marker, but both markers are still removed.
     while (ss.contains("<click>") && ss.contains("</click>")) {
         var first = ss.indexOf("<click>")
         val last = ss.removeRange(first, first + 7).toString()
-        val tmp2 = last.indexOf("</click>")
-        ss = last.removeRange(tmp2, tmp2 + 8).toString()
-        if (first < tmp2)
-            pairs.add(Pair(first, tmp2))
+        val closeIndex = last.indexOf("</click>")
+        ss = last.removeRange(closeIndex, closeIndex + 8).toString()
+        if (first < closeIndex)
+            pairs.add(Pair(first, closeIndex))
     }
     val spanned: Spannable = SpannableString(ss)
     // The index is the position in pairs, so dropped pairs are not counted.
-    pairs.forEachIndexed { index, kv2 ->
-        val first = kv2.first
-        val last = kv2.second
+    pairs.forEachIndexed { index, pair ->
+        val first = pair.first
+        val last = pair.second
         spanned.setSpan(object : ClickableSpan() {
             override fun onClick(view: View) {
                 onClick(index)
