@@ -6,10 +6,10 @@ import com.quarovex.maxavit.valueobject.BonusCard
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Converts each incoming BonusCard to a BonusCardVO before passing it to upstream.
+ * Converts each incoming BonusCard to a BonusCardVO before passing it downstream.
  */
 class BonusCardVoMapCollector<T>(
-    private val upstream: FlowCollector<MenuElement.Authorisation.HasAuth.BonusCardVO?>
+    private val downstream: FlowCollector<MenuElement.Authorisation.HasAuth.BonusCardVO?>
 ) : FlowCollector<T> {
 
     @Suppress("UNCHECKED_CAST")
@@ -17,6 +17,6 @@ class BonusCardVoMapCollector<T>(
         // A null value passes on as null, and a value that is not a BonusCard fails here.
         val bonusCard = value as BonusCard?
         val bonusCardVO = bonusCard?.toBonusCardVO()
-        upstream.emit(bonusCardVO)
+        downstream.emit(bonusCardVO)
     }
 }

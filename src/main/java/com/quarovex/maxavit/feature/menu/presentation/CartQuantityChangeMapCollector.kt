@@ -4,7 +4,7 @@ import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
 import kotlinx.coroutines.flow.FlowCollector
 
     class CartQuantityChangeMapCollector<T>(
-        private val thisUnsafeFlow: FlowCollector<T>,
+        private val downstream: FlowCollector<T>,
         private val viewModel: MenuViewModelNew,
     ) : FlowCollector<ItemQuantityChangeEvent> {
         /**
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
          */
         @Suppress("UNCHECKED_CAST")
         override suspend fun emit(value: ItemQuantityChangeEvent) {
-            thisUnsafeFlow.emit(
+            downstream.emit(
                 viewModel.itemsRepository
                     .changeInCartQuantity(value.item) as T,
             )

@@ -6,7 +6,7 @@ import com.quarovex.maxavit.valueobject.Item
 import kotlinx.coroutines.flow.FlowCollector
 
     class PersonalViewedMapCollector(
-        private val thisUnsafeFlow: FlowCollector<Listing<Item>?>,
+        private val downstream: FlowCollector<Listing<Item>?>,
         private val viewModel: MenuViewModelNew,
     ) : FlowCollector<City?> {
         /**
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
          * see that no city is selected.
          */
         override suspend fun emit(value: City?) {
-            thisUnsafeFlow.emit(
+            downstream.emit(
                 value?.let { city ->
                     viewModel.itemsRepository.getRetailRocketPersonalViewedListing(city.id)
                 },

@@ -4,7 +4,7 @@ import com.quarovex.maxavit.arch.core.common.functional.FResult
 import kotlinx.coroutines.flow.FlowCollector
 
 class FoldResultCollector<T>(
-    private val thisUnsafeFlow: FlowCollector<T>,
+    private val downstream: FlowCollector<T>,
     private val onSuccess: suspend (Any?) -> Any?,
     private val onFailure: suspend (FResult.FailureValue) -> Any?
 ) : FlowCollector<T> {
@@ -19,6 +19,6 @@ class FoldResultCollector<T>(
             onFailure((fResult as FResult.Failure).failure)
         }
 
-        thisUnsafeFlow.emit(result as T)
+        downstream.emit(result as T)
     }
 }

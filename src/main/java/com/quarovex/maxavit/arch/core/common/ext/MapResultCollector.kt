@@ -4,7 +4,7 @@ import com.quarovex.maxavit.arch.core.common.functional.FResult
 import kotlinx.coroutines.flow.FlowCollector
 
 class MapResultCollector<T>(
-    private val thisUnsafeFlow: FlowCollector<T>,
+    private val downstream: FlowCollector<T>,
     private val transform: suspend (Any?) -> Any?
 ) : FlowCollector<T> {
 
@@ -18,6 +18,6 @@ class MapResultCollector<T>(
             fResult
         }
 
-        thisUnsafeFlow.emit(result as T)
+        downstream.emit(result as T)
     }
 }
