@@ -55,7 +55,7 @@ class SetsRepository(
         }
     }
 
-    fun allSets2() = liveData {
+    fun allSetsWithItems() = liveData {
         val cityId = citiesDao.currentCityId()
 
         // Loads up to 100 sets without version bounds. Nothing is saved to the database here.
