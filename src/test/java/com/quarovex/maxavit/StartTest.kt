@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** The start (issue 15): the application and its launcher as the host starts them, and a link. */
+/** The start: the application and its launcher as the host starts them, and a link. */
 @RunWith(AppHost::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The new API's jobs: favourite bonus categories (J51) and QR sign-in on the website (J09). */
+/** The new API's jobs: favourite bonus categories and QR sign-in on the website. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NewApiTest {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The app's own pushes become notifications that each open their own in-app link, reminders with their three actions (J63); CRM pushes go to the CRM SDK. */
+/** The app's own pushes become notifications that each open their own in-app link, reminders with their three actions; CRM pushes go to the CRM SDK. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PushTest {

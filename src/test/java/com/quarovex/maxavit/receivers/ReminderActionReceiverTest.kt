@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A dose marked done, shifted by half an hour or skipped from the buttons of its reminder notification (J42). */
+/** A dose marked done, shifted by half an hour or skipped from the buttons of its reminder notification. */
 @RunWith(AppHost::class)
 @Config(shadows = [AndroidPendingIntent::class])
 class ReminderActionReceiverTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** An order of the part of the cart that a pharmacy has (J31, J32): the rest stays in the cart, here and on the server, and the order leads the last orders. */
+/** An order of the part of the cart that a pharmacy has: the rest stays in the cart, here and on the server, and the order leads the last orders. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CartOrderTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The item lists' pages as their source loads them (J16, J17): each page of the matches, with the quantities already in the cart. */
+/** The item lists' pages as their source loads them: each page of the matches, with the quantities already in the cart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CatalogTest {

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The pharmacies of the city found by their address, the favourite ones first (J37). */
+/** The pharmacies of the city found by their address, the favourite ones first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StoresCityTest {

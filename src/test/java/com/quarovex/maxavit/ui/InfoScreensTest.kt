@@ -62,9 +62,9 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 
 /**
- * The information screens, opened as the user opens them: the item's full-screen gallery (J29), the rules (J54),
- * the support tab (J56), the drug-marking page and its form (J60), the FAQ from Home (J61), about the app and the rate prompt (J62),
- * a medicine box's items (J43) and the bonus history (J50).
+ * The information screens, opened as the user opens them: the item's full-screen gallery, the rules,
+ * the support tab, the drug-marking page and its form, the FAQ from Home, about the app and the rate prompt,
+ * a medicine box's items and the bonus history.
  */
 @RunWith(AppHost::class)
 class InfoScreensTest {

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The sign-in screens' view models, joined as the auth feature module joins them: sign-in (J06) and phone confirmation at checkout (J07). */
+/** The sign-in screens' view models, joined as the auth feature module joins them: sign-in and phone confirmation at checkout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthScreensTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The token refresh (J08), the server's forced logout and the signed-in state that screens follow, against the backend stand-in. */
+/** The token refresh, the server's forced logout and the signed-in state that screens follow, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SignInTest {

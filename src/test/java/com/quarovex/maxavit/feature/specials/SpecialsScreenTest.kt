@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Promotions (J13) as the program starts them: a promotion link opens its detail with its period and notices. */
+/** Promotions as the program starts them: a promotion link opens its detail with its period and notices. */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SpecialsScreenTest {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The medicine box (J43), the purchase plan (J44) and the course calculator (J45). */
+/** The medicine box, the purchase plan and the course calculator. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HealthToolsTest {

@@ -45,9 +45,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The cart screen's quantities and sum (J30), the pharmacy chosen by availability (J31), the promo code preview, the
- * map of the pickup pharmacy and the placed order (J32), listed and cleared (J33), cancelled (J34), and the
- * cart sync (J35).
+ * The cart screen's quantities and sum, the pharmacy chosen by availability, the promo code preview, the
+ * map of the pickup pharmacy and the placed order, listed and cleared, cancelled, and the
+ * cart sync.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

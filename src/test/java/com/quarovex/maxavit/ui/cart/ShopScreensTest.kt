@@ -51,9 +51,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The shop's screens as the user taps through them: an item list (J16), a scanned item (J18), an item's page, its
- * properties, dosages and prices (J25, J26), the cart (J30), an order from the order history, its Call button and
- * its cancellation (J33, J34) and the items bought (J22).
+ * The shop's screens as the user taps through them: an item list, a scanned item, an item's page, its
+ * properties, dosages and prices, the cart, an order from the order history, its Call button and
+ * its cancellation and the items bought.
  */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

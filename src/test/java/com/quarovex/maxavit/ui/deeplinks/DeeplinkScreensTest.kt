@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Links opened from outside, as the host hands them to the app: a website catalog link (J65), the website QR sign-in link (J09), an in-app link that needs a sign-in and a launcher shortcut (J64), and a geofence entered after a push, whose notification opens its own offer (J63, J66). */
+/** Links opened from outside, as the host hands them to the app: a website catalog link, the website QR sign-in link, an in-app link that needs a sign-in and a launcher shortcut, and a geofence entered after a push, whose notification opens its own offer. */
 @RunWith(RobolectricTestRunner::class)
 class DeeplinkScreensTest {
 

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Website links the server does not know (J65), in-app links and their push-open and geofence-open reports (J64) and the geofence sync (J66). */
+/** Website links the server does not know, in-app links and their push-open and geofence-open reports and the geofence sync. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeeplinksGeofencesTest {

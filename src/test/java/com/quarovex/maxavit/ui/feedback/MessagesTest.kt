@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Server-configured pages (J55), feedback with a picture (J57), rare drugs (J58), a CV for a vacancy (J59) and drug-marking reports (J60). */
+/** Server-configured pages, feedback with a picture, rare drugs, a CV for a vacancy and drug-marking reports. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MessagesTest {

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The city screen of the onboarding (J03): the guess from the location, its failure without a fix, and the confirmed city kept; the city list, by region name, that chooses or changes the city and drops the old city's pharmacies (J04). */
+/** The city screen of the onboarding: the guess from the location, its failure without a fix, and the confirmed city kept; the city list, by region name, that chooses or changes the city and drops the old city's pharmacies. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LocationCityTest {

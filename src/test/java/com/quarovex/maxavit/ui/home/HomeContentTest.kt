@@ -40,7 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The home feed (J11), articles (J12), promotions (J13) and product sets (J14), through the screens' view models. */
+/** The home feed, articles, promotions and product sets, through the screens' view models. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeContentTest {

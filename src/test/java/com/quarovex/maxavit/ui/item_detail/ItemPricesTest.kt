@@ -29,8 +29,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Item detail with its release forms and analogues (J25, J27), the item's prices across pharmacies (J26), all release
- * forms of a group (J28) and the pre-order by phone (J36).
+ * Item detail with its release forms and analogues, the item's prices across pharmacies, all release
+ * forms of a group and the pre-order by phone.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

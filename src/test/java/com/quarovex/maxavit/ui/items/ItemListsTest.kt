@@ -33,9 +33,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The catalogue tree (J15), item lists by group with sort and filters (J16), search (J17), scan (J18),
- * recommendation lists (J19), favourites (J20), favourites on promotion (J21) and bonus ("green") items
- * (J23), through the screens' view models; purchased items (J22) are in ShopScreensTest.
+ * The catalogue tree, item lists by group with sort and filters, search, scan,
+ * recommendation lists, favourites, favourites on promotion and bonus ("green") items
+ *, through the screens' view models; purchased items are in ShopScreensTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

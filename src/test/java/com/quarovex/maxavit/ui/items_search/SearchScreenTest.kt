@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Search (J17) as the program starts it: from Home's search field, a search link opens the search screen with the results of its query, or with the popular searches; its filters; its scan button (J18). */
+/** Search as the program starts it: from Home's search field, a search link opens the search screen with the results of its query, or with the popular searches; its filters; its scan button. */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SearchScreenTest {

@@ -48,10 +48,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The map tabs of the pharmacies (J37), an item's prices (J26) and the pickup choice (J31): one marker for each
+ * The map tabs of the pharmacies, an item's prices and the pickup choice: one marker for each
  * pharmacy that the screen lists, where it stands, and a tap on a marker shows that pharmacy's card, whose star
  * reaches the account's favourite pharmacies; the prices and the pickup choice follow a change of city. The favourite
- * pharmacies (J37) keep each row's button in its row.
+ * pharmacies keep each row's button in its row.
  */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Reminder rules (J39), the medication calendar with done, skip, shift and delete (J38), one dose edited (J40) and the drug picked (J41). */
+/** Reminder rules, the medication calendar with done, skip, shift and delete, one dose edited and the drug picked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MedicationScheduleTest {

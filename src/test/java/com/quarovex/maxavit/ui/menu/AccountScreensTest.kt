@@ -52,7 +52,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A signed-in client's screens opened by their links, on a 360×640 dp screen: the medication calendar (J38) and a weekly reminder's days (J39), the menu tab and its exit (J46), the profile's birth date (J47), the calculator's missing medicine (J45), the bonus card (J48) and the bonus programme's page (J55). */
+/** A signed-in client's screens opened by their links, on a 360×640 dp screen: the medication calendar and a weekly reminder's days, the menu tab and its exit, the profile's birth date, the calculator's missing medicine, the bonus card and the bonus programme's page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AccountScreensTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The splash's greeting and route (J01), and the main shell's start: cart and push token sync, the server's alert (J05), the startup promotion (J13), the update-installed notice (J67). */
+/** The splash's greeting and route, and the main shell's start: cart and push token sync, the server's alert, the startup promotion, the update-installed notice. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 @OptIn(AnalyticsInternalApi::class)

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The menu (J46), profile and logout (J47), the bonus card, its activation and history (J48–J50), the inbox (J52) and push settings (J53). */
+/** The menu, profile and logout, the bonus card, its activation and history, the inbox and push settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountTest {

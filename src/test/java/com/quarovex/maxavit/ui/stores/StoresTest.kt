@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The pharmacies screen (J37): the city's list by district, one pharmacy, and the favourites mode after a toggle. */
+/** The pharmacies screen: the city's list by district, one pharmacy, and the favourites mode after a toggle. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StoresTest {
