@@ -339,7 +339,7 @@ class OrderDetailFragment : BasePageInjectableFragment() {
     }
 
     private fun showPreorderDialog() {
-        preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
+        if (::preorderDialog.isInitialized) preorderDialog.show(childFragmentManager, PreorderDialog.TAG)
     }
 
     /**
