@@ -26,4 +26,16 @@ public class MapObjectCollection {
         collections.add(collection);
         return collection;
     }
+
+    public void remove(MapObject mapObject) {
+        placemarks.remove(mapObject);
+        collections.remove(mapObject);
+        map.invalidate();
+    }
+
+    public void clear() {
+        placemarks.clear();
+        collections.clear();
+        map.invalidate();
+    }
 }

@@ -94,6 +94,11 @@ class ItemsGroupsFragment : BasePageInjectableFragment() {
         AnalyticsUtils.logScreen("экран_Каталог")
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The sections outlive the view, so groups loaded earlier are still shown when the view is
@@ -132,7 +137,8 @@ class ItemsGroupsFragment : BasePageInjectableFragment() {
             }
             voice.setOnClickListener {
                 val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
-                    putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "ru-RU")
+                    putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                    putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ru-RU")
                 }
                 try {
                     @Suppress("DEPRECATION")

@@ -25,6 +25,7 @@ import com.quarovex.maxavit.showing
 import com.quarovex.maxavit.ui.home.HomeFragment
 import com.quarovex.maxavit.ui.item_detail.ItemDetailFragment
 import com.quarovex.maxavit.ui.item_detail.PropertyFragment
+import com.quarovex.maxavit.ui.item_detail.ReleaseFormSection
 import com.quarovex.maxavit.ui.item_prices.PricesFragment
 import com.quarovex.maxavit.ui.items.ItemsFragment
 import com.quarovex.maxavit.ui.items.SortingDialog
@@ -50,9 +51,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The shop's screens as the user taps through them: an item list (J16), a scanned item (J18), an item's page, its
- * properties, dosages and prices (J25, J26), the cart (J30), an order from the order history, its Call button and
- * its cancellation (J33, J34) and the items bought (J22).
+ * The shop's screens as the user taps through them: an item list, a scanned item, an item's page, its
+ * properties, dosages and prices, the cart, an order from the order history, its Call button and
+ * its cancellation and the items bought.
  */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -188,6 +189,18 @@ class ShopScreensTest {
         assertTrue(chip.findViewById<View>(R.id.value).getGlobalVisibleRect(Rect()))
         chip.performClick()
         awaitMain { item.requireViewById<TextView>(R.id.toolbar_title).text == "Ибупрофен таблетки п/о 400 мг №20" }
+    }
+
+    @Test
+    fun anItemPageShowsItsReleaseFormAndDosage() {
+        val item = open("$LINK?screen=items&target=101")
+        val sections = item.showing<ItemDetailFragment>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        fun row() = sections.children.map { sections.getChildViewHolder(it) }.filterIsInstance<ReleaseFormSection.ViewHolder>().firstOrNull()
+        awaitMain { row()?.containerView?.isShown == true || run { sections.scrollBy(0, 200); false } }
+
+        val row = row()!!.containerView
+        assertEquals("табл.", row.requireViewById<TextView>(R.id.textReleaseForm).text.toString())
+        assertEquals("200 мг", row.requireViewById<TextView>(R.id.textDosage).text.toString())
     }
 
     @Test

@@ -124,11 +124,11 @@ class MenuViewModelNew(
         isAuthorized.flatMapLatest { if (it) getCurrentCity() else flowOf(null) }
 
     val clientInfo: StateFlow<Client?> = isAuthorized
-        .flatMapLatest { if (it) clientRepository.getClientInfoFlow() else emptyFlow() }
+        .flatMapLatest { if (it) clientRepository.getClientInfoFlow() else flowOf(null) }
         .stateInWhileActive(null)
 
     val bonusCard: StateFlow<MenuElement.Authorisation.HasAuth.BonusCardVO?> = BonusCardVoFlow(
-        isAuthorized.flatMapLatest { if (it) clientRepository.getBonusCardFlow() else emptyFlow() }
+        isAuthorized.flatMapLatest { if (it) clientRepository.getBonusCardFlow() else flowOf(null) }
     ).stateInWhileActive(null)
 
     val favoriteCategoriesInfo: StateFlow<FavoriteCategoriesInfo?> = authorizedCity
@@ -144,7 +144,7 @@ class MenuViewModelNew(
         }
         .stateInWhileActive(null)
 
-    val personalViewed: StateFlow<PagedList<Item>?> = MenuViewModelNewMap2(currentCity, this)
+    val personalViewed: StateFlow<PagedList<Item>?> = PersonalViewedFlow(currentCity, this)
         .flatMapLatest { listing -> listing?.pagedList?.asFlow() ?: emptyFlow() }
         .stateInWhileActive(null)
 
@@ -182,7 +182,7 @@ class MenuViewModelNew(
             .onEachFailureResult { eventSignOutError.call(it) }
             .launchIn(viewModelScope)
 
-        MenuViewModelNewMap3<Boolean>(
+        CartQuantityChangeFlow<Boolean>(
             actionChangeInCartQuantity.onEach { analyticsContext.logChangeCartItemEvent(it) },
             this
         ).launchIn(viewModelScope)

@@ -3,8 +3,8 @@ package com.quarovex.maxavit.feature.menu.presentation
 import com.quarovex.maxavit.valueobject.ItemQuantityChangeEvent
 import kotlinx.coroutines.flow.FlowCollector
 
-    class MenuViewModelNewMap3Collector<T>(
-        private val thisUnsafeFlow: FlowCollector<T>,
+    class CartQuantityChangeMapCollector<T>(
+        private val downstream: FlowCollector<T>,
         private val viewModel: MenuViewModelNew,
     ) : FlowCollector<ItemQuantityChangeEvent> {
         /**
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
          */
         @Suppress("UNCHECKED_CAST")
         override suspend fun emit(value: ItemQuantityChangeEvent) {
-            thisUnsafeFlow.emit(
+            downstream.emit(
                 viewModel.itemsRepository
                     .changeInCartQuantity(value.item) as T,
             )

@@ -5,8 +5,8 @@ import com.quarovex.maxavit.repository.paging.Listing
 import com.quarovex.maxavit.valueobject.Item
 import kotlinx.coroutines.flow.FlowCollector
 
-    class MenuViewModelNewMap2Collector(
-        private val thisUnsafeFlow: FlowCollector<Listing<Item>?>,
+    class PersonalViewedMapCollector(
+        private val downstream: FlowCollector<Listing<Item>?>,
         private val viewModel: MenuViewModelNew,
     ) : FlowCollector<City?> {
         /**
@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector
          * see that no city is selected.
          */
         override suspend fun emit(value: City?) {
-            thisUnsafeFlow.emit(
-                value?.let { item ->
-                    viewModel.itemsRepository.getRetailRocketPersonalViewedListing(item.id)
+            downstream.emit(
+                value?.let { city ->
+                    viewModel.itemsRepository.getRetailRocketPersonalViewedListing(city.id)
                 },
             )
         }
