@@ -195,15 +195,13 @@ class AuthChatActivity : BaseInjectableActivity() {
     }
     if (resource.isError) {
       showProgress(false)
-      // Falls back to a generic message when the error yields no readable text.
-      if (resource.error?.getMessage(this) != null) {
-        resource.error?.getMessage(this)?.let {
-          adapter.newMessage(Message(it, 1))
-        }
-      } else {
-        adapter.newMessage(Message(getString(R.string.error_unknown_message_auth), 1))
-      }
+      showErrorMessage(resource)
     }
+  }
+
+  /** Shows the error's own text, or a generic message when the error yields no readable text. */
+  private fun showErrorMessage(resource: Resource<*>) {
+    adapter.newMessage(Message(resource.error?.getMessage(this) ?: getString(R.string.error_unknown_message_auth), 1))
   }
 
   private fun handleConfirmResource(resource: Resource<LoginResponse>) {
@@ -263,13 +261,7 @@ class AuthChatActivity : BaseInjectableActivity() {
       viewModel.editClient(name, null, null, null, null, null)
     } else if (!resource.isLoading && resource.isError) {
       showProgress(false)
-      if (resource.error?.getMessage(this) != null) {
-        resource.error?.getMessage(this)?.let {
-          adapter.newMessage(Message(it, 1))
-        }
-      } else {
-        adapter.newMessage(Message(getString(R.string.error_unknown_message_auth), 1))
-      }
+      showErrorMessage(resource)
     }
   }
 
