@@ -72,6 +72,16 @@ class PharmacyMapsTest {
 
     private fun open(link: String) = AppSession.start(link).last().first as FragmentActivity
 
+    /** Signs in a client whose favourite pharmacies are 11 and 12, and opens them from the profile. */
+    private fun openFavouriteStores(phone: String): FragmentActivity {
+        data.signIn(phone)
+        runBlocking { data.api.putFavoriteStoreAsync(mapOf("stores" to listOf(FavoriteStore(11, true), FavoriteStore(12, true)), "city_id" to 1)) }
+        val shell = open("shopapp://mp.shop.example/?screen=profile")
+        awaitMain { shell.findViewById<View>(R.id.tvFavoriteStores)?.isShown == true }
+        shell.requireViewById<View>(R.id.tvFavoriteStores).performClick()
+        return shell
+    }
+
     private fun View.find(test: (View) -> Boolean): View =
         if (test(this)) this else (this as ViewGroup).children.firstNotNullOf { runCatching { it.find(test) }.getOrNull() }
 
@@ -174,11 +184,7 @@ class PharmacyMapsTest {
 
     @Test
     fun favouritePharmaciesShowTheirTitleAloneKeepEachButtonInItsRowAndUnsetOne() {
-        data.signIn("9165550031")
-        runBlocking { data.api.putFavoriteStoreAsync(mapOf("stores" to listOf(FavoriteStore(11, true), FavoriteStore(12, true)), "city_id" to 1)) }
-        val shell = open("shopapp://mp.shop.example/?screen=profile")
-        awaitMain { shell.findViewById<View>(R.id.tvFavoriteStores)?.isShown == true }
-        shell.requireViewById<View>(R.id.tvFavoriteStores).performClick()
+        val shell = openFavouriteStores("9165550031")
         val list = shell.showing<StoresFragment>().binding!!.recyclerView
         awaitMain { list.findViewById<TextView>(R.id.storeAddress)?.text == "ул. Тверская, 12" }
 
@@ -196,11 +202,7 @@ class PharmacyMapsTest {
 
     @Test
     fun aFavouritePharmacyTickedThenUntickedStaysWhenTheTickedOnesAreDeleted() {
-        data.signIn("9165550032")
-        runBlocking { data.api.putFavoriteStoreAsync(mapOf("stores" to listOf(FavoriteStore(11, true), FavoriteStore(12, true)), "city_id" to 1)) }
-        val shell = open("shopapp://mp.shop.example/?screen=profile")
-        awaitMain { shell.findViewById<View>(R.id.tvFavoriteStores)?.isShown == true }
-        shell.requireViewById<View>(R.id.tvFavoriteStores).performClick()
+        val shell = openFavouriteStores("9165550032")
         val list = shell.showing<StoresFragment>().binding!!.recyclerView
         fun row(address: String) = list.children.single { it.findViewById<TextView>(R.id.storeAddress)?.text == address }
         awaitMain { list.children.count { it.findViewById<View>(R.id.storeAddress) != null } == 2 }
