@@ -147,9 +147,11 @@ class ReleaseFormsFragment : BaseItemsFragment() {
     private fun handleReleaseForms(pagedList: PagedList<Item>) {
         itemsSection.setData(pagedList)
 
-        // The empty state is shown only when the list is empty.
+        // The empty state is shown only when the list is empty; a list with rows hides it.
         if (pagedList.isEmpty()) {
             stateSection.showEmpty()
+        } else {
+            stateSection.hide()
         }
 
         logListShownEvent(listName = getTitle())

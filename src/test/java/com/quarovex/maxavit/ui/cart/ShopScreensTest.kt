@@ -34,6 +34,7 @@ import com.quarovex.maxavit.ui.items_purchased.ItemsPurchasedFragment
 import com.quarovex.maxavit.ui.items_scan.ItemsScanFragment
 import com.quarovex.maxavit.ui.order_detail.OrderDetailFragment
 import com.quarovex.maxavit.ui.orders.OrdersFragment
+import com.quarovex.maxavit.ui.release_forms.ReleaseFormsFragment
 import com.quarovex.maxavit.ui.widget.sectionedadapter.SectionedAdapter
 import com.quarovex.maxavit.ui.widget.sectionedadapter.TextHeaderSection
 import java.time.Duration
@@ -52,8 +53,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The shop's screens as the user taps through them: an item list, a scanned item, an item's page, its
- * properties, dosages and prices, the cart, an order from the order history, its Call button and
- * its cancellation and the items bought.
+ * properties, dosages, release forms and prices, the cart, an order from the order history, its Call
+ * button and its cancellation and the items bought.
  */
 @RunWith(AppHost::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -201,6 +202,17 @@ class ShopScreensTest {
         val row = row()!!.containerView
         assertEquals("табл.", row.requireViewById<TextView>(R.id.textReleaseForm).text.toString())
         assertEquals("200 мг", row.requireViewById<TextView>(R.id.textDosage).text.toString())
+    }
+
+    @Test
+    fun aGroupsReleaseFormsListShowsItsFormsWithoutTheEmptyMessage() {
+        val shell = open("$LINK?screen=release_forms&target=ibuprofen-mf")
+        val rows = shell.showing<ReleaseFormsFragment>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { rows.findViewById<TextView>(R.id.name)?.text?.isNotEmpty() == true }
+
+        rows.scrollBy(0, 10_000)
+        val empty = ArrayList<View>().also { rows.findViewsWithText(it, shell.getString(R.string.label_empty), View.FIND_VIEWS_WITH_TEXT) }
+        assertFalse(empty.any(::onScreen))
     }
 
     @Test
