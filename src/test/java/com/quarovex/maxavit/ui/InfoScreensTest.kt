@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import backend.BackendServer
 import com.github.piasy.biv.view.BigImageView
 import com.quarovex.maxavit.AppHost
 import com.quarovex.maxavit.AppSession
@@ -42,6 +43,7 @@ import com.quarovex.maxavit.ui.orders.CardHistoryFragment
 import com.quarovex.maxavit.ui.navigation.NavigationActivity
 import com.quarovex.maxavit.ui.order_confirm.OrderSuccessFragment
 import com.quarovex.maxavit.ui.rate_app.RateAppFragment
+import com.quarovex.maxavit.ui.sets.SetsFragment
 import com.quarovex.maxavit.ui.support.SupportFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,6 +56,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import android.os.Looper
+import java.net.URI
 import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
@@ -63,8 +66,8 @@ import org.json.JSONArray
 
 /**
  * The information screens, opened as the user opens them: the item's full-screen gallery, the rules,
- * the support tab, the drug-marking page and its form, the FAQ from Home, about the app and the rate prompt,
- * a medicine box's items and the bonus history.
+ * the support tab, the drug-marking page and its form, the FAQ and the sets from Home, about the app and the
+ * rate prompt, a medicine box's items and the bonus history.
  */
 @RunWith(AppHost::class)
 class InfoScreensTest {
@@ -197,6 +200,33 @@ class InfoScreensTest {
 
         faq.requireView().requireViewById<TextView>(R.id.howToOrderText2).tapLink(0)
         shell.showing<CartFragment>()
+    }
+
+    @Test
+    fun setsThatFailToLoadShowAnErrorWhoseRetryLoadsThemAgain() {
+        DataLayer().citiesDao.setCurrentCity(City("7700000000000", "Москва", 1, "88000000001", 1))
+        val shell = open(LINK)
+        val feed = shell.requireViewById<RecyclerView>(R.id.recyclerView)
+        val setsLabel = shell.getString(R.string.label_all_sets)
+        fun setsButton() = (0 until feed.childCount).map { feed.getChildAt(it).findViewById<TextView>(R.id.button) }
+            .firstOrNull { it?.text == setsLabel }
+        awaitMain {
+            feed.scrollBy(0, 2000)
+            setsButton() != null
+        }
+        val port = URI(System.getProperty("maxavit.backend")).port
+        BackendServer.stop()
+        val sets = try {
+            setsButton()!!.performClick()
+            shell.showing<SetsFragment>().requireView().also { page ->
+                awaitMain { page.findViewById<View>(R.id.actionBig)?.isShown == true }
+            }
+        } finally {
+            BackendServer.start(port)
+        }
+
+        sets.requireViewById<View>(R.id.actionBig).performClick()
+        awaitMain { sets.findViewById<View>(R.id.actionBig)?.isShown != true }
     }
 
     @Test

@@ -46,6 +46,7 @@ class SetsFragment : BaseItemsFragment() {
             .setLoaderMessage(getString(R.string.label_loader_sets))
             .setAlone(true)
             .build()
+            .apply { errorActionClick = { viewModel.reloadSets() } }
     }
     val sectionedAdapter: SectionedAdapter by lazy {
         // The map is emptied when the adapter is first created, so it never holds sections the
@@ -128,6 +129,8 @@ class SetsFragment : BaseItemsFragment() {
             }
         } else if (!resource.isLoading && resource.isError) {
             resource.error?.printStackTrace()
+            // With no sets shown the error fills the screen, and its retry button loads the sets again.
+            if (setSectionsMap.isEmpty()) resource.error?.let(stateSection::showErrorBig)
         }
         // Handlers are attached once per resume cycle; onPause clears the flag so the next sets
         // emission attaches them again. Without the flag every emission would register another
