@@ -42,9 +42,10 @@ interface SpecialsDao {
     fun all(): List<Special>
 
     /**
-     * Deleted specials are excluded even when looked up by id.
+     * Deleted specials are excluded even when looked up by id; such an id, or one not stored, gives
+     * null.
      */
     @Query("SELECT specials.* FROM specials WHERE $NEED_TO_SHOW AND specials.id = :id")
-    suspend fun getById(id: Long): Special
+    suspend fun getById(id: Long): Special?
 
 }
