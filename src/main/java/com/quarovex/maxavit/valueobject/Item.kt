@@ -375,7 +375,7 @@ data class Item(
 
         @SerializedName("notifications")
         val notifications: List<com.quarovex.maxavit.api.base.Meta.Notification>? = null
-    )
+    ) : Serializable
 
     data class Group(
         @SerializedName("id")
@@ -383,7 +383,7 @@ data class Item(
 
         @SerializedName("name")
         val name: String? = null
-    )
+    ) : Serializable
 
     data class Label(
         @SerializedName("text")
@@ -397,7 +397,7 @@ data class Item(
 
         @SerializedName("name_highlight")
         val nameHighlight: String? = null
-    ) {
+    ) : Serializable {
         /**
          * Lazy values are body properties, so they are not part of data-class equality or copy().
          */
@@ -415,7 +415,7 @@ data class Item(
 
         @SerializedName("background")
         val background: List<String>? = null
-    ) {
+    ) : Serializable {
         val borderColor: Int? by lazy { parseColor(border, "#ffffff") }
         /**
          * Parsed on first access; as in Label, an unrecognised string makes Color.parseColor
@@ -430,7 +430,7 @@ data class Item(
 
         @SerializedName("min_price")
         val minPrice: Double? = null
-    )
+    ) : Serializable
 
     data class Similars(
         @SerializedName("count")
@@ -438,7 +438,7 @@ data class Item(
 
         @SerializedName("min_price")
         val minPrice: Double? = null
-    )
+    ) : Serializable
 
     // A per-offer variant of the item's price data. Every field is nullable, and status is derived
     // from the two flags rather than from quantities.
@@ -466,7 +466,7 @@ data class Item(
 
         @SerializedName("stores_quantity")
         val storesQuantity: Int? = null
-    ) {
+    ) : Serializable {
 
         val status: Status
             get() = when {
@@ -627,7 +627,7 @@ data class Item(
 
         @SerializedName("active_period_string")
         val activePeriodString: String? = null
-    ) {
+    ) : Serializable {
         /**
          * Null when colorString is null; an unrecognised string makes Color.parseColor throw on
          * first access.
@@ -641,7 +641,7 @@ data class Item(
 
         @SerializedName("name")
         val name: String? = null
-    )
+    ) : Serializable
 
     data class ReleaseForm(
         @SerializedName("item_id")
@@ -652,7 +652,7 @@ data class Item(
 
         @SerializedName("available_quantity")
         val availableQuantity: Int? = null
-    )
+    ) : Serializable
 
     data class Dosage(
         @SerializedName("item_id")
@@ -663,7 +663,7 @@ data class Item(
 
         @SerializedName("available_quantity")
         val availableQuantity: Int? = null
-    )
+    ) : Serializable
 
     data class Package(
         @SerializedName("item_id")
@@ -677,5 +677,5 @@ data class Item(
 
         @SerializedName("unit_price")
         val unitPrice: Double? = null
-    )
+    ) : Serializable
 }

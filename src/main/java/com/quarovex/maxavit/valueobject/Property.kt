@@ -2,6 +2,7 @@ package com.quarovex.maxavit.valueobject
 
 import com.google.gson.annotations.SerializedName
 import com.quarovex.maxavit.ui.widget.sectionedadapter.Diffable
+import java.io.Serializable
 
 class Property(
     val key: String,
@@ -10,7 +11,7 @@ class Property(
     val value: String,
     @SerializedName("is_new_screen")
     val isNewScreen: Boolean
-) : Diffable<Property> {
+) : Diffable<Property>, Serializable {
 
     /**
      * Rows are identified by key.

@@ -1,6 +1,7 @@
 package com.quarovex.maxavit.ui.box
 
 import android.app.Application
+import android.os.Parcel
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -16,6 +17,7 @@ import com.quarovex.maxavit.ui.box_plan.BoxPlanViewModel
 import com.quarovex.maxavit.ui.calculator.CalculatorResultViewModel
 import com.quarovex.maxavit.ui.calculator.CalculatorViewModel
 import com.quarovex.maxavit.valueobject.CalculatorResult
+import com.quarovex.maxavit.valueobject.Item
 import com.quarovex.maxavit.valueobject.Resource
 import com.quarovex.maxavit.valueobject.box.AddBoxItem
 import com.quarovex.maxavit.valueobject.box.Box
@@ -121,6 +123,15 @@ class HealthToolsTest {
 
         assertTrue(plan.setItem(added.id, 106, null, null, true).await { true }.isSucceed)
         assertTrue(planned().isEmpty())
+    }
+
+    @Test
+    fun aPickedItemWithItsNestedDataSurvivesTheSavedState() {
+        // The search screens hand the picked item on in a bundle, which Android parcels when it saves the state.
+        val item = CalculatorViewModel(data.itemsRepository).apply { setItemId(105) }.item.await { it.isSucceed }.data!!
+        val parcel = Parcel.obtain().apply { writeSerializable(item); setDataPosition(0) }
+        // Properties compare by identity, so the rest is compared.
+        assertEquals(item.copy(properties = null), (parcel.readSerializable() as Item).copy(properties = null))
     }
 
     /** The calculator screen takes the item's dosage; its result screen asks for the course. */
