@@ -48,6 +48,13 @@ class AddProductToBoxDialog : BottomSheetDialogFragment() {
     private var quantityValue: Int? = 0
     private var devaluationDateValue: Long? = 0L
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The product, boxes and callbacks are not kept across recreation, so a restored copy
+        // closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DialogAddProductToBoxBinding.inflate(inflater, container, false)
         Glide.with(requireContext())
