@@ -39,6 +39,13 @@ class AddBoxDialog : DialogFragment() {
 
     private lateinit var mode: Mode
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The box, mode and callbacks are not kept across recreation, so a restored copy closes
+        // itself.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogAddBoxBinding.inflate(inflater, container, false)
         return binding!!.root
