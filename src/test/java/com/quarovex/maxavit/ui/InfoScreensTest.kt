@@ -30,8 +30,11 @@ import com.quarovex.maxavit.ui.about_app.AboutAppFragment
 import com.quarovex.maxavit.ui.box.BoxAddItemDialog
 import com.quarovex.maxavit.ui.box.BoxFragment
 import com.quarovex.maxavit.ui.box.BoxItemsFragment
+import com.quarovex.maxavit.ui.box_plan.BoxPlanSelectItemsFragment
 import com.quarovex.maxavit.ui.cart.CartFragment
 import com.quarovex.maxavit.ui.chat.ChatActivity
+import com.quarovex.maxavit.ui.dialogs.AddBoxDialog
+import com.quarovex.maxavit.ui.dialogs.AddProductToBoxDialog
 import com.quarovex.maxavit.ui.drug_label.DrugLabelFragment
 import com.quarovex.maxavit.ui.faq.FaqFragment
 import com.quarovex.maxavit.ui.feedback.FeedbackFragment
@@ -274,12 +277,7 @@ class InfoScreensTest {
         }
         val menu = open("$LINK?screen=profile")
         waitOutDebounce()
-        menu.requireViewById<View>(R.id.tvBox).performClick()
-        val boxes = menu.showing<BoxFragment>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
-        awaitMain { boxes.childCount > 0 }
-        waitOutDebounce()
-        boxes.getChildAt(0).performClick()
-        val box = menu.showing<BoxItemsFragment>()
+        val box = openFirstBox(menu)
         awaitMain { box.view?.findViewById<TextView>(R.id.devaluationDateText) != null }
         assertEquals(
             app.getString(R.string.text_devaluation_by, expiry.format(DateTimeFormatter.ofPattern("dd MMMM yyyy"))),
@@ -289,6 +287,60 @@ class InfoScreensTest {
         box.click(R.id.cv_box)
         box.childFragmentManager.fragments.filterIsInstance<BoxAddItemDialog>().single().click(R.id.button_favorites)
         assertTrue(box.isVisible)
+    }
+
+    private fun openFirstBox(menu: NavigationActivity): BoxItemsFragment {
+        menu.requireViewById<View>(R.id.tvBox).performClick()
+        val boxes = menu.showing<BoxFragment>().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { boxes.childCount > 0 }
+        waitOutDebounce()
+        boxes.getChildAt(0).performClick()
+        return menu.showing<BoxItemsFragment>()
+    }
+
+    /** The box screen as Android brings it back after ending the process: a new one with its arguments and saved state. */
+    private fun BoxItemsFragment.recreated(): BoxItemsFragment {
+        val restored = BoxItemsFragment().apply {
+            arguments = this@recreated.arguments
+            setInitialSavedState(this@recreated.parentFragmentManager.saveFragmentInstanceState(this@recreated))
+        }
+        parentFragmentManager.beginTransaction().replace(id, restored).commitNow()
+        awaitMain { restored.view != null && restored.childFragmentManager.fragments.isEmpty() }
+        return restored
+    }
+
+    @Test
+    fun aRecreatedBoxKeepsItsHeaderAndClosesTheDialogsThatLostTheirData() {
+        val data = DataLayer().apply { signIn("917" + (1000000..9999999).random()) }
+        runBlocking {
+            data.api.updateBox(null, "Дом", "3", false)
+            data.api.putFavoriteItemAsync(mapOf("city_id" to 0, "items" to listOf(mapOf("id" to 101, "is_in_fav" to true))))
+        }
+        val menu = open("$LINK?screen=profile")
+        waitOutDebounce()
+        var box = openFirstBox(menu)
+        fun title() = box.requireView().requireViewById<TextView>(R.id.box_title).text.toString()
+        box.click(R.id.cv_box)
+        box.childFragmentManager.fragments.filterIsInstance<BoxAddItemDialog>().single().click(R.id.button_favorites)
+        val favourites = menu.showing<BoxPlanSelectItemsFragment>().requireView()
+        awaitMain { favourites.findViewById<View>(R.id.buttonSelect) != null }
+        favourites.requireViewById<View>(R.id.buttonSelect).performClick()
+        awaitMain { box.childFragmentManager.fragments.any { it is AddProductToBoxDialog } }
+        box = box.recreated()
+        assertEquals("Дом", title())
+
+        shadowOf(menu).clickMenuItem(R.id.actionSettings)
+        awaitMain { box.childFragmentManager.fragments.singleOrNull()?.view != null }
+        val edit = box.childFragmentManager.fragments.single() as AddBoxDialog
+        val name = edit.requireView().requireViewById<TextView>(R.id.et_name)
+        assertEquals("Дом", name.text.toString())
+        name.text = "Дача"
+        edit.click(R.id.button_save)
+        awaitMain { title() == "Дача" }
+        shadowOf(menu).clickMenuItem(R.id.actionSettings)
+        awaitMain { box.childFragmentManager.fragments.isNotEmpty() }
+        box = box.recreated()
+        assertEquals("Дача", title())
     }
 
     @Test

@@ -64,12 +64,15 @@ class BoxItemsFragment : BaseItemsFragment() {
         private const val BOX_ICON = "box_icon"
 
         // Arguments are only set when the box has an id, and boxId reads them back with
-        // requireArguments(), so callers pass a box that already has an id.
+        // requireArguments(), so callers pass a box that already has an id. The name and icon
+        // travel with it, so a recreated screen still has its header.
         fun newInstance(box: Box) = BoxItemsFragment().apply {
             boxInfo = box
             box.id?.let { boxId ->
                 arguments = Bundle().apply {
                     putInt(BOX_ID, boxId)
+                    putString(BOX_NAME, box.name)
+                    putString(BOX_ICON, box.icon)
                 }
             }
         }
@@ -84,6 +87,7 @@ class BoxItemsFragment : BaseItemsFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
+        if (boxInfo == null) boxInfo = arguments?.let { Box(boxId, it.getString(BOX_NAME), it.getString(BOX_ICON)) }
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -308,6 +312,8 @@ class BoxItemsFragment : BaseItemsFragment() {
                     if (res.isSucceed && res.data != null) {
                         if (mode == AddBoxDialog.Mode.UPDATE) {
                             boxInfo = res.data
+                            arguments?.putString(BOX_NAME, res.data?.name)
+                            arguments?.putString(BOX_ICON, res.data?.icon)
                             updateBoxInfo(res.data)
                         } else {
                             // A box created from the product dialog is appended to the known
