@@ -18,10 +18,10 @@ public final class QrAuthSuccessClickListener implements View.OnClickListener {
         // go-to-main handler.
         switch (this.id) {
             case 0:
-                QrAuthSuccessFragment.onToolbarClick(this.fragment, view);
+                this.fragment.onToolbarClick(view);
                 return;
             default:
-                QrAuthSuccessFragment.onGoMainClick(this.fragment, view);
+                this.fragment.onGoMainClick(view);
                 return;
         }
     }

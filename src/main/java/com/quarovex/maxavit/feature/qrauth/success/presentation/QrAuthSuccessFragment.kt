@@ -62,11 +62,11 @@ class QrAuthSuccessFragment : BaseAppFragment(R.layout.fragment_qr_auth_success)
     }
 
     /** Возврат из цепочки QrAuth в основной UI. */
-    private fun onToolbarClick(view: View) {
+    fun onToolbarClick(view: View) {
         navigation.finishChain()
     }
 
-    private fun onGoMainClick(view: View) {
+    fun onGoMainClick(view: View) {
         navigation.finishChain()
     }
 }
