@@ -18,10 +18,10 @@ public final class ScannerClickListener implements View.OnClickListener {
         // triggers a scan.
         switch (this.id) {
             case 0:
-                ScannerFragment.onBackClick(this.fragment, view);
+                this.fragment.onBackClick(view);
                 return;
             default:
-                ScannerFragment.onScanProductClick(this.fragment, view);
+                this.fragment.onScanProductClick(view);
                 return;
         }
     }

@@ -117,11 +117,11 @@ class ScannerFragment : BaseAppFragment(R.layout.fragment_scanner) {
         }
     }
 
-    private fun onBackClick(view: View) {
+    fun onBackClick(view: View) {
         navigation.exit()
     }
 
-    private fun onScanProductClick(view: View) {
+    fun onScanProductClick(view: View) {
         navigation.replaceScreen(ItemsScanFragment.newInstance())
     }
 }
