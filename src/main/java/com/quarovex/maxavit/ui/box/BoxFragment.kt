@@ -151,7 +151,7 @@ class BoxFragment : BasePageInjectableFragment() {
         )
     }
 
-    private fun onNewBoxSaved(item: Item?, item1: AddBoxItem?, box: Box) {
+    fun onNewBoxSaved(item: Item?, item1: AddBoxItem?, box: Box) {
         viewModel.saveNewBox(box).observe(viewLifecycleOwner) { onAddMedBoxResult(item, item1, it) }
     }
 
@@ -187,7 +187,7 @@ class BoxFragment : BasePageInjectableFragment() {
     }
 
     // After a new box is saved, the pending product is offered for the new box
-    private fun onAddMedBoxResult(item: Item?, itemInfo: AddBoxItem?, boxRes: Resource<Box>) {
+    fun onAddMedBoxResult(item: Item?, itemInfo: AddBoxItem?, boxRes: Resource<Box>) {
         // Runs whether or not the save succeeded.
         viewModel.update()
         if (boxRes.isSucceed) {

@@ -4,8 +4,10 @@ import com.quarovex.maxavit.valueobject.Item;
 import com.quarovex.maxavit.valueobject.Resource;
 import com.quarovex.maxavit.valueobject.box.AddBoxItem;
 import com.quarovex.maxavit.valueobject.box.Box;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BoxFragmentAddItemHandler implements R7.l_2 {
+public final class BoxFragmentAddItemHandler implements Function1 {
 
     // Selects which of the merged lambda bodies this instance runs.
     public final int type;
@@ -31,9 +33,11 @@ public final class BoxFragmentAddItemHandler implements R7.l_2 {
     public final Object invoke(Object p1) {
         switch (this.type) {
             case 0:
-                return BoxFragment.onNewBoxSaved(this.fragment, this.item, this.addBoxItem, (Box) p1);
+                this.fragment.onNewBoxSaved(this.item, this.addBoxItem, (Box) p1);
+                return Unit.INSTANCE;
             default:
-                return BoxFragment.onAddMedBoxResult(this.fragment, this.item, this.addBoxItem, (Resource) p1);
+                this.fragment.onAddMedBoxResult(this.item, this.addBoxItem, (Resource) p1);
+                return Unit.INSTANCE;
         }
     }
 }
