@@ -52,21 +52,21 @@ class BoxItemsViewModel(
 
 
     // Emits the loaded box items reduced to those of the current box
-    private fun launchBoxItems(resource: Resource<BoxItems?>) =
+    fun launchBoxItems(resource: Resource<BoxItems?>) =
         liveData { emit(resource.map { it.filterBoxItemsForModel() }) }
 
     /**
      * Keeps only items listed in the current box that have a loaded item. The result is null when
      * there is no list.
      */
-    private fun BoxItems?.filterBoxItemsForModel() =
+    fun BoxItems?.filterBoxItemsForModel() =
         this?.list?.filter { it.boxIDs.contains(boxId) && it.item != null }
 
-    private fun requestIsEmptyPurchased(unit: Unit) = boxRepository.isEmptyPurchased()
+    fun requestIsEmptyPurchased(unit: Unit) = boxRepository.isEmptyPurchased()
 
-    private fun requestBoxItems() = boxRepository.getBoxItems()
+    fun requestBoxItems() = boxRepository.getBoxItems()
 
-    private fun requestIsEmptyFavorites(unit: Unit) = boxRepository.isEmptyFavorites()
-    private fun requestBoxes(unit: Unit) = boxRepository.getBoxes()
+    fun requestIsEmptyFavorites(unit: Unit) = boxRepository.isEmptyFavorites()
+    fun requestBoxes(unit: Unit) = boxRepository.getBoxes()
 
 }

@@ -1,12 +1,11 @@
 package com.quarovex.maxavit.ui.box;
 
-import E7.p_2;
-import R7.l_2;
-
 import com.quarovex.maxavit.valueobject.Resource;
 import com.quarovex.maxavit.valueobject.box.BoxItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BoxItemsViewModelFunction implements l_2 {
+public final class BoxItemsViewModelFunction implements Function1 {
     public final int kind;
     public final BoxItemsViewModel model;
 
@@ -16,24 +15,24 @@ public final class BoxItemsViewModelFunction implements l_2 {
     }
 
     /**
-     * The argument type depends on kind: 0 expects BoxItems, 5 and above a Resource, and 1 to 4 a
-     * p_2. A value of the wrong type throws ClassCastException here.
+     * The argument type depends on kind: 0 expects BoxItems, 5 and above a Resource, 1 to 3 a Unit,
+     * and 4 ignores it. A value of the wrong type throws ClassCastException here.
      */
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                return BoxItemsViewModel$boxItems$2$1.filterBoxItemsForModel(model, (BoxItems) value);
+                return model.filterBoxItemsForModel((BoxItems) value);
             case 1:
-                return BoxItemsViewModel.requestBoxes(model, (p_2) value);
+                return model.requestBoxes((Unit) value);
             case 2:
-                return BoxItemsViewModel.requestIsEmptyFavorites(model, (p_2) value);
+                return model.requestIsEmptyFavorites((Unit) value);
             case 3:
-                return BoxItemsViewModel.requestIsEmptyPurchased(model, (p_2) value);
+                return model.requestIsEmptyPurchased((Unit) value);
             case 4:
-                return BoxItemsViewModel.requestBoxItems(model, (p_2) value);
+                return model.requestBoxItems();
             default:
-                return BoxItemsViewModel.launchBoxItems(model, (Resource) value);
+                return model.launchBoxItems((Resource) value);
         }
     }
 }
