@@ -30,8 +30,8 @@ class CalculatorSearchViewModel  (private val itemsRepository: ItemsRepository) 
      */
     private val result = filtered.switchMap { query -> searchItems(this, query) }
 
-    private companion object {
-        private fun searchItems(
+    companion object {
+        fun searchItems(
             viewModel: CalculatorSearchViewModel,
             its: String
         ) = viewModel.itemsRepository.getItemsSourceFactory(
@@ -49,7 +49,7 @@ class CalculatorSearchViewModel  (private val itemsRepository: ItemsRepository) 
         ) =
             viewModel.itemsRepository.getItemsSuggestions(s!!)
 
-        private fun switchSuggestions(
+        fun switchSuggestions(
             viewModel: CalculatorSearchViewModel,
             s: String?
         ) = viewModel.updateSuggestions.switchMap { t ->

@@ -21,9 +21,9 @@ public final class CalculatorSearchViewModelCallbacks implements Function1 {
 	public final Object invoke(Object value) {
 		switch (this.id) {
 			case 0:
-				return CalculatorSearchViewModel.handleFirstQuery(model, (String) value);
+				return CalculatorSearchViewModel.Companion.searchItems(model, (String) value);
 			default:
-				return CalculatorSearchViewModel.handleSecondQuery(model, (String) value);
+				return CalculatorSearchViewModel.Companion.switchSuggestions(model, (String) value);
 		}
 	}
 }
