@@ -94,6 +94,25 @@ class InfoScreensTest {
 
     private fun started(): Intent = shadowOf(app).nextStartedActivity
 
+    /** Home in Moscow, whose feed ends with its section buttons. */
+    private fun openHome(): NavigationActivity {
+        DataLayer().citiesDao.setCurrentCity(City("7700000000000", "Москва", 1, "88000000001", 1))
+        return open(LINK)
+    }
+
+    /** Scrolls Home's feed until the section button with [label] shows, and gives it. */
+    private fun NavigationActivity.homeButton(label: Int): TextView {
+        val feed = requireViewById<RecyclerView>(R.id.recyclerView)
+        val text = getString(label)
+        fun button() = (0 until feed.childCount).map { feed.getChildAt(it).findViewById<TextView>(R.id.button) }
+            .firstOrNull { it?.text == text }
+        awaitMain {
+            feed.scrollBy(0, 2000)
+            button() != null
+        }
+        return button()!!
+    }
+
     @Test
     fun itemImageOpensTheFullScreenGallery() {
         val detail = open("$LINK?screen=items&target=101").showing<ItemDetailFragment>()
@@ -173,17 +192,8 @@ class InfoScreensTest {
 
     @Test
     fun homeFaqTogglesItsAnswersAndLeadsToTheSiteAndTheCart() {
-        DataLayer().citiesDao.setCurrentCity(City("7700000000000", "Москва", 1, "88000000001", 1))
-        val shell = open(LINK)
-        val feed = shell.requireViewById<RecyclerView>(R.id.recyclerView)
-        val faqLabel = shell.getString(R.string.label_faq)
-        fun faqButton() = (0 until feed.childCount).map { feed.getChildAt(it).findViewById<TextView>(R.id.button) }
-            .firstOrNull { it?.text == faqLabel }
-        awaitMain {
-            feed.scrollBy(0, 2000)
-            faqButton() != null
-        }
-        faqButton()!!.performClick()
+        val shell = openHome()
+        shell.homeButton(R.string.label_faq).performClick()
         val faq = shell.showing<FaqFragment>()
 
         val answer = faq.requireView().requireViewById<View>(R.id.layout_app_and_site)
@@ -207,20 +217,12 @@ class InfoScreensTest {
 
     @Test
     fun setsThatFailToLoadShowAnErrorWhoseRetryLoadsThemAgain() {
-        DataLayer().citiesDao.setCurrentCity(City("7700000000000", "Москва", 1, "88000000001", 1))
-        val shell = open(LINK)
-        val feed = shell.requireViewById<RecyclerView>(R.id.recyclerView)
-        val setsLabel = shell.getString(R.string.label_all_sets)
-        fun setsButton() = (0 until feed.childCount).map { feed.getChildAt(it).findViewById<TextView>(R.id.button) }
-            .firstOrNull { it?.text == setsLabel }
-        awaitMain {
-            feed.scrollBy(0, 2000)
-            setsButton() != null
-        }
+        val shell = openHome()
+        val setsButton = shell.homeButton(R.string.label_all_sets)
         val port = URI(System.getProperty("maxavit.backend")).port
         BackendServer.stop()
         val sets = try {
-            setsButton()!!.performClick()
+            setsButton.performClick()
             shell.showing<SetsFragment>().requireView().also { page ->
                 awaitMain { page.findViewById<View>(R.id.actionBig)?.isShown == true }
             }
