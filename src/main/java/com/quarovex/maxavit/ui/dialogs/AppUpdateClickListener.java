@@ -19,10 +19,10 @@ public final class AppUpdateClickListener implements View.OnClickListener {
         // triggers accept.
         switch (this.action) {
             case 0:
-                AppUpdateDialog.onAcceptClicked(this.dialog, view);
+                this.dialog.onAcceptClicked(view);
                 return;
             default:
-                AppUpdateDialog.onCompleteClicked(this.dialog, view);
+                this.dialog.onCompleteClicked(view);
                 return;
         }
     }

@@ -77,12 +77,12 @@ class AppUpdateDialog : DialogFragment() {
         }
     }
 
-    private fun onAcceptClicked(v: View) {
+    fun onAcceptClicked(v: View) {
         deliverResult(UserReaction.ACCEPTED)
         dismiss()
     }
 
-    private fun onCompleteClicked(v: View) {
+    fun onCompleteClicked(v: View) {
         deliverResult(UserReaction.COMPLETED)
         dismiss()
     }
