@@ -17,10 +17,10 @@ public final class HomeSetsRepositoryInvoker implements Function1 {
     // HomeViewModel's sets source and any other index builds SetsViewModel's.
     switch ($case)  {
     default: {
-          return SetsViewModel.createSetsSource(repository,(Integer) value);
+          return SetsViewModel.Companion.createSetsSource(repository,(Integer) value);
       }
     case 0: {
-          return HomeViewModel.setsSource(repository,(Integer) value);
+          return HomeViewModel.Companion.allSets(repository,(Integer) value);
       }
     } 
   }

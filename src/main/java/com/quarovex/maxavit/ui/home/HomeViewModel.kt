@@ -185,7 +185,7 @@ class HomeViewModel(
     }
 
     companion object {
-        private fun allSets(setsRepository: SetsRepository, it: Int?) = setsRepository.allSets(3)
+        fun allSets(setsRepository: SetsRepository, it: Int?) = setsRepository.allSets(3)
 
         private fun ordersOf(
             ordersRepository: OrdersRepository,

@@ -34,7 +34,7 @@ class SetsViewModel(
 
 
     companion object {
-        private fun createSetsSource(
+        fun createSetsSource(
             repository: SetsRepository,
             integer: Int?
         ) = repository.allSets()
