@@ -18,11 +18,11 @@ public final class VacancySendClickListener implements View.OnClickListener {
         // Kind 0 picks a city and 1 attaches a file. Every other value deletes the attachment, so
         // an unexpected kind falls to delete.
         if (i == 0) {
-            VacancySendFragment.onCityClick(this.fragment, view);
+            this.fragment.getOnCityClick().onClick(view);
         } else if (i == 1) {
-            VacancySendFragment.onAttachClick(this.fragment, view);
+            this.fragment.getOnAttachClick().onClick(view);
         } else {
-            VacancySendFragment.onDeleteAttachClick(this.fragment, view);
+            this.fragment.getOnDeleteAttachClick().onClick(view);
         }
     }
 }

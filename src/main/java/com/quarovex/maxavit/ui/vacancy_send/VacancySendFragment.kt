@@ -89,11 +89,11 @@ class VacancySendFragment : BasePageInjectableFragment() {
         viewModel.deleteFile()
     }
 
-    private val onAttachClick = View.OnClickListener {
+    val onAttachClick = View.OnClickListener {
         chooseFile()
     }
 
-    private val onDeleteAttachClick = View.OnClickListener {
+    val onDeleteAttachClick = View.OnClickListener {
         viewModel.setFileUri(null)
     }
 
@@ -119,7 +119,7 @@ class VacancySendFragment : BasePageInjectableFragment() {
         }
     }
 
-    private val onCityClick = View.OnClickListener {
+    val onCityClick = View.OnClickListener {
         CityChooseActivity.startForResult(this, CITY_CHOOSE_REQUEST_CODE)
     }
 
