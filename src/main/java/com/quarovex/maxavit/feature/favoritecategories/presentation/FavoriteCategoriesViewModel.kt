@@ -56,7 +56,7 @@ class FavoriteCategoriesViewModel(
 
     private val actionUpdatePeriod = ActionFlow<Unit>()
     private val actionReload = ActionFlow<Unit>()
-    private val actionSaveClick = ActionFlow<Unit>()
+    val actionSaveClick = ActionFlow<Unit>()
     private val actionItemClick = ActionFlow<FavCategoryVO>()
 
     private val periodSource = buildPeriodSharedSource(periodId)
