@@ -126,7 +126,7 @@ class BoxFragment : BasePageInjectableFragment() {
         }
     }
 
-    private fun onBoxPlanClick(view: View) = nextFragment(BoxPlanFragment.newInstance())
+    fun onBoxPlanClick(view: View) = nextFragment(BoxPlanFragment.newInstance())
 
     private fun openFavoriteItems() =
         nextFragment(BoxPlanSelectItemsFragment.newFavoriteInstance())
@@ -136,7 +136,7 @@ class BoxFragment : BasePageInjectableFragment() {
 
     private fun openSearchItems() = nextFragment(BoxPlanSelectItemsFragment.newSearchInstance())
 
-    private fun onAddMedBoxClick(view: View) = showAddMedBox()
+    fun onAddMedBoxClick(view: View) = showAddMedBox()
 
     /**
      * Called from the add button with no arguments, in which case no product dialog follows the
@@ -200,7 +200,7 @@ class BoxFragment : BasePageInjectableFragment() {
         }
     }
 
-    private fun onAddBoxItemClick(view: View) = BoxAddItemDialog.show(
+    fun onAddBoxItemClick(view: View) = BoxAddItemDialog.show(
         childFragmentManager,
         isEmptyFavorites,
         isEmptyPurchased,

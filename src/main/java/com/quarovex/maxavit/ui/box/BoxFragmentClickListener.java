@@ -18,13 +18,13 @@ public final class BoxFragmentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                BoxFragment.onBoxPlanClick(this.fragment, view);
+                this.fragment.onBoxPlanClick(view);
                 return;
             case 1:
-                BoxFragment.onAddMedBoxClick(this.fragment, view);
+                this.fragment.onAddMedBoxClick(view);
                 return;
             default:
-                BoxFragment.onAddBoxItemClick(this.fragment, view);
+                this.fragment.onAddBoxItemClick(view);
                 return;
         }
     }
